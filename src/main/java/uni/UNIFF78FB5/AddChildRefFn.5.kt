@@ -1,0 +1,10 @@
+package uni.UNIFF78FB5
+
+/**
+ * Same receiver forwarding as AddChildFn, but the child arrives as a string.
+ */
+internal class AddChildRefFn (private val receiver: GenPagesBpmProcessInstanceDetailIndex): (childVm: String) -> Unit {
+    override fun invoke(childVm: String): Unit {
+        return receiver.gen_addChildRef_fn(childVm)
+    }
+}

@@ -1,0 +1,26 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
+
+/**
+ * Zero-argument cancel handler. showByClickInput is held in an ObjectRef box, so the target reads
+ * whatever Ref the box holds at call time.
+ */
+internal class CancelHandler(
+  private val props: GenUniModulesUviewUltraComponentsUpDatetimePickerUpDatetimePicker,
+  private val showByClickInput: Ref.ObjectRef<io.dcloud.uniapp.vue.Ref<Boolean>>,
+  private val instance: ComponentInternalInstance,
+) : FunctionReferenceImpl(
+  0,
+  Intrinsics.Kotlin::class.java,
+  "gen_cancel_fn",
+  "setup\$lambda\$31\$gen_cancel_fn(Luni/UNIFF78FB5/GenUniModulesUviewUltraComponentsUpDatetimePickerUpDatetimePicker;Lkotlin/jvm/internal/Ref\$ObjectRef;Lio/dcloud/uniapp/vue/ComponentInternalInstance;)V",
+  0,
+), () -> Unit {
+  override fun invoke() {
+    GenUniModulesUviewUltraComponentsUpDatetimePickerUpDatetimePicker.`setup$lambda$31$gen_cancel_fn`(props, showByClickInput, instance)
+  }
+}

@@ -1,0 +1,10 @@
+package uni.UNIFF78FB5
+
+/**
+ * Passes the error to the wrapped reject callback unchanged, adding no handling.
+ */
+class CheckErpPurchaseApplyChainAlarmReject(private val reject: (error: Any) -> Unit) : (error: Any) -> Unit {
+    override fun invoke(error: Any) {
+        reject.invoke(error)
+    }
+}

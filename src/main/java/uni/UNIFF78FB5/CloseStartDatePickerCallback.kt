@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Holds the visibility Ref itself, so the target acts on the live flag.
+ */
+internal class CloseStartDatePickerCallback(private val startDatePickerVisible: Ref<Boolean>): (() -> Unit) {
+    override fun invoke(): Unit {
+        return GenPagesOutletCheckComponentsCheckFilterPopup.`setup$lambda$13$gen_closeStartDatePicker_fn`(this@CloseStartDatePickerCallback.startDatePickerVisible)
+    }
+}

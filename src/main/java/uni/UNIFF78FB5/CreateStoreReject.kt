@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+/**
+ * Forwards the rejection value unchanged to the supplied reject callback.
+ */
+class CreateStoreReject (
+    private val reject: (rej:Any?) -> Unit
+) : (Any) -> Unit {
+    override fun invoke(error: Any) {
+        reject(error)
+    }
+}

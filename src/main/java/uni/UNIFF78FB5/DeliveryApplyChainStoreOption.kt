@@ -1,0 +1,26 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class DeliveryApplyChainStoreOption : UTSObject {
+
+    @JsonNotNull
+    open var id: String
+
+    @JsonNotNull
+    open var name: String
+
+    // 同期均量
+    @JsonNotNull
+    open var historicalAvgQty: Number
+
+    /**
+     * All three fields are required. The constructor gives none of them a default value.
+     */
+    constructor(id: String, name: String, historicalAvgQty: Number) {
+        this.id = id
+        this.name = name
+        this.historicalAvgQty = historicalAvgQty
+    }
+}

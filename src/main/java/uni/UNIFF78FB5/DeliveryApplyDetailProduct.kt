@@ -1,0 +1,37 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class DeliveryApplyDetailProduct: UTSReactiveObject {
+    @JsonNotNull
+    open var key: String
+    @JsonNotNull
+    open var productName: String
+    @JsonNotNull
+    open var quantity: Number
+    @JsonNotNull
+    open var unitPrice: Number
+    @JsonNotNull
+    open var serviceFee: Number
+    @JsonNotNull
+    open var rebateAmount: Number
+    @JsonNotNull
+    open var subtotal: Number
+    constructor(key: String, productName: String, quantity: Number, unitPrice: Number, serviceFee: Number, rebateAmount: Number, subtotal: Number): super() {
+        this.key = key
+        this.productName = productName
+        this.quantity = quantity
+        this.unitPrice = unitPrice
+        this.serviceFee = serviceFee
+        this.rebateAmount = rebateAmount
+        this.subtotal = subtotal
+    }
+    /**
+     * Wraps this instance itself, not a copy, so writes through the returned wrapper change this
+     * object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return DeliveryApplyDetailProductReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Runtime Type handed to Gson when parsing the stringified DisplayFeePageRespVO value.
+ */
+class DisplayFeePageParseTypeToken: TypeToken<DisplayFeePageRespVO> {
+
+    constructor()
+    {
+    }
+
+}

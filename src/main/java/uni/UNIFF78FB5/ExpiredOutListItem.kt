@@ -1,0 +1,30 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Unlike ExpiredOutDetail, it has no products array and no applicantName; all six fields are
+ * required.
+ */
+open class ExpiredOutListItem(
+    @JsonNotNull
+    var id: String,
+    @JsonNotNull
+    var orderNo: String,
+    @JsonNotNull
+    var registerTime: String,
+    @JsonNotNull
+    var productsSummary: String,
+    @JsonNotNull
+    var totalPackages: Number,
+    @JsonNotNull
+    var totalValue: Number
+) : UTSReactiveObject() {
+    /**
+     * Hands this instance to the reactive wrapper as its raw object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ExpiredOutListItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,16 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.runtime.UniEvent
+
+/**
+ * Same forwarding to gen_noop_fn as the photo uploader's, but bound to a GenComponentsFormVPopup
+ * receiver.
+ */
+class GenComponentsFormVPopupNoop(
+    private val receiver: GenComponentsFormVPopup
+) : (UniEvent) -> Unit {
+
+    override fun invoke(event: UniEvent) {
+        receiver.gen_noop_fn(event);
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Binds gen_bem_fn to one page; all three arguments pass through unchanged.
+ */
+internal class GenPagesCameraCollageBem1(private val receiver: GenPagesCameraCollage) : (block: String, elements: UTSArray<String>, modifiers: UTSArray<UTSArray<Any>>) -> String {
+    override fun invoke(block: String, elements: UTSArray<String>, modifiers: UTSArray<UTSArray<Any>>): String {
+        return receiver.gen_bem_fn(block, elements, modifiers)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+/**
+ * Captures no state, so one shared instance serves every caller.
+ */
+@Suppress("USELESS_CAST", "UNUSED_ANONYMOUS_PARAMETER", "UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS", "UnusedImport")
+internal object GenPagesCoreUserHelpCenterDetailCompanionSetup1EncodeQueryValue1: (String) -> String {
+    override fun invoke(value: String): String {
+        
+        return GenPagesCoreUserHelpCenterDetail.`setup$lambda$13$gen_encodeQueryValue_fn`(value)
+    }
+}

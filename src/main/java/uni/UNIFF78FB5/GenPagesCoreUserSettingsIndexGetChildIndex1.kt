@@ -1,0 +1,14 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * Bound to one page instance; the returned Number comes from that page.
+ */
+internal class GenPagesCoreUserSettingsIndexGetChildIndex1(
+    private val _self: GenPagesCoreUserSettingsIndex
+) : (res: VueComponent) -> Number {
+    override operator fun invoke(res: VueComponent): Number {
+        return _self.gen_getChildIndex_fn(res)
+    }
+}

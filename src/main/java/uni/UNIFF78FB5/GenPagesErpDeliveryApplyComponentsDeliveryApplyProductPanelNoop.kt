@@ -1,0 +1,10 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.runtime.UniEvent
+
+/**
+ * Handler value forwarding every event to the panel's gen_noop_fn, returning nothing.
+ */
+internal class GenPagesErpDeliveryApplyComponentsDeliveryApplyProductPanelNoop(private val `$this`: GenPagesErpDeliveryApplyComponentsDeliveryApplyProductPanel) : (event: UniEvent) -> Unit {
+    override operator fun invoke(event: UniEvent) = `$this`.gen_noop_fn(event)
+}

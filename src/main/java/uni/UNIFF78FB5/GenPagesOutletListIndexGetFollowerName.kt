@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+/**
+ * Returns the receiver's gen_getFollowerName_fn result for the item, adding no fallback.
+ */
+internal class GenPagesOutletListIndexGetFollowerName(
+    private val receiver: GenPagesOutletListIndex
+) : (StoreListItemRespVO) -> String {
+    override operator fun invoke(item: StoreListItemRespVO): String {
+        return receiver.gen_getFollowerName_fn(item)
+    }
+}

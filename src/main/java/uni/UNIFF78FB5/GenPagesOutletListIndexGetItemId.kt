@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+/**
+ * Returns the receiver's gen_getItemId_fn result for the item, adding no fallback.
+ */
+internal class GenPagesOutletListIndexGetItemId(
+    private val receiver: GenPagesOutletListIndex
+) : (StoreListItemRespVO) -> String {
+    override operator fun invoke(item: StoreListItemRespVO): String {
+        return receiver.gen_getItemId_fn(item)
+    }
+}

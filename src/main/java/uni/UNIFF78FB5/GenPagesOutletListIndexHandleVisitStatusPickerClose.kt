@@ -1,0 +1,10 @@
+package uni.UNIFF78FB5
+
+/**
+ * Each invocation calls target's gen_handleVisitStatusPickerClose_fn once, with no arguments.
+ */
+internal class GenPagesOutletListIndexHandleVisitStatusPickerClose(private val target: GenPagesOutletListIndex): Function0<Unit> {
+    override fun invoke() {
+        return target.`gen_handleVisitStatusPickerClose_fn`()
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+/**
+ * Bound to one page instance; refName is forwarded unchanged.
+ */
+internal class GenPagesOutletVisitSelectProductAddChildRef1(
+    private val page: GenPagesOutletVisitSelectProduct
+) : (refName: String) -> Unit {
+    override operator fun invoke(refName: String) {
+        page.`gen_addChildRef_fn`(refName)
+    }
+}

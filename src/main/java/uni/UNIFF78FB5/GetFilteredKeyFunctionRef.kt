@@ -1,0 +1,13 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * Index p1 is read against filteredItems; favorite keys use GetFavoriteKeyFunctionRef.
+ */
+internal class GetFilteredKeyFunctionRef(private val filteredItems: Ref<UTSArray<HomeMenuItem>>): Function1<Number, String> {
+    override fun invoke(p1: Number): String {
+        return GenPagesIndexSettingsIndex.`setup$lambda$18$gen_getFilteredKey_fn`(filteredItems, p1)
+    }
+}

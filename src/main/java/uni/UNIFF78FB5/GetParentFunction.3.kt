@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * The result is nullable, so callers must handle getting no parent back.
+ */
+internal class GetParentFunction(private val receiver: GenPagesBpmComponentsSelectSheet) : (name: String) -> VueComponent? {
+    override fun invoke(name: String): VueComponent? {
+        return this.receiver.gen_getParent_fn(name)
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uts.UTSArray
+
+/**
+ * Captures the Ref, so stock text reflects rows at call time.
+ */
+class GetProductStock(
+    val dataList: Ref<UTSArray<MyStockProductItem>>
+): (index: Number) -> String {
+    override fun invoke(index: Number): String {
+        return GenPagesErpMyStockIndex.`setup$lambda$33$gen_getProductStock_fn`(dataList, index)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.reflect.KFunction
+
+/**
+ * Binds getTaskObject; each call forwards it with both indexes to the timeline's sign helper.
+ */
+internal class GetTaskSign (private val getTaskObject: KFunction<UTSJSONObject>): (nodeIndex: Number, taskIndex: Number) -> String {
+    override operator fun invoke(nodeIndex: Number, taskIndex: Number): String {
+        return GenPagesBpmProcessInstanceDetailComponentsTimeLine.`setup$lambda$11$gen_getTaskSign_fn`(getTaskObject, nodeIndex, taskIndex)
+    }
+}

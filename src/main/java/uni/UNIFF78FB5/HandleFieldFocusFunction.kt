@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Passes the focused field name with the shared active-field ref; the name is unchecked here.
+ */
+internal class HandleFieldFocusFunction(private val activeField: Ref<String>): (String) -> Unit {
+    override fun invoke(field: String): Unit {
+        return GenPagesAuthComponentsFirstLoginPopupIndex.`setup$lambda$26$gen_handleFieldFocus_fn`(activeField, field)
+    }
+}

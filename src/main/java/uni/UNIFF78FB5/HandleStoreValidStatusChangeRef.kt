@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Only the valid-status ref is captured; each call supplies the new value.
+ */
+class HandleStoreValidStatusChangeRef(private val storeValidStatus: Ref<String>): (value: String) -> Unit {
+    override fun invoke(value: String) {
+        GenPagesOutletListComponentsOutletFilterPopup.setup_lambda_16_gen_handleStoreValidStatusChange_fn(this.storeValidStatus, value)
+    }
+}

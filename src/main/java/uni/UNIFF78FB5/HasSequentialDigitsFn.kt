@@ -1,0 +1,8 @@
+package uni.UNIFF78FB5
+
+/**
+ * Stateless singleton; passes the string to hasSequentialDigits and returns its result.
+ */
+internal object HasSequentialDigitsFn : (value: String) -> Boolean {
+    override fun invoke(value: String): Boolean = GenPagesCoreUserSecurityPasswordIndex.`setup$lambda$17$gen_hasSequentialDigits_fn`(value)
+}

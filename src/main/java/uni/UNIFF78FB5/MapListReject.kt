@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+/**
+ * Forwards the error to the wrapped reject callback unchanged, adding no handling.
+ */
+class MapListReject (
+	private val reject: (error: Any) -> Unit
+) : (error: Any) -> Unit {
+	override fun invoke(error: Any) {
+		reject.invoke(error)
+	}
+}

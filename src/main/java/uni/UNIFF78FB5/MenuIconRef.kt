@@ -1,0 +1,17 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uts.UTSArray
+
+/**
+ * Index is a position in visibleMenuItems, read at call time, not construction time.
+ */
+internal class MenuIconRef: (index: Number) -> String {
+    private val visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>
+    constructor(visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>) {
+        this.visibleMenuItems = visibleMenuItems
+    }
+    override fun invoke(index: Number): String {
+        return GenPagesInventoryIndex.`setup$lambda$17$gen_getMenuIcon_fn`(this.visibleMenuItems, index)
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Target type for the toGenericType fallback in MobileStockOverviewResolve.
+ */
+class MobileStockOverviewValueType : TypeToken<ErpMobileCarStockOverviewRespVO>()

@@ -1,0 +1,8 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Target type Any for the toGenericType fallback, so any shape passes.
+ */
+class MobileStoreReturnBatchListResolveToken : TypeToken<Any>()

@@ -1,0 +1,10 @@
+package uni.UNIFF78FB5
+
+/**
+ * Stateless singleton; every call hands the batch straight to GenPagesErpMyStockDetail.
+ */
+internal object MyStockDetailSetupBuildBatchWarning : (batch: ErpMobileCarStockProductBatchRespVO) -> String {
+    override fun invoke(batch: ErpMobileCarStockProductBatchRespVO): String {
+        return GenPagesErpMyStockDetail.`setup$lambda$14$gen_buildBatchWarning_fn`(batch)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Target type for the toGenericType fallback in the converter.
+ */
+class ProcessInstanceCopyPageTypeToken : TypeToken<UTSJSONObject>()

@@ -1,0 +1,9 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Type given to Gson when parsing a stringified register response.
+ */
+class RegisterParseTypeToken : TypeToken<UTSJSONObject>() {}

@@ -1,0 +1,10 @@
+package uni.UNIFF78FB5
+
+/**
+ * No-argument callable; each invocation runs gen_resize_fn on the bound component.
+ */
+class Resize (private val `$this`: GenUniModulesUviewUltraComponentsUpTabsUpTabs): Function0<Unit> {
+    override fun invoke() {
+        return `$this`.gen_resize_fn()
+    }
+}

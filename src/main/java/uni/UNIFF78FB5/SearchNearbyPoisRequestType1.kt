@@ -1,0 +1,8 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the type argument readable at runtime.
+ */
+class SearchNearbyPoisRequestType1: TypeToken<Any>()

@@ -1,0 +1,29 @@
+package uni.UNIFF78FB5
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
+import kotlin.reflect.KFunction
+
+// Function reference to the local getItemImage function, bound to getOutletItem.
+@Suppress("invisible_reference", "invisible_member")
+internal class `GenPagesOutletMapComponentsOutletMapSheet$Companion$setup$1$getItemImage$1`(
+    function: KFunction<Any?>
+) : FunctionReferenceImpl(
+    1,
+    Intrinsics.Kotlin::class.java,
+    "gen_getItemImage_fn",
+    "setup\$lambda\$17\$gen_getItemImage_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;)Ljava/lang/String;",
+    0
+), Function1<Number, String> {
+
+    @JvmField
+    internal val getOutletItem: KFunction<Any?> = function
+
+    /**
+     * Every call reuses the lookup captured at construction, so items are always read through the
+     * same function this reference was built with.
+     */
+    override fun invoke(index: Number): String =
+        GenPagesOutletMapComponentsOutletMapSheet.`setup$lambda$17$gen_getItemImage_fn`(getOutletItem, index)
+}

@@ -1,0 +1,16 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.extapi.*
+import io.dcloud.uniapp.extapi.showModal as uni_showModal
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Handler for the display-fee action. It does nothing when no store info is loaded.
+ */
+internal class SetupHandleDisplayFee(private val storeInfo: Ref<VisitStoreInfo>) : Function0<Unit> {
+    override fun invoke() {
+    val info = storeInfo.value ?: return
+
+    uni_showModal(ShowModalOptions(title = "陈列费", content = "陈列费申请功能开发中", showCancel = false, confirmText = "确定"))
+}
+}

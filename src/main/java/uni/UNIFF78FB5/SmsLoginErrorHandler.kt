@@ -1,0 +1,10 @@
+package uni.UNIFF78FB5
+
+/**
+ * Passes the error on to reject unchanged, whatever its type.
+ */
+class SmsLoginErrorHandler(private val reject: (error: Any?) -> Unit): (error: Any) -> Unit {
+    override fun `invoke`(error: Any) {
+        reject(`error` as Any?)
+    }
+}

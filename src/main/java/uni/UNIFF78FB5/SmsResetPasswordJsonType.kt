@@ -1,0 +1,9 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Gson target type for parsing the stringified reset-password result.
+ */
+class SmsResetPasswordJsonType: TypeToken<UTSJSONObject>()

@@ -1,0 +1,10 @@
+package uni.UNIFF78FB5
+
+/**
+ * Passes the rejection error to fn unchanged, without any conversion.
+ */
+internal class StoreBatchListRejector(private val `fn`: (Any) -> Unit) : Function1<Any, Unit> {
+	override fun invoke(error: Any) {
+		this.`fn`(error)
+	}
+}

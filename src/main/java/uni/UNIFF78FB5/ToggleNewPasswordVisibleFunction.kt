@@ -1,0 +1,12 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Holds the Ref, not a Boolean, so the toggle acts on the shared visibility state.
+ */
+internal class ToggleNewPasswordVisibleFunction(private val newPasswordVisible: Ref<Boolean>): () -> Unit {
+    override fun invoke(): Unit {
+        return GenPagesAuthComponentsFirstLoginPopupIndex.`setup$lambda$26$gen_toggleNewPasswordVisible_fn`(newPasswordVisible)
+    }
+}

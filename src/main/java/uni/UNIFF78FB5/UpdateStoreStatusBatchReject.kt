@@ -1,0 +1,13 @@
+package uni.UNIFF78FB5
+
+/**
+ * Passes the error to reject unchanged; unlike the resolver, no conversion is applied.
+ */
+open class UpdateStoreStatusBatchReject (
+	private val reject: (error: Any) -> Unit
+) : (error: Any) -> Unit {
+
+	override fun invoke(error: Any) {
+		this.reject(error)
+	}
+}

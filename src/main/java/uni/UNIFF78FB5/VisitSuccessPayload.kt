@@ -1,0 +1,25 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class VisitSuccessPayload : UTSObject {
+    @JsonNotNull
+    open var storeName: String
+    @JsonNotNull
+    open var visitTimeText: String
+    @JsonNotNull
+    open var visitorName: String
+    @JsonNotNull
+    open var displayPhotoCompleted: Boolean
+    /**
+     * displayPhotoCompleted defaults to false, so callers that omit it report the display photo as
+     * not completed.
+     */
+    constructor(storeName: String, visitTimeText: String, visitorName: String, displayPhotoCompleted: Boolean = false) {
+        this.storeName = storeName
+        this.visitTimeText = visitTimeText
+        this.visitorName = visitorName
+        this.displayPhotoCompleted = displayPhotoCompleted
+    }
+}

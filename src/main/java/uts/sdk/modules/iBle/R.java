@@ -1,0 +1,5 @@
+package uts.sdk.modules.iBle;
+
+public final class R {
+    private R() {}
+}

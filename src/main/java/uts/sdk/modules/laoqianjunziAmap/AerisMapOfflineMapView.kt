@@ -1,0 +1,20 @@
+package uts.sdk.modules.laoqianjunziAmap
+
+import android.widget.FrameLayout
+
+import io.dcloud.uniapp.runtime.UniNativeViewElement
+
+/**
+ * AerisMapOfflineMapView Android 离线地图视图占位
+ */
+open class AerisMapOfflineMapView(element: UniNativeViewElement?) {
+    init {
+        // With no element or no Activity, nothing is bound to the element.
+        element?.let { uniElement ->
+            uniElement.androidActivity?.let { activity ->
+                val placeholder = FrameLayout(activity)
+                uniElement.bindAndroidView(placeholder)
+            }
+        }
+    }
+}

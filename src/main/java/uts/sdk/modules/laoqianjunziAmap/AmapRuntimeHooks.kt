@@ -1,0 +1,63 @@
+package uts.sdk.modules.laoqianjunziAmap
+
+import io.dcloud.uniapp.runtime.UniNativeViewElement
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSObject
+
+/**
+ * Table of callbacks the module calls through. Every slot is an open var, so any one can be
+ * swapped after construction without rebuilding the object. Every coordinate pair is passed
+ * longitude first, then latitude, including both ends of the route and distance calls. Slots that
+ * finish later hand back a UTSJSONObject through their done callback, while convertPoint,
+ * measureLine, measureArea, isCruising, readBundleId and readAppToken return at once.
+ * resolveAssetPath is the only slot with separate success and failure callbacks.
+ * startLocationStream takes an emit callback instead of done, so it has no completion of its own;
+ * stopLocationStream is the one that reports back. The three create slots each build a port from
+ * the given native view element.
+ */
+open class AmapRuntimeHooks(
+    @JsonNotNull
+    open var featureSnapshot: AmapFeatureSnapshot,
+    open var boot: (keys: AmapBootKeys) -> Unit,
+    open var notePrivacyVisible: () -> Unit,
+    open var notePrivacyAccepted: () -> Unit,
+    open var askLocationGrant: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var askBackgroundGrant: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var askNoticeGrant: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var inspectBatteryBypass: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var openBatteryBypass: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var setScreenWake: (active: Boolean) -> Unit,
+    open var captureLocation: (options: UTSJSONObject, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var startLocationStream: (options: UTSJSONObject, emit: (sample: UTSJSONObject) -> Unit) -> Unit,
+    open var stopLocationStream: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var searchGeocode: (query: String, city: String, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var searchReverseGeocode: (longitude: Number, latitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var searchAround: (longitude: Number, latitude: Number, radiusMeters: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var searchKeyword: (keyword: String, city: String, pageNum: Number, pageSize: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var planDrive: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number, strategy: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var planWalk: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var planRide: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var measureDrive: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var convertPoint: (kind: String, longitude: Number, latitude: Number) -> UTSJSONObject,
+    open var measureLine: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number) -> Number,
+    open var measureArea: (firstLongitude: Number, firstLatitude: Number, secondLongitude: Number, secondLatitude: Number) -> Number,
+    open var launchJourney: (drive: Boolean, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var startCruise: (userId: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var stopCruise: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var isCruising: () -> Boolean,
+    open var disposeCruise: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var openOfflinePanel: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var speak: (text: String, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var speakLocale: (code: String, text: String, volume: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var stopSpeech: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var disposeSpeech: (done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var resolveAssetPath: (path: String, onResult: (localPath: String) -> Unit, onFail: (error: Any) -> Unit) -> Unit,
+    open var readBundleId: () -> String,
+    open var readAppToken: () -> String,
+    open var notifyAppVisible: () -> Unit,
+    open var notifyAppHidden: () -> Unit,
+    open var createMapCanvas: (element: UniNativeViewElement) -> AmapMapCanvasPort,
+    open var createJourneyCanvas: (element: UniNativeViewElement) -> AmapJourneyCanvasPort,
+    open var createOfflinePanel: (element: UniNativeViewElement) -> AmapOfflinePanelPort
+) : UTSObject()

@@ -1,0 +1,18 @@
+package uts.sdk.modules.laoqianjunziAmap
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+/**
+ * Only id and points are required. All styling fields may be absent.
+ */
+open class AreaDraft (
+    @JsonNotNull
+    var id: String,
+    @JsonNotNull
+    var points: UTSArray<String>,
+    var lineWidth: Number? = null,
+    var strokeColor: String? = null,
+    var fillColor: String? = null
+) : UTSObject()

@@ -1,0 +1,5 @@
+package uts.sdk.modules.lyyPrint;
+
+public final class R {
+    private R() {}
+}

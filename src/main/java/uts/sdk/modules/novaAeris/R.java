@@ -1,0 +1,5 @@
+package uts.sdk.modules.novaAeris;
+
+public final class R {
+    private R() {}
+}

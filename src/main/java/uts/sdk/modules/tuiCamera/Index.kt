@@ -1,0 +1,14 @@
+package uts.sdk.modules.tuiCamera
+
+/**
+ * Error codes are plain strings. Callers see the literal value, not the constant name.
+ */
+val TUI_CAMERA_ERR_INIT_FAILED = "TUI_CAMERA_INIT_FAILED"
+
+val TUI_CAMERA_ERR_NOT_READY = "TUI_CAMERA_NOT_READY"
+
+val TUI_CAMERA_ERR_CAPTURE_FAILED = "TUI_CAMERA_CAPTURE_FAILED"
+
+val TUI_CAMERA_ERR_RECORD_FAILED = "TUI_CAMERA_RECORD_FAILED"
+
+val TUI_CAMERA_ERR_SWITCH_FAILED = "TUI_CAMERA_SWITCH_FAILED"

@@ -1,0 +1,5 @@
+package uts.sdk.modules.tuiCamera;
+
+public final class R {
+    private R() {}
+}
