@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class AddChild (
   private val target: GenPagesErpSalesOutCreate
-  ) : (vm: VueComponent) -> Unit
+  ) : (VueComponent) -> Unit
 {
   override fun invoke(vm: VueComponent) {
         return this.target.`gen_addChild_fn`(vm)

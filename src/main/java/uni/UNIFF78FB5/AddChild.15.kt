@@ -13,7 +13,7 @@ internal class AddChild(
     "gen_addChild_fn",
     "gen_addChild_fn(Lio/dcloud/uniapp/vue/VueComponent;)V",
     0
-), (child: VueComponent) -> Unit {
+), (VueComponent) -> Unit {
     /**
      * boundReceiver holds the receiver given to the constructor. The cast restores its type, so
      * gen_addChild_fn runs on that same component.

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 class AddChild (
     private val receiver: GenPagesErpExpiredOutIndex
-) : (child:VueComponent) -> Unit {
+) : (VueComponent) -> Unit {
     override operator fun invoke(child:VueComponent) {
         return receiver.gen_addChild_fn(child)
     }

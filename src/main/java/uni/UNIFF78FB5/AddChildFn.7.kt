@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 class AddChildFn (
     private val `$this`: GenPagesErpDeliveryApplyIndex
-) : (child: VueComponent) -> Unit {
+) : (VueComponent) -> Unit {
     override fun invoke(child: VueComponent) {
         this.`$this`.`gen_addChild_fn`(child)
     }

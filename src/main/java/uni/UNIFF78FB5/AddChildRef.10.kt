@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 internal class AddChildRef (
   private val target: GenPagesErpSalesOutCreate
-  ) : (ref: String) -> Unit
+  ) : (String) -> Unit
 {
   override fun invoke(ref: String) {
         return this.target.`gen_addChildRef_fn`(ref)

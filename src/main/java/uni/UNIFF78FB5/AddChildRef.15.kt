@@ -12,7 +12,7 @@ internal class AddChildRef(
     "gen_addChildRef_fn",
     "gen_addChildRef_fn(Ljava/lang/String;)V",
     0
-), (ref: String) -> Unit {
+), (String) -> Unit {
     /**
      * Dispatches to the bound component. Arity 1 in the super call matches the single ref
      * argument.

@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 class AddChildRef (
     private val receiver: GenPagesErpExpiredOutIndex
-) : (refName:String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(refName:String) {
         return receiver.gen_addChildRef_fn(refName)
     }

@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 class AddChildRefFn (
     private val `$this`: GenPagesErpDeliveryApplyIndex
-) : (childs: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(childs: String) {
         this.`$this`.`gen_addChildRef_fn`(childs)
     }

@@ -3,9 +3,9 @@ package uni.UNIFF78FB5
 import io.dcloud.uts.UTSArray
 
 internal class Bem(private val receiver: GenPagesBpmProcessInstanceDetailReturnIndex): (
-    block: String,
-    element: UTSArray<String>,
-    modifiers: UTSArray<UTSArray<Any>>
+    String,
+    UTSArray<String>,
+    UTSArray<UTSArray<Any>>
 ) -> String {
     override fun invoke(
         block: String,

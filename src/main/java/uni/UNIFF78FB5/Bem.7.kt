@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  */
 class Bem (
     private val receiver: GenPagesErpExpiredOutIndex
-) : (block:String, elements:UTSArray<String>, modifiers:UTSArray<UTSArray<Any>>) -> String {
+) : (String, UTSArray<String>, UTSArray<UTSArray<Any>>) -> String {
     override operator fun invoke(block:String, elements:UTSArray<String>, modifiers:UTSArray<UTSArray<Any>>):String {
         return receiver.gen_bem_fn(block, elements, modifiers)
     }

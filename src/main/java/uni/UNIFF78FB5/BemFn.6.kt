@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 class BemFn (
     private val `$this`: GenPagesErpDeliveryApplyIndex
-) : (name: String, element: UTSArray<String>, modifiers: UTSArray<UTSArray<Any?>>) -> String {
+) : (String, UTSArray<String>, UTSArray<UTSArray<Any?>>) -> String {
     override fun invoke(name: String, element: UTSArray<String>, modifiers: UTSArray<UTSArray<Any?>>): String {
         return this.`$this`.`gen_bem_fn`(name, element, modifiers)
     }

@@ -6,6 +6,6 @@ import kotlin.reflect.KFunction
 /**
  * Holds the object builder; task may be null and goes through unchanged with index.
  */
-internal class BuildTodoItemFromTaskFn(private val buildObject: KFunction<UTSJSONObject>):(task: UTSJSONObject?, index: Number) -> HomeTodoItem {
+internal class BuildTodoItemFromTaskFn(private val buildObject: KFunction<UTSJSONObject>):(UTSJSONObject?, Number) -> HomeTodoItem {
     override fun invoke(task: UTSJSONObject?, index: Number) = GenPagesIndexIndex.`setup$lambda$29$gen_buildTodoItemFromTask_fn`(buildObject, task, index)
 }

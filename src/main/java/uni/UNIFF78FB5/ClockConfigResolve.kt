@@ -13,7 +13,7 @@ import java.lang.reflect.Type
  */
 class ClockConfigResolve (
 	private val resolve: (result: Any?) -> Unit,
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(value: Any) {
 		val type: Type = ClockConfigType().type
 		resolve(

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Stateless singleton; the order number depends only on the item passed in.
  */
-internal object CompanionSetupGetOrderNo: (item: StoreReturnListItem) -> String {
+internal object CompanionSetupGetOrderNo: (StoreReturnListItem) -> String {
     override fun invoke(item: StoreReturnListItem): String {
         return GenPagesErpStoreReturnIndex.`setup$lambda$20$gen_getOrderNo_fn`(item)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
  */
 class CompletePaging (private val dataList: Ref<UTSArray<ExpiredOutListItem>>,
     private val pagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>
-) : (newList:UTSArray<ExpiredOutListItem>, total:Number) -> Unit {
+) : (UTSArray<ExpiredOutListItem>, Number) -> Unit {
     override operator fun invoke(newList:UTSArray<ExpiredOutListItem>, total:Number) {
         GenPagesErpExpiredOutIndex.setupLambda18GenCompletePagingFn(this.dataList, this.pagingXRef, newList, total)
     }

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 internal class CompletePagingFn(
     private val dataList: Ref<UTSArray<StoreRectifyCheckItem>>,
     private val pagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>
-) : (pageNo: Number, list: UTSArray<StoreRectifyCheckItem>) -> Unit {
+) : (Number, UTSArray<StoreRectifyCheckItem>) -> Unit {
     override fun invoke(pageNo: Number, list: UTSArray<StoreRectifyCheckItem>) {
         return GenPagesOutletCheckIndex.`setup$lambda$21$gen_completePaging_fn`(this.dataList, this.pagingXRef, pageNo, list)
     }

@@ -15,7 +15,7 @@ internal class CompletePagingFn(
   "gen_completePaging_fn",
   "setup\$lambda\$16\$gen_completePaging_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uts/UTSArray;Ljava/lang/Number;Ljava/lang/Number;Ljava/lang/Number;)V",
   0
-), (list: UTSArray<VisitRouteRecord>, page: Number, size: Number, total: Number) -> Unit {
+), (UTSArray<VisitRouteRecord>, Number, Number, Number) -> Unit {
   /**
    * The arity 4 passed above counts only these four parameters; the captured dataList and pagingX
    * refs are supplied here, never by callers.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.globalError
 
 // Converts the raw response value to the expected result type before resolving.
-class CompleteStoreVisitResolve(private val resolve: (__ret: String) -> Unit) : (value: Any) -> Unit {
+class CompleteStoreVisitResolve(private val resolve: (__ret: String) -> Unit) : (Any) -> Unit {
     /**
      * Object values are stringified and that JSON text is handed on as the String result.
      */

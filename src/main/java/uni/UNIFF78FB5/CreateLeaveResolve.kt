@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.globalError
 
 // Converts the raw response value to the expected result type before resolving.
-class CreateLeaveResolve(private val resolve: (__ret: Number) -> Unit) : (value: Any) -> Unit {
+class CreateLeaveResolve(private val resolve: (__ret: Number) -> Unit) : (Any) -> Unit {
     override fun invoke(value: Any) {
         resolve(
             if ((UTSAndroid.`typeof`(value) == "object")) {

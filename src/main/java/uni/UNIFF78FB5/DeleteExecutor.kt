@@ -8,7 +8,7 @@ class DeleteExecutor (
     private val data:Any?,
     private val query:Any?,
     private val withToken:Boolean
-) : (resolve:(res:Any?) -> Unit, reject:(rej:Any?) -> Unit) -> Unit {
+) : ((res:Any?) -> Unit, (rej:Any?) -> Unit) -> Unit {
     override fun invoke(resolve:(res:Any?) -> Unit, reject:(rej:Any?) -> Unit) {
         // Wrapping resolve means callers receive the converted result, not the raw response.
         http(createRequestOptions("DELETE", path, data, query, withToken)).then<Any?>(DelResolve(resolve), DelReject(reject))

@@ -12,7 +12,7 @@ import io.dcloud.uts.wrapUTSPromise
  * Every action replaces the whole "dictCache" object instead of editing it in place.
  */
 open class DictStore: PiniaStoreBase {
-    open var state: UTSJSONObject;
+    var state: UTSJSONObject;
 
     constructor(): super() {
         state = reactive(_uO("dictCache" to getDictCache()));

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
  * Holds the message extractor given at construction and passes it, with the error object, on every
  * call.
  */
-internal class ExtractFirstErrorMessageFn : (errorObject: Any) -> String {
+internal class ExtractFirstErrorMessageFn : (Any) -> String {
     private val extractMessageFromObject: KFunction<String>
     constructor(extractMessageFromObject: KFunction<String>) {
         this.extractMessageFromObject = extractMessageFromObject

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Coordinates arrive with each call. Only the address Ref is fixed at construction.
  */
-class FetchAddress : (lat: Number, lon: Number) -> Unit {
+class FetchAddress : (Number, Number) -> Unit {
 	constructor(address: Ref<String>) {
 		this.address = address
 	}

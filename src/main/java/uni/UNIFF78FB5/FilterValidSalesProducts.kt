@@ -5,6 +5,6 @@ import io.dcloud.uts.UTSArray
 /**
  * Stateless singleton; returns exactly the list the forwarded call produces.
  */
-internal object FilterValidSalesProducts : (products: UTSArray<SalesOutFormProduct>) -> UTSArray<SalesOutFormProduct> {
+internal object FilterValidSalesProducts : (UTSArray<SalesOutFormProduct>) -> UTSArray<SalesOutFormProduct> {
     override fun invoke(products: UTSArray<SalesOutFormProduct>): UTSArray<SalesOutFormProduct> = GenPagesErpSalesOutCreate.setupLambda26GenFilterValidSalesProductsFn(products)
 }

@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 class FirstLoginResetPasswordReject (
 	private val reject: (reason: Any?) -> Unit,
-) : (error: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(error: Any) {
 		reject(error)
 	}

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
  */
 class FirstLoginResetPasswordResolve (
 	private val resolve: (result: Any?) -> Unit,
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(value: Any) {
 		val type: Type = FirstLoginResetPasswordType().type
 		resolve(

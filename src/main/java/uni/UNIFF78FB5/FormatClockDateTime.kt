@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Takes the same two-digit helper as FormatTimeText. The value to format is supplied on each call.
  */
-class FormatClockDateTime : (value: Number) -> String {
+class FormatClockDateTime : (Number) -> String {
 	constructor(formatTwoDigit: KFunction<String>) {
 		this.formatTwoDigit = formatTwoDigit
 	}

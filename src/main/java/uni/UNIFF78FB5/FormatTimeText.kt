@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Differs from FormatClockDateTime only in which delegate it calls. Both take the same helper.
  */
-class FormatTimeText : (value: Number) -> String {
+class FormatTimeText : (Number) -> String {
 	constructor(formatTwoDigit: KFunction<String>) {
 		this.formatTwoDigit = formatTwoDigit
 	}

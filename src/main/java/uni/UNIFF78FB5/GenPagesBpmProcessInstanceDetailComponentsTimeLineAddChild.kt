@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
  * Tied to one timeline instance; every call goes to that instance's gen_addChild_fn.
  */
 internal class GenPagesBpmProcessInstanceDetailComponentsTimeLineAddChild(private val receiver: GenPagesBpmProcessInstanceDetailComponentsTimeLine):
-    (vm: VueComponent) -> Unit {
+    (VueComponent) -> Unit {
     override fun invoke(vm: VueComponent) {
         return receiver.gen_addChild_fn(vm = vm)
     }

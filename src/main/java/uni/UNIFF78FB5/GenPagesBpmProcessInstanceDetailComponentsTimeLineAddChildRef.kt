@@ -4,7 +4,7 @@ package uni.UNIFF78FB5
  * Tied to one timeline instance; the id is passed through unchanged to gen_addChildRef_fn.
  */
 internal class GenPagesBpmProcessInstanceDetailComponentsTimeLineAddChildRef(private val receiver: GenPagesBpmProcessInstanceDetailComponentsTimeLine):
-    (id: String) -> Unit {
+    (String) -> Unit {
     override fun invoke(id: String) {
         return receiver.gen_addChildRef_fn(id = id)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  * gen_bem_fn on the bound timeline.
  */
 internal class GenPagesBpmProcessInstanceDetailComponentsTimeLineBem(private val receiver: GenPagesBpmProcessInstanceDetailComponentsTimeLine):
-    (componentName: String, el: UTSArray<String>, modifierOptions: UTSArray<UTSArray<Any>>) -> String {
+    (String, UTSArray<String>, UTSArray<UTSArray<Any>>) -> String {
     override fun invoke(componentName: String, el: UTSArray<String>, modifierOptions: UTSArray<UTSArray<Any>>): String {
         return receiver.gen_bem_fn(componentName = componentName, el = el, modifierOptions = modifierOptions)
     }

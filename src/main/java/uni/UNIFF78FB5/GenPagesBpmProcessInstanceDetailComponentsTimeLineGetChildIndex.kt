@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.VueComponent
  * Returns exactly the index the bound timeline computes for vm, with no range check added here.
  */
 internal class GenPagesBpmProcessInstanceDetailComponentsTimeLineGetChildIndex(private val receiver: GenPagesBpmProcessInstanceDetailComponentsTimeLine):
-    (vm: VueComponent) -> Number {
+    (VueComponent) -> Number {
     override fun invoke(vm: VueComponent): Number {
         return receiver.gen_getChildIndex_fn(vm = vm)
     }

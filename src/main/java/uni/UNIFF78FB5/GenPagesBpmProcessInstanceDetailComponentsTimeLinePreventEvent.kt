@@ -6,7 +6,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  * Forwards the event to the bound timeline's gen_preventEvent_fn and adds no handling of its own.
  */
 internal class GenPagesBpmProcessInstanceDetailComponentsTimeLinePreventEvent(private val receiver: GenPagesBpmProcessInstanceDetailComponentsTimeLine):
-    (event: UniEvent) -> Unit {
+    (UniEvent) -> Unit {
     override fun invoke(event: UniEvent) {
         return receiver.gen_preventEvent_fn(event = event)
     }

@@ -413,7 +413,7 @@ open class GenPagesBpmProcessInstanceDetailIndex : Page {
             }
             // Fetches the approval detail for id, adding taskId only when one is known.
             val genLoadDetailFn = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     val params = _uO("processInstanceId" to id.value)
                     if (taskId.value.length > 0) {
                         params["taskId"] = taskId.value
@@ -446,7 +446,7 @@ open class GenPagesBpmProcessInstanceDetailIndex : Page {
 
             // Only the first load shows the skeleton and reloads the form detail
             val initApprovalDetailPage = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // With no id there is nothing to fetch. The skeleton is faded out directly,
                     // without waiting for the form detail.
                     if (id.value.length == 0) {

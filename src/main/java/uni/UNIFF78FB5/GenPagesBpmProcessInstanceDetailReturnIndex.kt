@@ -289,7 +289,7 @@ open class GenPagesBpmProcessInstanceDetailReturnIndex : Page {
             val handleReasonInput = ::gen_handleReasonInput_fn
             
             fun gen_handleSubmit_fn(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // The guard drops taps made while a return request is in flight, so one tap
                     // sends at most one returnTask call. loading is cleared in finally, after both
                     // success and failure.
@@ -339,7 +339,7 @@ open class GenPagesBpmProcessInstanceDetailReturnIndex : Page {
             })
             
             fun gen_initReturnPage_fn(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Both ids come from the onLoad options. If either is empty the page shows an
                     // error toast and never loads targets, leaving the picker with no items.
                     if (processInstanceId.value.length == 0 || taskId.value.length == 0) {

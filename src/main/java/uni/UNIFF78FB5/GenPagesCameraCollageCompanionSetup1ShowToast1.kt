@@ -1,7 +1,7 @@
 package uni.UNIFF78FB5
 
 // Forwards to the showToast local function compiled into the page class.
-internal object GenPagesCameraCollageCompanionSetup1ShowToast1 : (message: String) -> Unit {
+internal object GenPagesCameraCollageCompanionSetup1ShowToast1 : (String) -> Unit {
     /**
      * Nothing is captured, so one shared object serves every caller.
      */

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import io.dcloud.uts.UTSPromise
 
 // Forwards to the snapshotElement local function compiled into the page class.
-internal object GenPagesCameraCollageCompanionSetup1SnapshotElement1 : (element: String) -> UTSPromise<String> {
+internal object GenPagesCameraCollageCompanionSetup1SnapshotElement1 : (String) -> UTSPromise<String> {
     /**
      * Hands back the target's promise as is, so failures reach the caller.
      */

@@ -301,7 +301,7 @@ open class GenPagesCoreAuthForgetPassword : Page {
 			// A missing form ref counts as valid. Any rejection from validate() yields false, and
 			// a toast is shown only when a message can be extracted.
 			val validateForm = fun(): UTSPromise<Boolean> {
-				return wrapUTSPromise(suspend {
+				return wrapUTSPromise(suspend suspend@{
 					try {
 						if (formRef.value == null) {
 							return@suspend true
@@ -486,7 +486,7 @@ open class GenPagesCoreAuthForgetPassword : Page {
 			// Sends the SMS request directly. It is reached both from the button and from captcha
 			// success, so the countdown is checked again here.
 			val sendSmsCodeAction = fun(): UTSPromise<Unit> {
-				return wrapUTSPromise(suspend {
+				return wrapUTSPromise(suspend suspend@{
 					if (resetCodeSeconds.value > 0) {
 						return@suspend
 					}
@@ -536,7 +536,7 @@ open class GenPagesCoreAuthForgetPassword : Page {
 			// Both the submit button and the confirm key on the last input call this function. The
 			// submitting flag drops a second call while a request is in flight.
 			val handleResetPassword = fun(): UTSPromise<Unit> {
-				return wrapUTSPromise(suspend {
+				return wrapUTSPromise(suspend suspend@{
 					if (submitting.value!!) {
 						return@suspend
 					}

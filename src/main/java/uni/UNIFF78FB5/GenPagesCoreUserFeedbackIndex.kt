@@ -223,7 +223,7 @@ open class GenPagesCoreUserFeedbackIndex : Page {
                 }
             }
             val doSubmitFeedback = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     // Blocks a second tap while a request is in flight; the flag is set only after
                     // both checks pass, so a rejected form never locks the button.
                     if (submitting.value) {

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GenPagesCoreUserSettingsIndexAddChild1(
     private val _self: GenPagesCoreUserSettingsIndex
-) : (res: VueComponent) -> Unit {
+) : (VueComponent) -> Unit {
     override operator fun invoke(res: VueComponent) {
         return _self.gen_addChild_fn(res)
     }

@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 internal class GenPagesCoreUserSettingsIndexAddChildRef1(
     private val _self: GenPagesCoreUserSettingsIndex
-) : (res: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(res: String) {
         return _self.gen_addChildRef_fn(res)
     }

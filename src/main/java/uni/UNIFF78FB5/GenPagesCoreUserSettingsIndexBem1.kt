@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenPagesCoreUserSettingsIndexBem1(
     private val _self: GenPagesCoreUserSettingsIndex
-) : (res: String, el: UTSArray<String>, modifiers: UTSArray<UTSArray<Any?>>) -> String {
+) : (String, UTSArray<String>, UTSArray<UTSArray<Any?>>) -> String {
     override operator fun invoke(res: String, el: UTSArray<String>, modifiers: UTSArray<UTSArray<Any?>>): String {
         return _self.gen_bem_fn(res, el, modifiers)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GenPagesCoreUserSettingsIndexGetChildIndex1(
     private val _self: GenPagesCoreUserSettingsIndex
-) : (res: VueComponent) -> Number {
+) : (VueComponent) -> Number {
     override operator fun invoke(res: VueComponent): Number {
         return _self.gen_getChildIndex_fn(res)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GenPagesCoreUserSettingsIndexGetParent1(
     private val _self: GenPagesCoreUserSettingsIndex
-) : (el: String) -> VueComponent? {
+) : (String) -> VueComponent? {
     override operator fun invoke(el: String): VueComponent? {
         return _self.gen_getParent_fn(el)
     }

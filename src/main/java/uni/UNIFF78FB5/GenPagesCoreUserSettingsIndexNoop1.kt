@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  */
 internal class GenPagesCoreUserSettingsIndexNoop1(
     private val _self: GenPagesCoreUserSettingsIndex
-) : (res: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     override operator fun invoke(res: UniEvent) {
         return _self.gen_noop_fn(res)
     }

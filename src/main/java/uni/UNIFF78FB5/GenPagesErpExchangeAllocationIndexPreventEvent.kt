@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Handler bound to the receiver; each event is passed straight to gen_preventEvent_fn.
  */
-internal class GenPagesErpExchangeAllocationIndexPreventEvent(private val receiver: GenPagesErpExchangeAllocationIndex): (e: UniEvent) -> Unit {
+internal class GenPagesErpExchangeAllocationIndexPreventEvent(private val receiver: GenPagesErpExchangeAllocationIndex): (UniEvent) -> Unit {
     override fun invoke(e: UniEvent) {
         return receiver.gen_preventEvent_fn(e)
     }

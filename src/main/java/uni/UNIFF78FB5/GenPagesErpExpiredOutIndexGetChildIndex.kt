@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * Lets the owner's gen_getChildIndex_fn be passed as a (VueComponent) -> Number value.
  */
-internal class GenPagesErpExpiredOutIndexGetChildIndex : (vm: VueComponent) -> Number {
+internal class GenPagesErpExpiredOutIndexGetChildIndex : (VueComponent) -> Number {
 	private var owner: GenPagesErpExpiredOutIndex;
 	constructor(owner: GenPagesErpExpiredOutIndex) {
 		this.owner = owner;

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * Lets the owner's gen_getParent_fn be passed as a (String) -> VueComponent value.
  */
-internal class GenPagesErpExpiredOutIndexGetParent : (path: String) -> VueComponent {
+internal class GenPagesErpExpiredOutIndexGetParent : (String) -> VueComponent {
 	private var owner: GenPagesErpExpiredOutIndex;
 	constructor(owner: GenPagesErpExpiredOutIndex) {
 		this.owner = owner;

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Lets the owner's gen_noop_fn be passed as a UniEvent handler value.
  */
-internal class GenPagesErpExpiredOutIndexNoop : (event: UniEvent) -> Unit {
+internal class GenPagesErpExpiredOutIndexNoop : (UniEvent) -> Unit {
 	private var owner: GenPagesErpExpiredOutIndex;
 	constructor(owner: GenPagesErpExpiredOutIndex) {
 		this.owner = owner;

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GenPagesErpStoreReturnCreateAddChild(
     private val owner: GenPagesErpStoreReturnCreate
-) : (child: VueComponent) -> Unit {
+) : (VueComponent) -> Unit {
     override fun invoke(child: VueComponent) {
         return owner.gen_addChild_fn(child)
     }

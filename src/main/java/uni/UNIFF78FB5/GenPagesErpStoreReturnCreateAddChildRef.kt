@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 internal class GenPagesErpStoreReturnCreateAddChildRef(
     private val owner: GenPagesErpStoreReturnCreate
-) : (child: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(child: String) {
         return owner.gen_addChildRef_fn(child)
     }

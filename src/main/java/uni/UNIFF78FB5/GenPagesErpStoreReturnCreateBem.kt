@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class GenPagesErpStoreReturnCreateBem(
     private val owner: GenPagesErpStoreReturnCreate
-) : (block: String, element: UTSArray<String>, modifiers: UTSArray<UTSArray<Any>>) -> String {
+) : (String, UTSArray<String>, UTSArray<UTSArray<Any>>) -> String {
     override fun invoke(block: String, element: UTSArray<String>, modifiers: UTSArray<UTSArray<Any>>): String {
         return owner.gen_bem_fn(block, element, modifiers)
     }

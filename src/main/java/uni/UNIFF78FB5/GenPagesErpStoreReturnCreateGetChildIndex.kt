@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GenPagesErpStoreReturnCreateGetChildIndex(
     private val owner: GenPagesErpStoreReturnCreate
-) : (child: VueComponent) -> Number {
+) : (VueComponent) -> Number {
     override fun invoke(child: VueComponent): Number {
         return owner.gen_getChildIndex_fn(child)
     }

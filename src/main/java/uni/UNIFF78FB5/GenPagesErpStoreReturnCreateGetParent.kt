@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GenPagesErpStoreReturnCreateGetParent(
     private val owner: GenPagesErpStoreReturnCreate
-) : (un: String) -> VueComponent {
+) : (String) -> VueComponent {
     override fun invoke(un: String): VueComponent {
         return owner.gen_getParent_fn(un)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  */
 internal class GenPagesErpStoreReturnCreateNoop(
     private val owner: GenPagesErpStoreReturnCreate
-) : (evt: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     override fun invoke(evt: UniEvent) {
         return owner.gen_noop_fn(evt)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  */
 internal class GenPagesErpStoreReturnCreatePreventEvent(
     private val owner: GenPagesErpStoreReturnCreate
-) : (evt: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     override fun invoke(evt: UniEvent) {
         return owner.gen_preventEvent_fn(evt)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GenPagesOutletVisitSelectProductAddChild1(
     private val page: GenPagesOutletVisitSelectProduct
-) : (component: VueComponent) -> Unit {
+) : (VueComponent) -> Unit {
     override operator fun invoke(component: VueComponent) {
         page.`gen_addChild_fn`(component)
     }

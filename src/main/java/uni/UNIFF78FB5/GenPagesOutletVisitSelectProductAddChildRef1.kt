@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 internal class GenPagesOutletVisitSelectProductAddChildRef1(
     private val page: GenPagesOutletVisitSelectProduct
-) : (refName: String) -> Unit {
+) : (String) -> Unit {
     override operator fun invoke(refName: String) {
         page.`gen_addChildRef_fn`(refName)
     }

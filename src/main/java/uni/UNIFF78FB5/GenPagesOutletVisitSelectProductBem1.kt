@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 
 internal class GenPagesOutletVisitSelectProductBem1(
     private val page: GenPagesOutletVisitSelectProduct
-) : (baseName: String, prependBlock: UTSArray<String>, appendBlock: UTSArray<UTSArray<Any>>) -> String {
+) : (String, UTSArray<String>, UTSArray<UTSArray<Any>>) -> String {
     /**
      * All three arguments are forwarded unchanged; the page alone builds the returned string.
      */

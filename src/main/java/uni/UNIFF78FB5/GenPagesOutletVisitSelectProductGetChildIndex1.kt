@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.VueComponent
 
 internal class GenPagesOutletVisitSelectProductGetChildIndex1(
     private val page: GenPagesOutletVisitSelectProduct
-) : (vnode: VueComponent) -> Number {
+) : (VueComponent) -> Number {
     /**
      * The bound page computes the index; no not-found handling is added here.
      */

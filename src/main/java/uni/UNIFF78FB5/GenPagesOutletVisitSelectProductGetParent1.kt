@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.VueComponent
 
 internal class GenPagesOutletVisitSelectProductGetParent1(
     private val page: GenPagesOutletVisitSelectProduct
-) : (refName: String) -> VueComponent {
+) : (String) -> VueComponent {
     /**
      * The return type is non-null, so this wrapper never yields null.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  */
 internal class GenPagesOutletVisitSelectProductNoop1(
     private val page: GenPagesOutletVisitSelectProduct
-) : (_e: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     override operator fun invoke(_e: UniEvent) {
         page.`gen_noop_fn`(_e)
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 
 internal class GenPagesOutletVisitSelectProductPreventEvent1(
     private val page: GenPagesOutletVisitSelectProduct
-) : (e: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     /**
      * Forwards the same event object, so changes the page makes to it reach the caller.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasAddChild1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (component: VueComponent) -> Unit {
+) : (VueComponent) -> Unit {
     override fun invoke(component: VueComponent) {
         canvas.gen_addChild_fn(component)
     }

@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasAddChildRef1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (ref: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(ref: String) {
         canvas.gen_addChildRef_fn(ref)
     }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasBem1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (block: String, elements: UTSArray<String>, modifiers: UTSArray<UTSArray<Any>>) -> String {
+) : (String, UTSArray<String>, UTSArray<UTSArray<Any>>) -> String {
     /**
      * Passes the arrays through as given and returns the canvas result unchanged, with no checks
      * here.

@@ -2,7 +2,7 @@ package uni.UNIFF78FB5
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasClearRect1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (x: Number, y: Number, width: Number, height: Number) -> Unit {
+) : (Number, Number, Number, Number) -> Unit {
     /**
      * Coordinates pass through as Number, with no conversion or range check here.
      */

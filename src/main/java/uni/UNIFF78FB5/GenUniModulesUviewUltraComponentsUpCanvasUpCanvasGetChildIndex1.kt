@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.VueComponent
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasGetChildIndex1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (component: VueComponent) -> Number {
+) : (VueComponent) -> Number {
     /**
      * The index comes straight from the canvas; no lookup or default happens here.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.VueComponent
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasGetParent1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (ref: String) -> VueComponent {
+) : (String) -> VueComponent {
     /**
      * The return type is non-null VueComponent; this wrapper does no null handling.
      */

@@ -2,7 +2,7 @@ package uni.UNIFF78FB5
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasLineTo1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (x: Number, y: Number) -> Unit {
+) : (Number, Number) -> Unit {
     /**
      * Passes x and y to the canvas in the order received, without conversion.
      */

@@ -2,7 +2,7 @@ package uni.UNIFF78FB5
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasMoveTo1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (x: Number, y: Number) -> Unit {
+) : (Number, Number) -> Unit {
     /**
      * Forwards x and y unchanged; any validation belongs to the canvas method.
      */

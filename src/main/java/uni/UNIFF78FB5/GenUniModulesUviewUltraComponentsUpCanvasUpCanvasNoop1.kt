@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasNoop1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (event: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     /**
      * Forwards the event untouched; this wrapper neither reads nor changes it.
      */

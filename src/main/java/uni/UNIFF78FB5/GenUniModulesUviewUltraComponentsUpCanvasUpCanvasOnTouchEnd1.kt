@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasOnTouchEnd1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (event: UniTouchEvent) -> Unit {
+) : (UniTouchEvent) -> Unit {
     /**
      * One instance per canvas can be reused as the touch-end handler.
      */

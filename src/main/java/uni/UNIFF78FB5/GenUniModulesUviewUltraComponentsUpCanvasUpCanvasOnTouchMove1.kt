@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasOnTouchMove1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (event: UniTouchEvent) -> Unit {
+) : (UniTouchEvent) -> Unit {
     /**
      * Runs once per move event and adds no throttling before the canvas call.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniTouchEvent
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasOnTouchStart1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (event: UniTouchEvent) -> Unit {
+) : (UniTouchEvent) -> Unit {
     /**
      * Passes the touch event to the canvas as received, with no filtering here.
      */

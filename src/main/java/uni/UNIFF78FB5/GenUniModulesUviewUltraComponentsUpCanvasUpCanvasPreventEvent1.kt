@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 
 internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasPreventEvent1(
     private val canvas: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
-) : (event: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     /**
      * Any prevention of the event is done by the canvas method, not here.
      */

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Lets target's gen_setFillStyle_fn be passed as a plain (String) -> Unit value.
  */
-internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasSetFillStyleRef : (style: kotlin.String) -> Unit {
+internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasSetFillStyleRef : (kotlin.String) -> Unit {
     private val target: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
     constructor(target: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas) : super() {
         this.target = target

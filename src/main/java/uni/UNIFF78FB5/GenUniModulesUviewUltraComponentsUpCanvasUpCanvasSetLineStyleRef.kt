@@ -4,7 +4,7 @@ package uni.UNIFF78FB5
  * Forwards style and value to gen_setLineStyle_fn unchanged. Without an equals override, two
  * wrappers of one target never compare equal.
  */
-internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasSetLineStyleRef : (style: kotlin.String, value: kotlin.Number) -> Unit {
+internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasSetLineStyleRef : (kotlin.String, kotlin.Number) -> Unit {
     private val target: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
     constructor(target: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas) : super() {
         this.target = target

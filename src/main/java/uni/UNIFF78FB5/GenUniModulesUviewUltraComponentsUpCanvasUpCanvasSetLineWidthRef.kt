@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Holds a strong reference, so target stays reachable while this callable is held.
  */
-internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasSetLineWidthRef : (width: kotlin.Number) -> Unit {
+internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasSetLineWidthRef : (kotlin.Number) -> Unit {
     private val target: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
     constructor(target: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas) : super() {
         this.target = target

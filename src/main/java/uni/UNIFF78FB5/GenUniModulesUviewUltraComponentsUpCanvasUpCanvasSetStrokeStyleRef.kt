@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * The style string reaches gen_setStrokeStyle_fn exactly as given, with no checking here.
  */
-internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasSetStrokeStyleRef : (style: kotlin.String) -> Unit {
+internal class GenUniModulesUviewUltraComponentsUpCanvasUpCanvasSetStrokeStyleRef : (kotlin.String) -> Unit {
     private val target: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas
     constructor(target: GenUniModulesUviewUltraComponentsUpCanvasUpCanvas) : super() {
         this.target = target

@@ -7,6 +7,6 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Keeps the alert list Ref itself, not its value, and passes it per call.
  */
-internal class GetAlertDotShellStyleFn(private val alertItems: Ref<UTSArray<HomeAlertItem>>):(index: Number) -> UTSJSONObject {
+internal class GetAlertDotShellStyleFn(private val alertItems: Ref<UTSArray<HomeAlertItem>>):(Number) -> UTSJSONObject {
     override fun invoke(index: Number) = GenPagesIndexIndex.`setup$lambda$29$gen_getAlertDotShellStyle_fn`(alertItems, index)
 }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class GetCheckCardShellClassFn(
     private val displayList: ComputedRef<UTSArray<StoreRectifyCheckItem>>
-) : (index: Number) -> String {
+) : (Number) -> String {
     override fun invoke(index: Number): String {
         return GenPagesOutletCheckIndex.`setup$lambda$21$gen_getCheckCardShellClass_fn`(this.displayList, index)
     }

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Stateless singleton; each call forwards the item to the page's getCheckTime function.
  */
-internal object GetCheckTimeFn : (item: StoreRectifyCheckItem) -> String {
+internal object GetCheckTimeFn : (StoreRectifyCheckItem) -> String {
     override fun invoke(item: StoreRectifyCheckItem): String {
         return GenPagesOutletCheckIndex.`setup$lambda$21$gen_getCheckTime_fn`(item)
     }

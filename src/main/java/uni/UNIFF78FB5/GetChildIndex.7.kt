@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GetChildIndex (
   private val target: GenPagesErpSalesOutCreate
-  ) : (vm: VueComponent) -> Number
+  ) : (VueComponent) -> Number
 {
   override fun invoke(vm: VueComponent): Number {
         return this.target.`gen_getChildIndex_fn`(vm)

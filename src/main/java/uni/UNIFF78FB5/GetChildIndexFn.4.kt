@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * Returns the receiver's index for the child without adjusting it.
  */
-internal class GetChildIndexFn (private val receiver: GenPagesBpmProcessInstanceDetailIndex): (child: VueComponent) -> Number {
+internal class GetChildIndexFn (private val receiver: GenPagesBpmProcessInstanceDetailIndex): (VueComponent) -> Number {
     override fun invoke(child: VueComponent): Number {
         return receiver.gen_getChildIndex_fn(child)
     }

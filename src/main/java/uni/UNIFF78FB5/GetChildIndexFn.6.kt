@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 class GetChildIndexFn (
     private val `$this`: GenPagesErpDeliveryApplyIndex
-) : (child: VueComponent) -> Number? {
+) : (VueComponent) -> Number? {
     override fun invoke(child: VueComponent): Number? {
         return this.`$this`.`gen_getChildIndex_fn`(child)
     }

@@ -9,6 +9,6 @@ import kotlin.reflect.KFunction
  * unchanged.
  */
 internal class GetDisplayRewardSummaryQuantity(private val displayRewardProductList: Ref<UTSArray<SalesOutFormProduct>>, private val getProductQuantity: KFunction<Number>
-) : (index: Number) -> Number {
+) : (Number) -> Number {
     override fun invoke(index: Number): Number = GenPagesErpSalesOutCreate.setupLambda26GenGetDisplayRewardSummaryQuantityFn(this.displayRewardProductList, this.getProductQuantity, index)
 }

@@ -8,6 +8,6 @@ import kotlin.reflect.KFunction
  * The index applies to the reward list at call time; the text callback passes through unchanged.
  */
 internal class GetDisplayRewardSummaryText(private val displayRewardProductList: Ref<UTSArray<SalesOutFormProduct>>, private val getSummaryItemText: KFunction<String>
-) : (index: Number) -> String {
+) : (Number) -> String {
     override fun invoke(index: Number): String = GenPagesErpSalesOutCreate.setupLambda26GenGetDisplayRewardSummaryTextFn(this.displayRewardProductList, this.getSummaryItemText, index)
 }

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Captures nothing, so one shared instance serves every call.
  */
-internal object GetItemId: (p0: ExchangeAllocationListItem) -> String {
+internal object GetItemId: (ExchangeAllocationListItem) -> String {
     override fun invoke(arg0: ExchangeAllocationListItem): String {
         return GenPagesErpExchangeAllocationIndex.getItemId(arg0)
     }

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import kotlin.reflect.KFunction
 
 // Wraps setup's local getItemImageUrl function, compiled as a static method on the page class.
-internal class GetItemImageUrlFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>):(index: Number) -> String {
+internal class GetItemImageUrlFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>):(Number) -> String {
     /**
      * There is no local fallback here; the returned string comes entirely from the static method.
      */

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import kotlin.reflect.KFunction
 
 // Wraps setup's local getItemKey function, compiled as a static method on the page class.
-internal class GetItemKeyFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>):(index: Number) -> String {
+internal class GetItemKeyFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>):(Number) -> String {
     /**
      * The same getProductItem reference is shared with the other per-index wrappers on this page.
      */

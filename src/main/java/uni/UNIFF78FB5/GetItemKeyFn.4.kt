@@ -7,7 +7,7 @@ import kotlin.reflect.KFunction
  */
 internal class GetItemKeyFn(
     private val getItemId: KFunction<String>
-) : (item: StoreRectifyCheckItem, index: Number) -> String {
+) : (StoreRectifyCheckItem, Number) -> String {
     override fun invoke(item: StoreRectifyCheckItem, index: Number): String {
         return GenPagesOutletCheckIndex.`setup$lambda$21$gen_getItemKey_fn`(this.getItemId, item, index)
     }

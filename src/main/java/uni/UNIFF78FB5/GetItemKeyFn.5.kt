@@ -13,7 +13,7 @@ internal class GetItemKeyFn(
   "gen_getItemKey_fn",
   "setup\$lambda\$16\$gen_getItemKey_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;)Ljava/lang/String;",
   0
-), (itemIndex: Number) -> String {
+), (Number) -> String {
   /**
    * itemIndex passes through unchanged with the held readRouteItemId reference, so keys are
    * whatever that function returns.

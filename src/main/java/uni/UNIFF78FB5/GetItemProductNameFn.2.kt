@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import kotlin.reflect.KFunction
 
 // Wraps setup's local getItemProductName function, compiled as a static method on the page class.
-internal class GetItemProductNameFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>):(index: Number) -> String {
+internal class GetItemProductNameFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>):(Number) -> String {
     /**
      * It only forwards the index, and any out-of-range handling belongs to getProductItem.
      */

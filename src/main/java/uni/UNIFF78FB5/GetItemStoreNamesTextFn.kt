@@ -15,7 +15,7 @@ internal class GetItemStoreNamesTextFn(
   "gen_getItemStoreNamesText_fn",
   "setup\$lambda\$16\$gen_getItemStoreNamesText_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Number;)Ljava/lang/String;",
   0
-), (itemIndex: Number) -> String {
+), (Number) -> String {
   /**
    * Both held references go before itemIndex, getRouteItem then getRouteItemObject, in the order
    * the descriptor string lists them.

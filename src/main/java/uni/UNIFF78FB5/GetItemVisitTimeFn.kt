@@ -13,7 +13,7 @@ internal class GetItemVisitTimeFn(
   "gen_getItemVisitTime_fn",
   "setup\$lambda\$16\$gen_getItemVisitTime_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;)Ljava/lang/String;",
   0
-), (itemIndex: Number) -> String {
+), (Number) -> String {
   /**
    * Only itemIndex comes from the caller, matching arity 1; the record is reached through the held
    * getRouteItem reference.

@@ -13,7 +13,7 @@ internal class GetItemVisitorNameFn(
   "gen_getItemVisitorName_fn",
   "setup\$lambda\$16\$gen_getItemVisitorName_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;)Ljava/lang/String;",
   0
-), (itemIndex: Number) -> String {
+), (Number) -> String {
   /**
    * Like the visit time accessor, this holds getRouteItem alone and passes itemIndex through
    * unchanged as the single argument.

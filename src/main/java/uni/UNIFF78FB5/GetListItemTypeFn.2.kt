@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import kotlin.reflect.KFunction
 
 // Wraps setup's local getListItemType function, compiled as a static method on the page class.
-internal class GetListItemTypeFn (private val isSelectedByIndex: KFunction<Boolean>, private val isSelectableByIndex: KFunction<Boolean>):(index: Number) -> Number {
+internal class GetListItemTypeFn (private val isSelectedByIndex: KFunction<Boolean>, private val isSelectableByIndex: KFunction<Boolean>):(Number) -> Number {
     /**
      * Only the two index predicates are captured; the returned Number comes entirely from the
      * static method.

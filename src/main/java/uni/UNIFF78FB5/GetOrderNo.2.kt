@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Captures nothing; the result depends only on the item and the forwarded function.
  */
-class GetOrderNo : (item:ExpiredOutListItem) -> String {
+class GetOrderNo : (ExpiredOutListItem) -> String {
     override operator fun invoke(item:ExpiredOutListItem):String {
         return GenPagesErpExpiredOutIndex.setupLambda18GenGetOrderNoFn(item)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 internal class GetParent (
   private val target: GenPagesErpSalesOutCreate
-  ) : (selector: String) -> VueComponent
+  ) : (String) -> VueComponent
 {
   override fun invoke(selector: String): VueComponent {
         return this.target.`gen_getParent_fn`(selector)

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.VueComponent
  */
 class GetParentFn (
     private val `$this`: GenPagesErpDeliveryApplyIndex
-) : (node: String) -> VueComponent? {
+) : (String) -> VueComponent? {
     override fun invoke(node: String): VueComponent? {
         return this.`$this`.`gen_getParent_fn`(node)
     }

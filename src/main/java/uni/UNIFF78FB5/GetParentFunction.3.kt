@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * The result is nullable, so callers must handle getting no parent back.
  */
-internal class GetParentFunction(private val receiver: GenPagesBpmComponentsSelectSheet) : (name: String) -> VueComponent? {
+internal class GetParentFunction(private val receiver: GenPagesBpmComponentsSelectSheet) : (String) -> VueComponent? {
     override fun invoke(name: String): VueComponent? {
         return this.receiver.gen_getParent_fn(name)
     }

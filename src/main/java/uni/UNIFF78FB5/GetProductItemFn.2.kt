@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 
 // Wraps setup's local getProductItem function, compiled as a static method on the page class.
-internal class GetProductItemFn (private val dataList: Ref<UTSArray<SalesOutWarehouseBatch>>):(index: Number) -> SalesOutWarehouseBatch {
+internal class GetProductItemFn (private val dataList: Ref<UTSArray<SalesOutWarehouseBatch>>):(Number) -> SalesOutWarehouseBatch {
     /**
      * It captures the list Ref rather than a snapshot, so the static method can resolve the index
      * against the current list.

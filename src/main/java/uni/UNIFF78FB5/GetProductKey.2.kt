@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 class GetProductKey(
     val dataList: Ref<UTSArray<MyStockProductItem>>
-): (index: Number) -> String {
+): (Number) -> String {
     override fun invoke(index: Number): String {
         return GenPagesErpMyStockIndex.`setup$lambda$33$gen_getProductKey_fn`(dataList, index)
     }

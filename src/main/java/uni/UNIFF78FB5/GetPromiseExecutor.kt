@@ -8,7 +8,7 @@ class GetPromiseExecutor(
 	private val query: Any?,
 	private val withToken: Boolean,
 	private val hideErrorToast: Boolean,
-) : (resolve: (value: Any?) -> Unit, reject: (reason: Any?) -> Unit) -> Unit {
+) : ((value: Any?) -> Unit, (reason: Any?) -> Unit) -> Unit {
 	override fun invoke(resolve: (value: Any?) -> Unit, reject: (reason: Any?) -> Unit) {
 		http(
 			createRequestOptions(

@@ -14,7 +14,7 @@ internal class GetRouteItemFn(
   "gen_getRouteItem_fn",
   "setup\$lambda\$16\$gen_getRouteItem_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Luni/UNIFF78FB5/VisitRouteRecord;",
   0
-), (itemIndex: Number) -> VisitRouteRecord {
+), (Number) -> VisitRouteRecord {
   /**
    * The dataList Ref is passed whole, so the lookup sees the list as it is at call time, not
    * construction.

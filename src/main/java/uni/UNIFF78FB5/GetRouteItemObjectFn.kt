@@ -14,7 +14,7 @@ internal class GetRouteItemObjectFn(
   "gen_getRouteItemObject_fn",
   "setup\$lambda\$16\$gen_getRouteItemObject_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;)Lio/dcloud/uts/UTSJSONObject;",
   0
-), (itemIndex: Number) -> UTSJSONObject {
+), (Number) -> UTSJSONObject {
   /**
    * Holds getRouteItem rather than dataList, so the list is reached only through that function;
    * arity 1 counts itemIndex alone.

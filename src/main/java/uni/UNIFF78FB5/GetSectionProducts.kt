@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
  * Stateless wrapper; the product list comes straight from
  * GenPagesErpDeliveryApplyDetail.gen_getSectionProducts_fn.
  */
-internal object GetSectionProducts : (p0: DeliveryApplyDetailSection) -> UTSArray<DeliveryApplyDetailProduct> {
+internal object GetSectionProducts : (DeliveryApplyDetailSection) -> UTSArray<DeliveryApplyDetailProduct> {
     override fun invoke(p0: DeliveryApplyDetailSection): UTSArray<DeliveryApplyDetailProduct> {
         return GenPagesErpDeliveryApplyDetail.gen_getSectionProducts_fn(p0)
     }

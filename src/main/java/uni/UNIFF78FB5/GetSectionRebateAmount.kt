@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Stateless wrapper; the section rebate total is computed in GenPagesErpDeliveryApplyDetail.
  */
-internal object GetSectionRebateAmount : (p0: DeliveryApplyDetailSection) -> Number {
+internal object GetSectionRebateAmount : (DeliveryApplyDetailSection) -> Number {
     override fun invoke(p0: DeliveryApplyDetailSection): Number {
         return GenPagesErpDeliveryApplyDetail.gen_getSectionRebateAmount_fn(p0)
     }

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import kotlin.reflect.KFunction
 
 // Wraps setup's local getStatusText function, compiled as a static method on the page class.
-internal class GetStatusTextFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>):(index: Number) -> String {
+internal class GetStatusTextFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>):(Number) -> String {
     /**
      * The index is passed straight through, and the item comes from the captured getProductItem.
      */

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class GetStatusTextFn(
     private val statusTextMap: UTSJSONObject
-) : (item: StoreRectifyCheckItem) -> String {
+) : (StoreRectifyCheckItem) -> String {
     override fun invoke(item: StoreRectifyCheckItem): String {
         return GenPagesOutletCheckIndex.`setup$lambda$21$gen_getStatusText_fn`(this.statusTextMap, item)
     }

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction
 /**
  * Forwards the captured status lookup alongside the item on every call.
  */
-class GetStatusTextFn(private val getStatusValue: KFunction<Number>): (item: DeliveryApplyListItem) -> String {
+class GetStatusTextFn(private val getStatusValue: KFunction<Number>): (DeliveryApplyListItem) -> String {
 	override fun invoke(item: DeliveryApplyListItem): String {
 		return GenPagesErpDeliveryApplyRecords.`setup$lambda$23$gen_getStatusText_fn`(getStatusValue, item)
 	}

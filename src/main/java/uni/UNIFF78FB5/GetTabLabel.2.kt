@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 class GetTabLabel(
     val tabCounts: Ref<UTSJSONObject>
-): (tab: String) -> String {
+): (String) -> String {
     override fun invoke(tab: String): String {
         return GenPagesErpMyStockIndex.`setup$lambda$33$gen_getTabLabel_fn`(tabCounts, tab)
     }

@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds getTaskObject; each call forwards it with both indexes to the timeline's sign helper.
  */
-internal class GetTaskSign (private val getTaskObject: KFunction<UTSJSONObject>): (nodeIndex: Number, taskIndex: Number) -> String {
+internal class GetTaskSign (private val getTaskObject: KFunction<UTSJSONObject>): (Number, Number) -> String {
     override operator fun invoke(nodeIndex: Number, taskIndex: Number): String {
         return GenPagesBpmProcessInstanceDetailComponentsTimeLine.`setup$lambda$11$gen_getTaskSign_fn`(getTaskObject, nodeIndex, taskIndex)
     }

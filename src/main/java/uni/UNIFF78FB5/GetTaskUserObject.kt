@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
 /**
  * Binds getTaskObject; the user object it yields feeds the user-name and department lookups.
  */
-internal class GetTaskUserObject (private val getTaskObject: KFunction<UTSJSONObject>): (nodeIndex: Number, taskIndex: Number) -> UTSJSONObject {
+internal class GetTaskUserObject (private val getTaskObject: KFunction<UTSJSONObject>): (Number, Number) -> UTSJSONObject {
     override operator fun invoke(nodeIndex: Number, taskIndex: Number): UTSJSONObject {
         return GenPagesBpmProcessInstanceDetailComponentsTimeLine.`setup$lambda$11$gen_getTaskUserObject_fn`(getTaskObject, nodeIndex, taskIndex)
     }

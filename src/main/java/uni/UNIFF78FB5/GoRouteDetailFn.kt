@@ -14,7 +14,7 @@ internal class GoRouteDetailFn(
   "gen_goRouteDetail_fn",
   "setup\$lambda\$16\$gen_goRouteDetail_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Ljava/lang/Number;)V",
   0
-), (itemIndex: Number) -> Unit {
+), (Number) -> Unit {
   /**
    * Returns Unit; readRouteItemId and getRouteItem go first, in descriptor order, followed by the
    * caller's itemIndex.

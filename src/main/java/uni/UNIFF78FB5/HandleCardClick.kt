@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class HandleCardClick(
     private val currentTab: Ref<String>
-) : (_doc: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     // Calls the compiled setup-local function gen_handleCardClick_fn.
     override fun invoke(_doc: UTSJSONObject) {
         GenPagesBpmIndex.`setup$lambda$23$gen_handleCardClick_fn`(currentTab, _doc);

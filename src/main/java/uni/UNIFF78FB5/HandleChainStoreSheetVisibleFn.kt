@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * Wraps the sheet visibility ref. The Boolean parameter appears as Z in the descriptor string.
  */
-internal class HandleChainStoreSheetVisibleFn(private val chainStoreSheetShow: Ref<Boolean>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_handleChainStoreSheetVisible_fn", "setup\$lambda\$56\$gen_handleChainStoreSheetVisible_fn(Lio/dcloud/uniapp/vue/Ref;Z)V", 0), (visible: Boolean) -> Unit {
+internal class HandleChainStoreSheetVisibleFn(private val chainStoreSheetShow: Ref<Boolean>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_handleChainStoreSheetVisible_fn", "setup\$lambda\$56\$gen_handleChainStoreSheetVisible_fn(Lio/dcloud/uniapp/vue/Ref;Z)V", 0), (Boolean) -> Unit {
 	/**
 	 * Passes the ref and the new visible flag straight through.
 	 */

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Bound to one form model; every confirm-password value goes to that model's handler.
  */
-internal class HandleConfirmPasswordChangeFn : (value: String) -> Unit {
+internal class HandleConfirmPasswordChangeFn : (String) -> Unit {
     private val formModel: PasswordFormModel__1
     constructor(formModel: PasswordFormModel__1) {
         this.formModel = formModel

@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
  */
 internal class HandleDataListUpdate(
     private val dataList: Ref<UTSArray<UTSJSONObject>>
-) : (items: UTSArray<Any>) -> Unit {
+) : (UTSArray<Any>) -> Unit {
     // Calls the compiled setup-local function gen_handleDataListUpdate_fn.
     override fun invoke(items: UTSArray<Any>) {
         GenPagesBpmIndex.`setup$lambda$23$gen_handleDataListUpdate_fn`(dataList, items);

@@ -4,7 +4,7 @@ package uni.UNIFF78FB5
  * Function value that forwards each message to this page's handler; holds the page while
  * referenced.
  */
-open class HandleDetailFunction: (message: NotifyMessage) -> Unit {
+open class HandleDetailFunction: (NotifyMessage) -> Unit {
 	private var receiver: GenPagesMessageIndex;
 	override fun invoke(message: NotifyMessage) {
 		return this.receiver.gen_handleDetail_fn(message)

@@ -18,7 +18,7 @@ internal class HandleEndDateChange(
     private val myEndDate: Ref<String>,
     private val copyEndDate: Ref<String>,
     private val closeEndDatePicker: KFunction<Unit>
-) : (payload: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     // Calls the compiled setup-local function gen_handleEndDateChange_fn.
     override fun invoke(payload: UTSJSONObject) {
         // Five of these arguments are Ref<String>, so swapping any two would still type-check.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Only endPickerValue and the event detail reach the handler.
  */
-internal class HandleEndPickerChangeRef (private val endPickerValue: Ref<Number>): (detail: UTSJSONObject) -> Unit {
+internal class HandleEndPickerChangeRef (private val endPickerValue: Ref<Number>): (UTSJSONObject) -> Unit {
     override fun invoke(detail: UTSJSONObject) {
         GenPagesBpmOaLeaveCreateIndex.gen_handleEndPickerChange_fn(endPickerValue, detail)
     }

@@ -16,7 +16,7 @@ internal class HandleFilterConfirmFn(
   "gen_handleFilterConfirm_fn",
   "setup\$lambda\$16\$gen_handleFilterConfirm_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSJSONObject;)V",
   0
-), (detail: UTSJSONObject) -> Unit {
+), (UTSJSONObject) -> Unit {
   /**
    * detail is the only caller-supplied argument, matching arity 1; the filter Ref and reloadList
    * reference travel with this object.

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 internal class HandleFilterConfirmFn(
     private val filter: Ref<StoreRectifyPageFilter>,
     private val reloadList: KFunction<Unit>
-) : (values: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(values: UTSJSONObject) {
         return GenPagesOutletCheckIndex.`setup$lambda$21$gen_handleFilterConfirm_fn`(this.filter, this.reloadList, values)
     }

@@ -13,7 +13,7 @@ internal class HandleFilterPopupVisibleChangeFn(
   "gen_handleFilterPopupVisibleChange_fn",
   "setup\$lambda\$16\$gen_handleFilterPopupVisibleChange_fn(Lio/dcloud/uniapp/vue/Ref;Z)V",
   0
-), (visible: Boolean) -> Unit {
+), (Boolean) -> Unit {
   /**
    * visible maps to the Z (boolean) slot in the descriptor; filterPopupShow goes over as the Ref,
    * not its value.

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class HandleFilterPopupVisibleChangeFn(
     private val filterPopupShow: Ref<Boolean>
-) : (visible: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {
         return GenPagesOutletCheckIndex.`setup$lambda$21$gen_handleFilterPopupVisibleChange_fn`(this.filterPopupShow, visible)
     }

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 /**
  * Passes the ref objects themselves, so the callee sees their values at the moment of each call.
  */
-class HandleItemClickFn (val getDisplayFeeItem: KFunction<UTSJSONObject>, val storeId: UniRef<String>, val storeName: UniRef<String>): (param1: Number) -> Unit {
+class HandleItemClickFn (val getDisplayFeeItem: KFunction<UTSJSONObject>, val storeId: UniRef<String>, val storeName: UniRef<String>): (Number) -> Unit {
 	override fun invoke(param1: Number): Unit {
 		return GenPagesOutletVisitDisplayfeeIndex.`setup$lambda$24$gen_handleItemClick_fn`(getDisplayFeeItem, storeId, storeName, param1)
 	}

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 class HandleKeywordChange(
     val keyword: Ref<String>
-): (value: String) -> Unit {
+): (String) -> Unit {
     override fun invoke(value: String) {
         return GenPagesErpMyStockIndex.`setup$lambda$33$gen_handleKeywordChange_fn`(keyword, value)
     }

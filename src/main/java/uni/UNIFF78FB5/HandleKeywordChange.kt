@@ -11,7 +11,7 @@ internal class HandleKeywordChange(
     private val doneKeyword: Ref<String>,
     private val myKeyword: Ref<String>,
     private val copyKeyword: Ref<String>
-) : (value: String) -> Unit {
+) : (String) -> Unit {
     // Calls the compiled setup-local function gen_handleKeywordChange_fn.
     override fun invoke(value: String) {
         GenPagesBpmIndex.`setup$lambda$23$gen_handleKeywordChange_fn`(currentTab, todoKeyword, doneKeyword, myKeyword, copyKeyword, value);

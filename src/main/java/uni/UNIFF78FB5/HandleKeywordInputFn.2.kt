@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.Ref
 import kotlin.reflect.KFunction
 
 // Wraps setup's local handleKeywordInput function, compiled as a static method on the page class.
-internal class HandleKeywordInputFn (private val keyword: Ref<String>, private val rebuildDataList: KFunction<Unit>):(event: UniInputEvent) -> Unit {
+internal class HandleKeywordInputFn (private val keyword: Ref<String>, private val rebuildDataList: KFunction<Unit>):(UniInputEvent) -> Unit {
     /**
      * The raw input event is forwarded, and the keyword Ref and rebuildDataList are passed through
      * unchanged to the static method.

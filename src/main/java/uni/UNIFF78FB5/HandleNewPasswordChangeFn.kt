@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Bound to one form model; each new-password value goes to that model's handler.
  */
-internal class HandleNewPasswordChangeFn : (value: String) -> Unit {
+internal class HandleNewPasswordChangeFn : (String) -> Unit {
     private val formModel: PasswordFormModel__1
     constructor(formModel: PasswordFormModel__1) {
         this.formModel = formModel

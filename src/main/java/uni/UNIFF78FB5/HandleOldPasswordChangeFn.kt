@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Bound to one form model; each old-password value goes to that model's handler.
  */
-internal class HandleOldPasswordChangeFn : (value: String) -> Unit {
+internal class HandleOldPasswordChangeFn : (String) -> Unit {
     private val formModel: PasswordFormModel__1
     constructor(formModel: PasswordFormModel__1) {
         this.formModel = formModel

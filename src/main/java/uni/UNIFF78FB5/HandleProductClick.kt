@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  */
 class HandleProductClick(
     val dataList: Ref<UTSArray<MyStockProductItem>>, val getProductKey: KFunction<String>
-): (index: Number) -> Unit {
+): (Number) -> Unit {
     override fun invoke(index: Number) {
         return GenPagesErpMyStockIndex.`setup$lambda$33$gen_handleProductClick_fn`(dataList, getProductKey, index)
     }

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
  * Also captures refreshChainAlarm, which returns a promise. invoke returns Unit, so no promise
  * reaches the caller.
  */
-internal class HandleProductsSelectedFn(private val buildFormSnapshotFromRefs: KFunction<DeliveryApplyForm>, private val updateForm: KFunction<Unit>, private val refreshChainAlarm: KFunction<UTSPromise<Unit>>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_handleProductsSelected_fn", "setup\$lambda\$56\$gen_handleProductsSelected_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSJSONObject;)V", 0), (payload: UTSJSONObject) -> Unit {
+internal class HandleProductsSelectedFn(private val buildFormSnapshotFromRefs: KFunction<DeliveryApplyForm>, private val updateForm: KFunction<Unit>, private val refreshChainAlarm: KFunction<UTSPromise<Unit>>): FunctionReferenceImpl(1, Intrinsics.Kotlin::class.java, "gen_handleProductsSelected_fn", "setup\$lambda\$56\$gen_handleProductsSelected_fn(Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lkotlin/reflect/KFunction;Lio/dcloud/uts/UTSJSONObject;)V", 0), (UTSJSONObject) -> Unit {
 	/**
 	 * The three captured functions come before the payload object.
 	 */

@@ -13,7 +13,7 @@ internal class HandleQuietHoursChange(
     private val getSwitchValue: KFunction<Boolean>,
     private val buildSettings: KFunction<PushNotificationSettings>,
     private val applySettings: KFunction<Unit>
-) : (e: UniSwitchChangeEvent) -> Unit {
+) : (UniSwitchChangeEvent) -> Unit {
     override fun invoke(e: UniSwitchChangeEvent) {
         GenPagesMessagePushSettings.`setup$lambda$14$gen_handleQuietHoursChange_fn`(this.quietHoursEnabled, this.getSwitchValue, this.buildSettings, this.applySettings, e)
     }

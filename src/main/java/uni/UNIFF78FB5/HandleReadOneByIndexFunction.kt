@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Index is passed through unchanged; this wrapper does no bounds checking.
  */
-open class HandleReadOneByIndexFunction: (index: Number) -> Unit {
+open class HandleReadOneByIndexFunction: (Number) -> Unit {
 	private var receiver: GenPagesMessageIndex;
 	override fun invoke(index: Number) {
 		return this.receiver.gen_handleReadOneByIndex_fn(index)

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSArray
 internal class HandleStartPickerModelUpdate(
     private val startPickerValue: Ref<UTSArray<Any>>,
     private val quietStart: Ref<String>
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
     override fun invoke(value: Any) {
         GenPagesMessagePushSettings.`setup$lambda$14$gen_handleStartPickerModelUpdate_fn`(this.startPickerValue, this.quietStart, value)
     }

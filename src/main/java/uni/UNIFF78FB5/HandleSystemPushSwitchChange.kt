@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 internal class HandleSystemPushSwitchChange(
     private val openSystemPushSetting: KFunction<Unit>,
     private val getSwitchValue: KFunction<Boolean>
-) : (e: UniSwitchChangeEvent) -> Unit {
+) : (UniSwitchChangeEvent) -> Unit {
     override fun invoke(e: UniSwitchChangeEvent) {
         GenPagesMessagePushSettings.`setup$lambda$14$gen_handleSystemPushSwitchChange_fn`(this.openSystemPushSetting, this.getSwitchValue, e)
     }

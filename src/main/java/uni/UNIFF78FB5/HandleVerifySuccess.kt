@@ -14,7 +14,7 @@ internal class HandleVerifySuccess(
     private val loginType: Ref<String>,
     private val doSendLoginSmsCode: KFunction<UTSPromise<Unit>>,
     private val handleLogin: KFunction<UTSPromise<Unit>>
-) : (result: UTSJSONObject) -> Unit {
+) : (UTSJSONObject) -> Unit {
     override fun invoke(result: UTSJSONObject) {
         return GenPagesAuthLogin.`setup$lambda$16$gen_handleVerifySuccess_fn`(captchaVerification, loginType, doSendLoginSmsCode, handleLogin, result)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class HasRecordStoreFunction(
 	private val dataList: Ref<UTSArray<InventoryFlowItem>>
-) : (index: Number) -> Boolean {
+) : (Number) -> Boolean {
 	override fun invoke(index: Number): Boolean {
 		return GenPagesErpInventoryFlowIndex.`setup$lambda$16$gen_hasRecordStore_fn`(dataList, index)
 	}

@@ -10,7 +10,7 @@ internal object IsCertificateDownloadError : FunctionReferenceImpl(
     "gen_isCertificateDownloadError_fn",
     "setup\$lambda\$34\$gen_isCertificateDownloadError_fn(Ljava/lang/Object;)Z",
     0
-), (e: Any?) -> Boolean {
+), (Any?) -> Boolean {
     /**
      * Arity 1 here, unlike the others, matching the single Any? parameter; e may be null.
      */

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Holds no state, so one instance answers for every item.
  */
-internal object IsPendingStatus: (p0: ExchangeAllocationListItem) -> Boolean {
+internal object IsPendingStatus: (ExchangeAllocationListItem) -> Boolean {
     override fun invoke(arg0: ExchangeAllocationListItem): Boolean {
         return GenPagesErpExchangeAllocationIndex.isPendingStatus(arg0)
     }

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import kotlin.reflect.KFunction
 
 // Wraps setup's local isSelectedByIndex function, compiled as a static method on the page class.
-internal class IsSelectedByIndexFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>, private val isSelected: KFunction<Boolean>):(index: Number) -> Boolean {
+internal class IsSelectedByIndexFn (private val getProductItem: KFunction<SalesOutWarehouseBatch>, private val isSelected: KFunction<Boolean>):(Number) -> Boolean {
     /**
      * It forwards both getProductItem and isSelected, so the static method can combine an index
      * lookup with a key check.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 /**
  * A stateless single instance that forwards to the page's joinTextList step.
  */
-object JoinTextListFn: (values: UTSArray<String>) -> String {
+object JoinTextListFn: (UTSArray<String>) -> String {
     override fun invoke(values: UTSArray<String>): String {
         return GenPagesCoreUserProfileIndex.`setup$lambda$11$gen_joinTextList_fn`(values)
     }

@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Forwards the rejection value to the callback as is, without wrapping.
  */
-class LeaveRejectHandler(private val reject: (error: Any) -> Unit) : (error: Any) -> Unit {
+class LeaveRejectHandler(private val reject: (error: Any) -> Unit) : (Any) -> Unit {
     override operator fun invoke(error: Any) {
         reject(error)
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.globalError
 import java.lang.reflect.Type
 
-class LeaveResolveHandler(private val resolve: (`data`: Leave?) -> Unit) : (value: Any) -> Unit {
+class LeaveResolveHandler(private val resolve: (`data`: Leave?) -> Unit) : (Any) -> Unit {
     override operator fun invoke(value: Any) {
         resolve(
             run {

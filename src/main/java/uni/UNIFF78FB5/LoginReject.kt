@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 class LoginReject (
 	private val reject: (error: Any) -> Unit
-) : (error: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(error: Any) {
 		reject.invoke(error)
 	}

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
 // Converts the raw response into the expected result type before resolving
 class MapListResolve (
 	private val resolve: (value: Any?) -> Unit
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(value: Any) {
 		val type = MapListTypeToken().getType()
 		// Only values typeof reports as "object" are round-tripped through JSON; all others

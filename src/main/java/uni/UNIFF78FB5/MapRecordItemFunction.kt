@@ -7,7 +7,7 @@ internal class MapRecordItemFunction(
 	private val formatTagText: KFunction<String>,
 	private val formatQuantityText: KFunction<String>,
 	private val formatAmountText: KFunction<String>
-) : (record: ErpMobileStockRecordRespVO, quantity: Number, amount: Number) -> InventoryFlowItem {
+) : (ErpMobileStockRecordRespVO, Number, Number) -> InventoryFlowItem {
 	override fun invoke(record: ErpMobileStockRecordRespVO, quantity: Number, amount: Number): InventoryFlowItem {
 		// All four formatters are KFunction<String>, so swapping two in this call still compiles.
 		return GenPagesErpInventoryFlowIndex.`setup$lambda$16$gen_mapRecordItem_fn`(formatDirection, formatTagText, formatQuantityText, formatAmountText, record, quantity, amount)

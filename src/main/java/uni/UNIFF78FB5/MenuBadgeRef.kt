@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  * Holds the Ref objects themselves, not their values, so each call sees the current menu list and
  * badge text.
  */
-internal class MenuBadgeRef: (index: Number) -> String {
+internal class MenuBadgeRef: (Number) -> String {
     private val visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>
     private val exchangeAllocationBadge: Ref<String>
     constructor(visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>, exchangeAllocationBadge: Ref<String>) {

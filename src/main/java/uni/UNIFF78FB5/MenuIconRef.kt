@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Index is a position in visibleMenuItems, read at call time, not construction time.
  */
-internal class MenuIconRef: (index: Number) -> String {
+internal class MenuIconRef: (Number) -> String {
     private val visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>
     constructor(visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>) {
         this.visibleMenuItems = visibleMenuItems

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Keeps the computed list, not a snapshot, so keys follow the current visible menu.
  */
-internal class MenuKeyRef: (index: Number) -> String {
+internal class MenuKeyRef: (Number) -> String {
     private val visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>
     constructor(visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>) {
         this.visibleMenuItems = visibleMenuItems

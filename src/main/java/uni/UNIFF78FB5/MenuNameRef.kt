@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Index is a position in the current visibleMenuItems; the list is read on each call.
  */
-internal class MenuNameRef: (index: Number) -> String {
+internal class MenuNameRef: (Number) -> String {
     private val visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>
     constructor(visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>) {
         this.visibleMenuItems = visibleMenuItems

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.globalError
 import java.lang.reflect.Type
 
-class MobileCarStockOutMyGetResolveHandler(private val resolve: (`data`: MobileCarStockOutMyDetailRespVO?) -> Unit) : (value: Any) -> Unit {
+class MobileCarStockOutMyGetResolveHandler(private val resolve: (`data`: MobileCarStockOutMyDetailRespVO?) -> Unit) : (Any) -> Unit {
     override operator fun invoke(value: Any) {
         resolve(
             run {

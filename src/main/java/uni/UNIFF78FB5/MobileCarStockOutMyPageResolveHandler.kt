@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.globalError
 import java.lang.reflect.Type
 
-class MobileCarStockOutMyPageResolveHandler(private val resolve: (`data`: MobileCarStockOutMyPageDataRespVO?) -> Unit) : (value: Any) -> Unit {
+class MobileCarStockOutMyPageResolveHandler(private val resolve: (`data`: MobileCarStockOutMyPageDataRespVO?) -> Unit) : (Any) -> Unit {
     override operator fun invoke(value: Any) {
         resolve(
             run {

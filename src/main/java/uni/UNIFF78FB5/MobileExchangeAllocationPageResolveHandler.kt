@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.globalError
 import java.lang.reflect.Type
 
-class MobileExchangeAllocationPageResolveHandler(private val resolve: (`data`: MobileExchangeAllocationPageDataRespVO?) -> Unit) : (value: Any) -> Unit {
+class MobileExchangeAllocationPageResolveHandler(private val resolve: (`data`: MobileExchangeAllocationPageDataRespVO?) -> Unit) : (Any) -> Unit {
     override operator fun invoke(value: Any) {
         resolve(
             run {

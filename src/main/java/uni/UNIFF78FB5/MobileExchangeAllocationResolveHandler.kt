@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSObject
 import io.dcloud.uts.globalError
 import java.lang.reflect.Type
 
-class MobileExchangeAllocationResolveHandler(private val resolve: (`data`: Any?) -> Unit) : (value: Any) -> Unit {
+class MobileExchangeAllocationResolveHandler(private val resolve: (`data`: Any?) -> Unit) : (Any) -> Unit {
     override operator fun invoke(value: Any) {
         resolve(
             run {

@@ -10,7 +10,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
  * Turns a raw response into ErpMobileStockRecordPageRespVO for resolve; resolve gets null if every
  * conversion fails.
  */
-class MobileStockRecordPageResolve(private val resolve: (data: Any?) -> Unit) : (data: Any) -> Unit {
+class MobileStockRecordPageResolve(private val resolve: (data: Any?) -> Unit) : (Any) -> Unit {
 
     override fun invoke(data: Any) {
         val parseType = object : TypeToken<ErpMobileStockRecordPageRespVO>() {}.type

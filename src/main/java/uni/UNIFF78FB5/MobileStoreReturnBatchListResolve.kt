@@ -8,7 +8,7 @@ import io.dcloud.uts.globalError
 /**
  * Accepts any response shape; only a null parse result or an exception triggers the fallback.
  */
-class MobileStoreReturnBatchListResolve(private val resolve: (data: Any?) -> Unit) : (data: Any) -> Unit {
+class MobileStoreReturnBatchListResolve(private val resolve: (data: Any?) -> Unit) : (Any) -> Unit {
 
     override fun invoke(data: Any) {
         val parseType = MobileStoreReturnBatchListResolveToken().type

@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
 /**
  * Converts the page response to UTSJSONObject; resolve may receive null if all conversions fail.
  */
-class MobileStoreReturnPageResolve(private val resolve: (data: Any?) -> Unit) : (data: Any) -> Unit {
+class MobileStoreReturnPageResolve(private val resolve: (data: Any?) -> Unit) : (Any) -> Unit {
 
     override fun invoke(data: Any) {
         val parseType = MobileStoreReturnPageResolveToken().type

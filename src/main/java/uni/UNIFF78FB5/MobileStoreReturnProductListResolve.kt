@@ -8,7 +8,7 @@ import io.dcloud.uts.globalError
 /**
  * Accepts any response shape; the fallback runs only on a null result or an exception.
  */
-class MobileStoreReturnProductListResolve(private val resolve: (data: Any?) -> Unit) : (data: Any) -> Unit {
+class MobileStoreReturnProductListResolve(private val resolve: (data: Any?) -> Unit) : (Any) -> Unit {
 
     override fun invoke(data: Any) {
         val parseType = MobileStoreReturnProductListResolveToken().type

@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
 /**
  * Converts the response to UTSJSONObject; resolve may receive null when no conversion succeeds.
  */
-class MobileStoreReturnResolve(private val resolve: (data: Any?) -> Unit) : (data: Any) -> Unit {
+class MobileStoreReturnResolve(private val resolve: (data: Any?) -> Unit) : (Any) -> Unit {
 
     override fun invoke(data: Any) {
         val parseType = MobileStoreReturnResolveToken().type

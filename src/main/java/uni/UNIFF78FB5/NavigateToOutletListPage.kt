@@ -1,9 +1,9 @@
 package uni.UNIFF78FB5
 
-internal typealias NavigateToOutletListPage = () -> Unit
+internal typealias NavigateToOutletListPageFn = () -> Unit
 /**
  * Captures nothing, so one shared top-level instance serves every caller.
  */
-internal val NavigateToOutletListPage: NavigateToOutletListPage = fun() {
+internal val NavigateToOutletListPage: NavigateToOutletListPageFn = fun() {
     GenPagesOutletVisitIndex.`setup$lambda$33$gen_navigateToOutletListPage_fn`()
 }

@@ -1,9 +1,9 @@
 package uni.UNIFF78FB5
 
-internal typealias NavigateToPrintPage = () -> Unit
+internal typealias NavigateToPrintPageFn = () -> Unit
 /**
  * Takes no arguments and captures no state; one instance is shared.
  */
-internal val NavigateToPrintPage: NavigateToPrintPage = fun() {
+internal val NavigateToPrintPage: NavigateToPrintPageFn = fun() {
     GenPagesOutletVisitIndex.`setup$lambda$33$gen_navigateToPrintPage_fn`()
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  */
 class NoopFn (
     private val `$this`: GenPagesErpDeliveryApplyIndex
-) : (_event: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     override fun invoke(_event: UniEvent) {
         this.`$this`.`gen_noop_fn`(_event)
     }

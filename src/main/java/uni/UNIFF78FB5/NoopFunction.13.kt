@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Hands the event to the page's noop handler and returns nothing.
  */
-open class NoopFunction: (event: UniEvent) -> Unit {
+open class NoopFunction: (UniEvent) -> Unit {
 	private var receiver: GenPagesMessageIndex;
 	override fun invoke(event: UniEvent) {
 		return this.receiver.gen_noop_fn(event)

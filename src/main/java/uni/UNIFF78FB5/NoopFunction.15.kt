@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Binds gen_noop_fn to the receiver so it can serve as an event handler.
  */
-internal class NoopFunction (private val receiver: GenPagesOutletCreateComponentsAppSpecEditor): (evt: UniEvent) -> Unit {
+internal class NoopFunction (private val receiver: GenPagesOutletCreateComponentsAppSpecEditor): (UniEvent) -> Unit {
     override fun invoke(evt: UniEvent) = receiver.gen_noop_fn(evt)
     
 }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Binds the component instance so this can serve as an event handler.
  */
-internal class NoopFunction(private val `$receiver`: GenPagesBpmProcessInstanceDetailAuditIndex): (event: UniEvent) -> Unit {
+internal class NoopFunction(private val `$receiver`: GenPagesBpmProcessInstanceDetailAuditIndex): (UniEvent) -> Unit {
     override fun invoke(event: UniEvent) {
 
         this.`$receiver`.gen_noop_fn(event)

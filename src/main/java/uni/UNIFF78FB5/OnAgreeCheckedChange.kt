@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class OnAgreeCheckedChange(
     private val agreed: Ref<Boolean>
-) : (checked: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(checked: Boolean) {
         return GenPagesAuthLogin.`setup$lambda$16$gen_onAgreeCheckedChange_fn`(agreed, checked)
     }

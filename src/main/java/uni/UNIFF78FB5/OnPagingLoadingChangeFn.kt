@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class OnPagingLoadingChangeFn(
     private val pagingLoading: Ref<Boolean>
-) : (loading: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     override fun invoke(loading: Boolean) {
         return GenPagesOutletCheckIndex.`setup$lambda$21$gen_onPagingLoadingChange_fn`(this.pagingLoading, loading)
     }

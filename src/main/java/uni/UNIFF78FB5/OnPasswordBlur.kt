@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class OnPasswordBlur(
     private val passwordInputFocused: Ref<Boolean>
-) : (event: UniInputBlurEvent) -> Unit {
+) : (UniInputBlurEvent) -> Unit {
     override fun invoke(event: UniInputBlurEvent) {
         return GenPagesAuthLogin.`setup$lambda$16$gen_onPasswordBlur_fn`(passwordInputFocused, event)
     }

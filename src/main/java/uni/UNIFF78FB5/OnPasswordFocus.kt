@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class OnPasswordFocus(
     private val passwordInputFocused: Ref<Boolean>
-) : (event: UniInputFocusEvent) -> Unit {
+) : (UniInputFocusEvent) -> Unit {
     override fun invoke(event: UniInputFocusEvent) {
         return GenPagesAuthLogin.`setup$lambda$16$gen_onPasswordFocus_fn`(passwordInputFocused, event)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 internal class OnSmsCodeInput(
     private val smsCode: Ref<String>
-) : (event: UniInputEvent) -> Unit {
+) : (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         return GenPagesAuthLogin.`setup$lambda$16$gen_onSmsCodeInput_fn`(smsCode, event)
     }

@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  * Index is resolved against visibleMenuItems at call time; openPage is supplied as a reference,
  * not called here.
  */
-internal class OpenMenuPageRef: (index: Number) -> Unit {
+internal class OpenMenuPageRef: (Number) -> Unit {
     private val openPage: KFunction<Unit>
     private val visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>
     constructor(openPage: KFunction<Unit>, visibleMenuItems: ComputedRef<UTSArray<ErpMenuItem>>) {

@@ -12,7 +12,7 @@ internal class OpenSelectProduct (
   private val buildExcludedKeys: KFunction<String>,
   private val salesProductList: Ref<UTSArray<SalesOutFormProduct>>,
   private val rewardProductList: Ref<UTSArray<SalesOutFormProduct>>
-  ) : (key: String) -> Unit
+  ) : (String) -> Unit
 {
   override fun invoke(key: String) {
         return GenPagesErpSalesOutCreate.`setup$lambda$26$gen_openSelectProduct_fn`(this.buildExcludedKeys, this.salesProductList, this.rewardProductList, key)

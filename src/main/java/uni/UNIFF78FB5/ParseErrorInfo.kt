@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  */
 internal class ParseErrorInfo(
     private val parseErrorObject: KFunction<UTSJSONObject>
-) : (value: Any) -> ParsedErrorInfo {
+) : (Any) -> ParsedErrorInfo {
     override fun invoke(value: Any): ParsedErrorInfo {
         return GenPagesAuthLogin.`setup$lambda$16$gen_parseErrorInfo_fn`(parseErrorObject, value)
     }

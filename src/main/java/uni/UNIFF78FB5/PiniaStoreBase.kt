@@ -54,7 +54,7 @@ open class PiniaStoreBase {
      * A throwing callback is logged so the rest still run.
      */
     private fun _invokeAction(name: String, fn: () -> Any?, args: UTSArray<Any?>): Any? {
-        val ctx: ActionContext = ActionContext(name, `$id`, args)
+        val ctx: ActionContext = ActionContext(name, `$id`, args as UTSArray<Any>)
         val result: ActionTriggerResult = this@PiniaStoreBase._actionSubs.trigger(ctx)
         var actionResult: Any? = null
         try {
@@ -78,7 +78,7 @@ open class PiniaStoreBase {
             var i: Number = 0
             while(i < result.afterList.length){
                 try {
-                    result.afterList[i](actionResult)
+                    result.afterList[i](actionResult ?: Unit)
                 }
                  catch (cbErr: Throwable) {
                     console.warn("[x-pinia-s][" + `$id` + "] after callback error:", cbErr)

@@ -5,7 +5,7 @@ class PostRequest (
 	private val data: Any?,
 	private val withToken: Boolean,
 	private val hideErrorToast: Boolean
-) : (resolve: (value: Any?) -> Unit, reject: (error: Any) -> Unit) -> Unit {
+) : ((value: Any?) -> Unit, (error: Any) -> Unit) -> Unit {
 	override fun invoke(resolve: (value: Any?) -> Unit, reject: (error: Any) -> Unit) {
 		// POST passes null for query; the response is converted by PostResolve before resolve sees
 		// it.

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  */
 internal class PreventEvent (
   private val target: GenPagesErpSalesOutCreate
-  ) : (event: UniEvent) -> Unit
+  ) : (UniEvent) -> Unit
 {
   override fun invoke(event: UniEvent) {
         return this.target.`gen_preventEvent_fn`(event)

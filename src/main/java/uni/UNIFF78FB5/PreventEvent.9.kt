@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Bound to its owning component; the event is forwarded unchanged.
  */
-internal class PreventEvent(private val owner: GenPagesOutletClockComponentsClockSummary) : (evt: UniEvent) -> Unit {
+internal class PreventEvent(private val owner: GenPagesOutletClockComponentsClockSummary) : (UniEvent) -> Unit {
     override fun invoke(evt: UniEvent) {
         return owner.gen_preventEvent_fn(evt);
     }

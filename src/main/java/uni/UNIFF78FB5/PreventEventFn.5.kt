@@ -7,7 +7,7 @@ import io.dcloud.uniapp.runtime.UniEvent
  */
 class PreventEventFn (
     private val `$this`: GenPagesErpDeliveryApplyIndex
-) : (event: UniEvent) -> Unit {
+) : (UniEvent) -> Unit {
     override fun invoke(event: UniEvent) {
         this.`$this`.`gen_preventEvent_fn`(event)
     }

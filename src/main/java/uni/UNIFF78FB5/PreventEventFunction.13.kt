@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Passes the event through; any handling of the event happens in the page.
  */
-open class PreventEventFunction: (event: UniEvent) -> Unit {
+open class PreventEventFunction: (UniEvent) -> Unit {
 	private var receiver: GenPagesMessageIndex;
 	override fun invoke(event: UniEvent) {
 		return this.receiver.gen_preventEvent_fn(event)

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.runtime.UniEvent
 /**
  * Binds gen_preventEvent_fn to one receiver so it fits where a UniEvent handler is expected.
  */
-internal class PreventEventFunction(private val receiver: GenUniModulesUviewUltraComponentsUpCheckboxUpCheckbox) : (p0: UniEvent) -> Unit {
+internal class PreventEventFunction(private val receiver: GenUniModulesUviewUltraComponentsUpCheckboxUpCheckbox) : (UniEvent) -> Unit {
     override fun invoke(p0: UniEvent) {
         receiver.gen_preventEvent_fn(p0)
     }

@@ -6,7 +6,7 @@ class PutRequest (
 	private val query: Any?,
 	private val withToken: Boolean,
 	private val hideErrorToast: Boolean
-) : (resolve: (value: Any?) -> Unit, reject: (error: Any) -> Unit) -> Unit {
+) : ((value: Any?) -> Unit, (error: Any) -> Unit) -> Unit {
 	override fun invoke(resolve: (value: Any?) -> Unit, reject: (error: Any) -> Unit) {
 		// Unlike POST, PUT forwards both the body and the query to createRequestOptions.
 		http(createRequestOptions("PUT", path, data, query, withToken, hideErrorToast))

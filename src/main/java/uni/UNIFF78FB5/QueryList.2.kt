@@ -16,7 +16,7 @@ class QueryList (private val listQuerying: BooleanRef,
     private val completePaging: KFunction2<UTSArray<ExpiredOutListItem>, Number, Unit>,
     private val pagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>,
     private val reloadList: KFunction0<Unit>
-) : (page:Number, size:Number) -> UTSPromise<Unit> {
+) : (Number, Number) -> UTSPromise<Unit> {
     override operator fun invoke(page:Number, size:Number):UTSPromise<Unit> {
         return GenPagesErpExpiredOutIndex.setupLambda18GenQueryListFn(this.listQuerying, this.pendingReload, this.completePaging, this.pagingXRef, this.reloadList, page, size)
     }

@@ -19,7 +19,7 @@ internal class QueryListFn(
   "gen_queryList_fn",
   "setup\$lambda\$16\$gen_queryList_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;",
   0
-), (pageNo: Number, pageSize: Number) -> UTSPromise<Unit> {
+), (Number, Number) -> UTSPromise<Unit> {
   /**
    * Arity 2 counts pageNo and pageSize only. The UTSPromise from the setup function is returned as
    * is for callers to await.

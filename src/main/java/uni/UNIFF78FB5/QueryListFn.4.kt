@@ -14,7 +14,7 @@ import kotlin.reflect.KFunction
  * changes made elsewhere, so copying their values instead would split the state. Both numbers pass
  * through unchanged.
  */
-class QueryListFn (val listQuerying: Ref.BooleanRef, val pendingReload: Ref.BooleanRef, val pagingX: UniRef<GenUniModulesZPagingXComponentsZPagingXZPagingX>, val buildRequestData: KFunction<DisplayFeePageReqVO>, val completePaging: KFunction<Unit>, val dataList: UniRef<UTSArray<UTSJSONObject>>, val pagingLoading: UniRef<Boolean>, val reloadList: KFunction<Unit>, val normalizeDisplayFeeItem: KFunction<UTSJSONObject>): (param1: Number, param2: Number) -> UTSPromise<Unit> {
+class QueryListFn (val listQuerying: Ref.BooleanRef, val pendingReload: Ref.BooleanRef, val pagingX: UniRef<GenUniModulesZPagingXComponentsZPagingXZPagingX>, val buildRequestData: KFunction<DisplayFeePageReqVO>, val completePaging: KFunction<Unit>, val dataList: UniRef<UTSArray<UTSJSONObject>>, val pagingLoading: UniRef<Boolean>, val reloadList: KFunction<Unit>, val normalizeDisplayFeeItem: KFunction<UTSJSONObject>): (Number, Number) -> UTSPromise<Unit> {
 	override fun invoke(param1: Number, param2: Number): UTSPromise<Unit> {
 		return GenPagesOutletVisitDisplayfeeIndex.`setup$lambda$24$gen_queryList_fn`(listQuerying, pendingReload, pagingX, buildRequestData, completePaging, dataList, pagingLoading, reloadList, normalizeDisplayFeeItem, param1, param2)
 	}

@@ -23,7 +23,7 @@ internal class QueryListFunction(
 	private val dataList: Ref<UTSArray<InventoryFlowItem>>,
 	private val pagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>,
 	private val mapRecordItem: KFunction<InventoryFlowItem>
-) : (pageNo: Number, pageSize: Number) -> UTSPromise<Unit> {
+) : (Number, Number) -> UTSPromise<Unit> {
 	override fun invoke(pageNo: Number, pageSize: Number): UTSPromise<Unit> {
 		// Arguments are positional; five are Ref<String> and two are KFunction<String>, so a swap
 		// compiles silently.

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSPromise
 import kotlin.reflect.KFunction
 
 // Bound reference to the page's list query; the two flags are captured local variables of setup.
-internal class QueryListFunction(private val listQuerying: kotlin.jvm.internal.Ref.BooleanRef, private val pendingReload: kotlin.jvm.internal.Ref.BooleanRef, private val activeTab: Ref<String>, private val tabCounts: Ref<UTSJSONObject>, private val completePaging: KFunction<Unit>, private val pagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, private val reloadList: KFunction<Unit>) : (pageNo: Number, pageSize: Number) -> UTSPromise<Unit> {
+internal class QueryListFunction(private val listQuerying: kotlin.jvm.internal.Ref.BooleanRef, private val pendingReload: kotlin.jvm.internal.Ref.BooleanRef, private val activeTab: Ref<String>, private val tabCounts: Ref<UTSJSONObject>, private val completePaging: KFunction<Unit>, private val pagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, private val reloadList: KFunction<Unit>) : (Number, Number) -> UTSPromise<Unit> {
     /**
      * Every call passes the same BooleanRef objects, so flag changes made during one query are
      * still there for the next call and for setup.

@@ -13,7 +13,7 @@ internal class ReadRouteItemIdFn(
   "gen_readRouteItemId_fn",
   "setup\$lambda\$16\$gen_readRouteItemId_fn(Lkotlin/reflect/KFunction;Ljava/lang/Number;)Ljava/lang/String;",
   0
-), (itemIndex: Number) -> String {
+), (Number) -> String {
   /**
    * Holds getRouteItem, not the list, so ids are read through that function; itemIndex is the only
    * argument.

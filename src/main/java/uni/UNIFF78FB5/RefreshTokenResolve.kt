@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 // Converts the raw response into a UTSJSONObject before resolving
 class RefreshTokenResolve (
 	private val resolve: (value: Any?) -> Unit
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
 	override fun invoke(value: Any) {
 		val type = RefreshTokenTypeToken().getType()
 		// Only values typeof reports as "object" are round-tripped through JSON; all others

@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
 /**
  * Converts a resolved value to the task's generic type and passes it to resolve.
  */
-class ReturnTaskValueHandler(private val resolve: (value: Any?) -> Unit): (value: Any) -> Unit {
+class ReturnTaskValueHandler(private val resolve: (value: Any?) -> Unit): (Any) -> Unit {
     override fun `invoke`(value: Any) {
         val genericType = ReturnTaskGenericType().type
         var resData: Any?

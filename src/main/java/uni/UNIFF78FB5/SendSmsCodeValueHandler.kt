@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
 /**
  * Converts a resolved value to the send-code generic type and passes it to resolve.
  */
-class SendSmsCodeValueHandler(private val resolve: (value: Any?) -> Unit): (value: Any) -> Unit {
+class SendSmsCodeValueHandler(private val resolve: (value: Any?) -> Unit): (Any) -> Unit {
     override fun `invoke`(value: Any) {
         val genericType = SendSmsCodeGenericType().type
         var resData: Any?

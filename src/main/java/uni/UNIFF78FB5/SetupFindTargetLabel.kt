@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Passes the ref itself, not its value, so later reassignments stay visible.
  */
-internal class SetupFindTargetLabel(private val targetItems: Ref<UTSArray<UTSJSONObject>>): (value: String) -> String {
+internal class SetupFindTargetLabel(private val targetItems: Ref<UTSArray<UTSJSONObject>>): (String) -> String {
     override fun invoke(value: String): String {
         return GenPagesBpmProcessInstanceDetailReturnIndex.setupLambda13GenFindTargetLabelFn(targetItems, value)
     }

@@ -10,7 +10,7 @@ internal object SetupFormatDistance : FunctionReferenceImpl(
     "gen_formatDistance_fn",
     "setup\$lambda\$15\$gen_formatDistance_fn(Ljava/lang/String;)Ljava/lang/String;",
     0
-), (distance: String) -> String {
+), (String) -> String {
     /**
      * Arity 1 in the super call matches this single parameter. Nothing is captured, so the shared
      * object passes only distance.

@@ -14,7 +14,7 @@ internal class SetupGetPoiAddress(
     "gen_getPoiAddress_fn",
     "setup\$lambda\$15\$gen_getPoiAddress_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Ljava/lang/String;",
     0
-), (index: Number) -> String {
+), (Number) -> String {
     /**
      * Arity 1 matches index. The list Ref is passed rather than its array, so index is used
      * against whatever the list holds at call time.

@@ -14,7 +14,7 @@ internal class SetupGetPoiDistance(
     "gen_getPoiDistance_fn",
     "setup\$lambda\$15\$gen_getPoiDistance_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Ljava/lang/String;",
     0
-), (index: Number) -> String {
+), (Number) -> String {
     /**
      * index is the only call-time argument, hence arity 1. The Ref lets the target read the list
      * as it stands when this runs.

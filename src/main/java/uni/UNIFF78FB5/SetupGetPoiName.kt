@@ -14,7 +14,7 @@ internal class SetupGetPoiName(
     "gen_getPoiName_fn",
     "setup\$lambda\$15\$gen_getPoiName_fn(Lio/dcloud/uniapp/vue/Ref;Ljava/lang/Number;)Ljava/lang/String;",
     0
-), (index: Number) -> String {
+), (Number) -> String {
     /**
      * Same shape as the address and distance references: the list Ref is captured, and index is
      * supplied per call and goes last.

@@ -19,7 +19,7 @@ internal class SetupHandleCategoryChange(
     "gen_handleCategoryChange_fn",
     "setup\$lambda\$15\$gen_handleCategoryChange_fn(Lio/dcloud/uniapp/vue/Ref;Luni/UNIFF78FB5/GenPagesOutletCreateComponentsNearbyStorePopup;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/String;)V",
     0
-), (key: String) -> Unit {
+), (String) -> Unit {
     /**
      * The super call declares arity 1 for key alone. The five captured values come first, so key
      * must stay last, as the String parameter does in the descriptor.

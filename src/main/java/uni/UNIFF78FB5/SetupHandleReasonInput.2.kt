@@ -6,7 +6,7 @@ import io.dcloud.uniapp.vue.Ref
 /**
  * Every input event is forwarded along with the same captured reason ref.
  */
-internal class SetupHandleReasonInput(private val reason: Ref<String>): (event: UniInputEvent) -> Unit {
+internal class SetupHandleReasonInput(private val reason: Ref<String>): (UniInputEvent) -> Unit {
     override fun invoke(event: UniInputEvent) {
         GenPagesBpmProcessInstanceDetailReturnIndex.setupLambda13GenHandleReasonInputFn(reason, event)
     }

@@ -16,7 +16,7 @@ internal class SetupHandleSelect(
     "gen_handleSelect_fn",
     "setup\$lambda\$15\$gen_handleSelect_fn(Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/Ref;Lio/dcloud/uniapp/vue/ComponentInternalInstance;Luni/UNIFF78FB5/POIItem;)V",
     0
-), (poi: POIItem) -> Unit {
+), (POIItem) -> Unit {
     /**
      * poi comes last, after the captured currentLng, currentLat and instance, as in the
      * descriptor. Longitude precedes latitude here too, and the types cannot catch a swap.

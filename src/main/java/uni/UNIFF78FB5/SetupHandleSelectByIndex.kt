@@ -16,7 +16,7 @@ internal class SetupHandleSelectByIndex(
     "gen_handleSelectByIndex_fn",
     "setup\$lambda\$15\$gen_handleSelectByIndex_fn(Lio/dcloud/uniapp/vue/Ref;Lkotlin/reflect/KFunction;Ljava/lang/Number;)V",
     0
-), (index: Number) -> Unit {
+), (Number) -> Unit {
     /**
      * handleSelect is passed as an uncalled function reference alongside the list Ref. index is
      * the only call-time argument, so arity is 1 and index stays last.

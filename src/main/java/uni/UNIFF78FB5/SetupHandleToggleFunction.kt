@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  * Captures two lookups, props and the selection ref; all are forwarded by position, so this order
  * must match the target's parameters.
  */
-internal class SetupHandleToggleFunction(private val getItemValue: KFunction<String>, private val findSelectedIndex: KFunction<Number>, private val props: GenPagesBpmComponentsSelectSheet, private val innerValues: Ref<UTSArray<String>>) : (index: Number) -> Unit {
+internal class SetupHandleToggleFunction(private val getItemValue: KFunction<String>, private val findSelectedIndex: KFunction<Number>, private val props: GenPagesBpmComponentsSelectSheet, private val innerValues: Ref<UTSArray<String>>) : (Number) -> Unit {
     override fun invoke(index: Number) {
         return GenPagesBpmComponentsSelectSheet.`setup$lambda$12$gen_handleToggle_fn`(getItemValue, findSelectedIndex, props, innerValues, index)
     }

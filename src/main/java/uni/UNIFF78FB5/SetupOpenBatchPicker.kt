@@ -17,7 +17,7 @@ internal class SetupOpenBatchPicker(
     private val loadBatchOptions: KFunction<UTSPromise<Unit>>,
     private val batchColumns: Ref<UTSArray<UTSJSONObject>>,
     private val batchPickerShow: Ref<Boolean>
-) : (index: Number) -> UTSPromise<Unit> {
+) : (Number) -> UTSPromise<Unit> {
     /**
      * Returns the delegate's promise unchanged, so callers can await it.
      */

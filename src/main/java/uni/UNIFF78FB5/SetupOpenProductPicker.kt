@@ -12,7 +12,7 @@ internal class SetupOpenProductPicker(
     private val productList: Ref<UTSArray<StoreReturnFormProduct>>,
     private val currentProductId: Ref<String>,
     private val productPickerShow: Ref<Boolean>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         return GenPagesErpStoreReturnCreate.`setup$lambda$25$gen_openProductPicker_fn`(storeId, editingProductIndex, productList, currentProductId, productPickerShow, index)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSArray
  */
 internal class SetupRemoveProduct(
     private val productList: Ref<UTSArray<StoreReturnFormProduct>>
-) : (index: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(index: Number) {
         return GenPagesErpStoreReturnCreate.`setup$lambda$25$gen_removeProduct_fn`(productList, index)
     }

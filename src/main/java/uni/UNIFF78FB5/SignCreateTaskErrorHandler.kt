@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 /**
  * Passes the error on to reject unchanged, whatever its type.
  */
-class SignCreateTaskErrorHandler(private val reject: (error: Any?) -> Unit): (error: Any) -> Unit {
+class SignCreateTaskErrorHandler(private val reject: (error: Any?) -> Unit): (Any) -> Unit {
     override fun `invoke`(error: Any) {
         reject(`error` as Any?)
     }

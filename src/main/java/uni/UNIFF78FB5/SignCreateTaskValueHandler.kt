@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
 /**
  * Converts a resolved value to the create-task generic type and passes it to resolve.
  */
-class SignCreateTaskValueHandler(private val resolve: (value: Any?) -> Unit): (value: Any) -> Unit {
+class SignCreateTaskValueHandler(private val resolve: (value: Any?) -> Unit): (Any) -> Unit {
     override fun `invoke`(value: Any) {
         val genericType = SignCreateTaskGenericType().type
         var resData: Any?

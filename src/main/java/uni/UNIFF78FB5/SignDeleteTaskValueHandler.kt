@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
 /**
  * Converts a resolved value to the delete-task generic type and passes it to resolve.
  */
-class SignDeleteTaskValueHandler(private val resolve: (value: Any?) -> Unit): (value: Any) -> Unit {
+class SignDeleteTaskValueHandler(private val resolve: (value: Any?) -> Unit): (Any) -> Unit {
     override fun `invoke`(value: Any) {
         val genericType = SignDeleteTaskGenericType().type
         var resData: Any?

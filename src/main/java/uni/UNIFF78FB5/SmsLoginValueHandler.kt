@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
 /**
  * Converts a resolved value to the login generic type and passes it to resolve.
  */
-class SmsLoginValueHandler(private val resolve: (value: Any?) -> Unit): (value: Any) -> Unit {
+class SmsLoginValueHandler(private val resolve: (value: Any?) -> Unit): (Any) -> Unit {
     override fun `invoke`(value: Any) {
         val genericType = SmsLoginGenericType().type
         var resData: Any?

@@ -9,7 +9,7 @@ import io.dcloud.uts.globalError
 /**
  * Converts a resolved value to the reset-password generic type and passes it to resolve.
  */
-class SmsResetPasswordValueHandler(private val resolve: (value: Any?) -> Unit): (value: Any) -> Unit {
+class SmsResetPasswordValueHandler(private val resolve: (value: Any?) -> Unit): (Any) -> Unit {
     override fun `invoke`(value: Any) {
         val genericType = SmsResetPasswordGenericType().type
         var resData: Any?

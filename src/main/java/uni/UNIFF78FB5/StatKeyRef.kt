@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Index is a position in statItems; the Ref is read anew each call.
  */
-internal class StatKeyRef: (index: Number) -> String {
+internal class StatKeyRef: (Number) -> String {
     private val statItems: Ref<UTSArray<ErpStatItem>>
     constructor(statItems: Ref<UTSArray<ErpStatItem>>) {
         this.statItems = statItems

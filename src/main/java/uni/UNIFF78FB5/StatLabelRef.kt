@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Keeps the statItems Ref, so labels follow later replacements of the list.
  */
-internal class StatLabelRef: (index: Number) -> String {
+internal class StatLabelRef: (Number) -> String {
     private val statItems: Ref<UTSArray<ErpStatItem>>
     constructor(statItems: Ref<UTSArray<ErpStatItem>>) {
         this.statItems = statItems

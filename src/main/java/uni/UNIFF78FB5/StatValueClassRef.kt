@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
  * Gets the key and value lookups as function references, not the list; both receive the same
  * index.
  */
-internal class StatValueClassRef: (index: Number) -> String {
+internal class StatValueClassRef: (Number) -> String {
     private val getStatKey: KFunction<String>
     private val getStatValue: KFunction<String>
     constructor(getStatKey: KFunction<String>, getStatValue: KFunction<String>) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSArray
 /**
  * Index is a position in statItems, read through the Ref at call time.
  */
-internal class StatValueRef: (index: Number) -> String {
+internal class StatValueRef: (Number) -> String {
     private val statItems: Ref<UTSArray<ErpStatItem>>
     constructor(statItems: Ref<UTSArray<ErpStatItem>>) {
         this.statItems = statItems

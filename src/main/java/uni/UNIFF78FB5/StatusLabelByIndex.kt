@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  */
 internal class StatusLabelByIndex(
     private val getListItem: KFunction<UTSJSONObject>
-) : (index: Number) -> String {
+) : (Number) -> String {
     // Calls the compiled setup-local function gen_getStatusLabelByIndex_fn.
     override fun invoke(index: Number): String {
         return GenPagesBpmIndex.`setup$lambda$23$gen_getStatusLabelByIndex_fn`(getListItem, index)

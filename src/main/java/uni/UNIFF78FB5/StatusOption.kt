@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction
  */
 internal class StatusOption(
     private val getStatusOptions: KFunction<UTSArray<UTSJSONObject>>
-) : (index: Number) -> UTSJSONObject {
+) : (Number) -> UTSJSONObject {
     // Calls the compiled setup-local function gen_getStatusOption_fn.
     override fun invoke(index: Number): UTSJSONObject {
         return GenPagesBpmIndex.`setup$lambda$23$gen_getStatusOption_fn`(getStatusOptions, index)

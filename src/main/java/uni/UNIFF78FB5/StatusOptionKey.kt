@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  */
 internal class StatusOptionKey(
     private val getStatusOption: KFunction<UTSJSONObject>
-) : (index: Number) -> String {
+) : (Number) -> String {
     // Calls the compiled setup-local function gen_getStatusOptionKey_fn.
     override fun invoke(index: Number): String {
         return GenPagesBpmIndex.`setup$lambda$23$gen_getStatusOptionKey_fn`(getStatusOption, index)

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
  */
 internal class StatusOptionLabel(
     private val getStatusOption: KFunction<UTSJSONObject>
-) : (index: Number) -> String {
+) : (Number) -> String {
     // Calls the compiled setup-local function gen_getStatusOptionLabel_fn.
     override fun invoke(index: Number): String {
         return GenPagesBpmIndex.`setup$lambda$23$gen_getStatusOptionLabel_fn`(getStatusOption, index)

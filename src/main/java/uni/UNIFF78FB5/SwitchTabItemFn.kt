@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.Ref
  */
 class SwitchTabItemFn (
     private val activeTab: Ref<String>
-) : (item: String) -> Unit {
+) : (String) -> Unit {
     override fun invoke(item: String) {
         GenPagesErpDeliveryApplyIndex.`setup$lambda$56$gen_switchTabItem_fn`(activeTab, item)
     }

@@ -227,7 +227,7 @@ open class TokenStore: PiniaStoreBase() {
         state.hasLogin = false;
         logTokenState("_doReset", state.tokenInfo, state.validToken, state.hasLogin);
     }
-    override fun _serialize(): UTSJSONObject? {
+    override fun _serialize(): UTSJSONObject {
         logTokenState("_serialize", state.tokenInfo, state.validToken, state.hasLogin);
         val data = UTSJSONObject();
         data["tokenInfo"] = state.tokenInfo;

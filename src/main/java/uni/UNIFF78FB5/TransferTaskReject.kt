@@ -5,7 +5,7 @@ package uni.UNIFF78FB5
  */
 open class TransferTaskReject (
 	private val reject: (error: Any) -> Unit
-) : (error: Any) -> Unit {
+) : (Any) -> Unit {
 
 	override fun invoke(error: Any) {
 		this.reject(error)

@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 
 open class UpdateAllNotifyMessageReadResolve (
 	private val resolve: (res: Boolean?) -> Unit
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
 
 	/**
 	 * This thread's error slot is cleared first, so an earlier parse failure is not mistaken for

@@ -12,7 +12,7 @@ class UpdateFormFn (
     private val formData: Ref<DeliveryApplyForm>,
     private val syncRefsFromFormData: KFunction<Unit>,
     private val syncDisplaySummary: KFunction<Unit>
-) : (payload: DeliveryApplyForm) -> Unit {
+) : (DeliveryApplyForm) -> Unit {
     override fun invoke(payload: DeliveryApplyForm) {
         GenPagesErpDeliveryApplyIndex.`setup$lambda$56$gen_updateForm_fn`(remarkText, formData, syncRefsFromFormData, syncDisplaySummary, payload)
     }

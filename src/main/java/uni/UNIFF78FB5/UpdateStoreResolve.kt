@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 
 open class UpdateStoreResolve (
 	private val resolve: (res: Boolean?) -> Unit
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
 
 	override fun invoke(value: Any) {
 		val type: Type = UpdateStoreResultType().type

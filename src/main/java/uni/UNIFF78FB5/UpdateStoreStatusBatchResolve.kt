@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 
 open class UpdateStoreStatusBatchResolve (
 	private val resolve: (res: UTSJSONObject?) -> Unit
-) : (value: Any) -> Unit {
+) : (Any) -> Unit {
 
 	override fun invoke(value: Any) {
 		val type: Type = UpdateStoreStatusBatchResultType().type

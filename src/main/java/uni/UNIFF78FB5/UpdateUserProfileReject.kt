@@ -4,7 +4,7 @@ package uni.UNIFF78FB5
  * Adapts a callback that takes Any? so it fits where (Any) -> Unit is expected, and forwards the
  * error unchanged.
  */
-class UpdateUserProfileReject : (error: Any) -> Unit {
+class UpdateUserProfileReject : (Any) -> Unit {
 	private var reject: (result: Any?) -> Unit
 	override fun invoke(error: Any) {
 		return this.reject(error)

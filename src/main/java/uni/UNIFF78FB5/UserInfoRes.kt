@@ -12,67 +12,67 @@ open class UserInfoRes(
 	 * 用户编号
 	 */
 	@JsonNotNull
-	var id: Number,
+	open var id: Number,
 	/**
 	 * 用户账号
 	 */
 	@JsonNotNull
-	var username: String,
+	open var username: String,
 	/**
 	 * 用户昵称
 	 */
 	@JsonNotNull
-	var nickname: String,
+	open var nickname: String,
 	/**
 	 * 头像
 	 */
-	var avatar: String? = null,
+	open var avatar: String? = null,
 	/**
 	 * 所属部门编号
 	 */
-	var deptId: Number? = null,
+	open var deptId: Number? = null,
 	/**
 	 * 电子邮箱
 	 */
 	@JsonNotNull
-	var email: String,
+	open var email: String,
 	/**
 	 * 手机号码
 	 */
-	var mobile: String? = null,
+	open var mobile: String? = null,
 	/**
 	 * 性别
 	 */
-	var sex: Number? = null,
+	open var sex: Number? = null,
 	/**
 	 * 所属部门
 	 */
 	@JsonNotNull
-	var deptName: String,
+	open var deptName: String,
 	/**
 	 * 所属岗位
 	 */
-	var postName: String? = null,
+	open var postName: String? = null,
 	/**
 	 * 角色名称
 	 */
-	var roleName: String? = null,
+	open var roleName: String? = null,
 	/**
 	 * 部门全称
 	 */
-	var fullDeptName: String? = null,
+	open var fullDeptName: String? = null,
 	/**
 	 * 用户id
 	 */
-	var userId: String? = null,
+	open var userId: String? = null,
 	/**
 	 * 手机号码
 	 */
-	var phonenumber: String? = null,
+	open var phonenumber: String? = null,
 	/**
 	 * 手机号码
 	 */
-	var phone: String? = null
+	open var phone: String? = null
 ) : UTSReactiveObject() {
 	/**
 	 * Wraps this instance, passing the readonly, shallow and skip flags through unchanged.

@@ -17,7 +17,7 @@ open class UserStore : PiniaStoreBase {
         // The default state is wrapped by reactive before bindState, so the store binds the
         // reactive object and not the plain one.
         state = reactive<UserState>(loadDefaultState())
-        this.bindState<UserState>(this.state)
+        this.bindState(this.state)
     }
     val userInfo: UserInfoRes
         get() = this.state.userInfo

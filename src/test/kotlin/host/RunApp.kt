@@ -1,0 +1,59 @@
+package host
+
+import android.app.Activity
+import backend.BackendServer
+import io.dcloud.uniapp.framework.UniRouter
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import kotlin.system.exitProcess
+
+/** The app booted under AppHost inside Robolectric (call from a Robolectric test). */
+object RoboHost {
+    fun start(appMain: String = "uni.UNIFF78FB5.IndexKt"): AppHost {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = AppHost { ms -> if (ms <= 0) ShadowLooper.idleMainLooper() else ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS) }
+        host.boot(RuntimeEnvironment.getApplication(), activity, appMain)
+        return host
+    }
+}
+
+/** ./run: boots the app, prints the page, reads commands from standard input until quit or its end. */
+@RunWith(RobolectricTestRunner::class)
+class RunApp {
+    @Test
+    fun run() {
+        val host = RoboHost.start(System.getProperty("app.main") ?: "uni.UNIFF78FB5.IndexKt")
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print(host.render())
+            print("> ")
+            System.out.flush()
+            val line = input.readLine() ?: break
+            if (System.console() == null) println(line)
+            try {
+                if (!host.command(line)) break
+            } catch (e: Throwable) {
+                println("error: $e")
+            }
+            if (UniRouter.exited) break
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer.start()
+            System.setProperty("app.api.baseUrl", server.baseUrl)
+            val result = JUnitCore.runClasses(RunApp::class.java)
+            result.failures.forEach { println(it.trace) }
+            server.stop()
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,464 @@
+// Stand-in for the app's yudao-style REST backend: sign-in plus a generic in-memory store per resource path, seeded from seed.json.
+@file:Suppress("UNCHECKED_CAST")
+package backend
+
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.UUID
+
+/** Thrown by handlers: answered as `{code, msg}` with HTTP 200, like the real backend. */
+class ApiError(val code: Int, msg: String) : RuntimeException(msg)
+
+class BackendServer private constructor(private val http: HttpServer, seed: JsonObject) {
+    val port: Int get() = http.address.port
+    /** The app's API base URL (its `app.api.baseUrl` setting); paths are also served without the `/app-api` prefix. */
+    val baseUrl: String get() = "http://127.0.0.1:$port/app-api"
+
+    private val store = LinkedHashMap<String, MutableList<MutableMap<String, Any?>>>()
+    private val smsCode: String = seed.get("smsCode")?.asString ?: ""
+    private val tokenSeconds: Long = seed.get("tokenSeconds")?.asLong ?: 7200L
+    private val actions: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("actions"))
+    private val views: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("views"))
+    private val defaults: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("defaults"))
+    private val publicPaths: List<String> = (seed.getAsJsonArray("publicPaths") ?: JsonArray()).map { it.asString }
+    private val accessTokens = HashMap<String, Pair<Long, Long>>()   // token -> (userId, expiresTime)
+    private val refreshTokens = HashMap<String, Long>()
+    private val files = HashMap<String, ByteArray>()
+    private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
+
+    init {
+        for ((path, list) in seed.getAsJsonObject("resources").entrySet()) {
+            store[path] = list.asJsonArray.map { toValue(it) as MutableMap<String, Any?> }.toMutableList()
+        }
+        http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
+        http.start()
+    }
+
+    /** Copies of the records held under a resource path, e.g. `/xdb/store`. */
+    @Synchronized
+    fun records(resourcePath: String): List<Map<String, Any?>> = (store[resourcePath] ?: emptyList()).map { LinkedHashMap(it) }
+
+    /** Resource paths the store holds. */
+    @Synchronized
+    fun resources(): Set<String> = LinkedHashSet(store.keys)
+
+    fun stop() = http.stop(0)
+
+    companion object {
+        /** Starts the stand-in on 127.0.0.1 (port 0 = a free port) with the seed at `backend.seed` (default stubs/backend/seed.json). */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0, seedPath: String = System.getProperty("backend.seed") ?: System.getenv("BACKEND_SEED") ?: "stubs/backend/seed.json"): BackendServer {
+            val seed = JsonParser.parseString(File(seedPath).readText()).asJsonObject
+            return BackendServer(HttpServer.create(InetSocketAddress("127.0.0.1", port), 0), seed)
+        }
+
+        private fun mapOf(o: JsonObject?): Map<String, Map<String, Any?>> =
+            o?.entrySet()?.associate { (k, v) -> k to (toValue(v) as Map<String, Any?>) } ?: emptyMap()
+
+        /** JSON to plain Kotlin values: integral numbers become Long, objects LinkedHashMap, arrays ArrayList. */
+        fun toValue(e: JsonElement?): Any? = when {
+            e == null || e.isJsonNull -> null
+            e.isJsonObject -> LinkedHashMap<String, Any?>().also { m -> e.asJsonObject.entrySet().forEach { (k, v) -> m[k] = toValue(v) } }
+            e.isJsonArray -> e.asJsonArray.mapTo(ArrayList()) { toValue(it) }
+            e.asJsonPrimitive.isBoolean -> e.asBoolean
+            e.asJsonPrimitive.isNumber -> e.asBigDecimal.let { if (it.stripTrailingZeros().scale() <= 0) it.toLong() else it.toDouble() }
+            else -> e.asString
+        }
+    }
+
+    // ---------------------------------------------------------------- request plumbing
+
+    private class Call(val method: String, val path: String, val query: Map<String, Any?>, val body: Any?, val rawBody: ByteArray, val headers: Map<String, String>) {
+        var userId: Long = 0
+        /** Query and body fields together (body wins), the filters and arguments of the call. */
+        val params: Map<String, Any?> = LinkedHashMap(query).also { m -> (body as? Map<String, Any?>)?.let { m.putAll(it) } }
+    }
+
+    private fun serve(ex: HttpExchange) {
+        var path = ex.requestURI.rawPath.trimEnd('/')
+        for (prefix in listOf("/app-api", "/admin-api")) if (path.startsWith("$prefix/")) path = path.removePrefix(prefix)
+        val raw = ex.requestBody.readBytes()
+        if (path.startsWith("/files/")) return sendFile(ex, path.removePrefix("/files/"))
+        val result: Map<String, Any?> = try {
+            val headers = ex.requestHeaders.entries.associate { (k, v) -> k.lowercase() to (v.firstOrNull() ?: "") }
+            val call = Call(ex.requestMethod.uppercase(), path, parseQuery(ex.requestURI.rawQuery), parseBody(raw, headers["content-type"] ?: ""), raw, headers)
+            checkTenant(call)
+            if (publicPaths.none { path == it || (it.endsWith("/") && path.startsWith(it)) }) call.userId = signedInUser(call)
+            linkedMapOf("code" to 0, "data" to handle(call), "msg" to "")
+        } catch (e: ApiError) {
+            linkedMapOf("code" to e.code, "data" to null, "msg" to (e.message ?: ""))
+        } catch (e: Exception) {
+            linkedMapOf("code" to 500, "data" to null, "msg" to "系统异常: $e")
+        }
+        val bytes = gson.toJson(result).toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun sendFile(ex: HttpExchange, key: String) {
+        val bytes = files[URLDecoder.decode(key, "UTF-8")]
+        ex.sendResponseHeaders(if (bytes == null) 404 else 200, if (bytes == null) -1 else bytes.size.toLong())
+        ex.responseBody.use { if (bytes != null) it.write(bytes) }
+    }
+
+    /** `a=1&a=2`, `a[]=1` and `a[0]=1` give lists; a single value stays a string. */
+    private fun parseQuery(raw: String?): Map<String, Any?> {
+        val out = LinkedHashMap<String, Any?>()
+        for (part in (raw ?: "").split('&')) {
+            if (part.isEmpty()) continue
+            val i = part.indexOf('=')
+            val key = URLDecoder.decode(if (i < 0) part else part.substring(0, i), "UTF-8")
+            val value = if (i < 0) "" else URLDecoder.decode(part.substring(i + 1), "UTF-8")
+            val name = key.replace(Regex("\\[\\d*]$"), "")
+            val old = out[name]
+            out[name] = when {
+                old is MutableList<*> -> (old as MutableList<Any?>).also { it.add(value) }
+                old != null -> mutableListOf(old, value)
+                name != key -> mutableListOf<Any?>(value)
+                else -> value
+            }
+        }
+        return out
+    }
+
+    private fun parseBody(raw: ByteArray, contentType: String): Any? {
+        if (raw.isEmpty() || contentType.startsWith("multipart/")) return null
+        val text = String(raw, Charsets.UTF_8).trim()
+        if (text.startsWith("{") || text.startsWith("[")) return toValue(JsonParser.parseString(text))
+        return if (contentType.contains("urlencoded")) parseQuery(text) else null
+    }
+
+    private fun checkTenant(call: Call) {
+        val tenant = call.headers["tenant-id"]
+        if (call.path.startsWith("/system/tenant/")) return
+        if (tenant.isNullOrEmpty()) throw ApiError(400, "请求的租户标识未传递，请进行排查")
+        if (store["/system/tenant"].orEmpty().none { same(it["id"], tenant) }) throw ApiError(1002000000, "租户不存在")
+    }
+
+    private fun signedInUser(call: Call): Long {
+        val token = (call.headers["authorization"] ?: "").removePrefix("Bearer ").trim()
+        val entry = accessTokens[token] ?: throw ApiError(401, "账号未登录")
+        if (entry.second < System.currentTimeMillis()) {
+            accessTokens.remove(token)
+            throw ApiError(401, "账号未登录")
+        }
+        return entry.first
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    private fun handle(call: Call): Any? {
+        val cut = call.path.lastIndexOf('/')
+        if (cut <= 0) throw ApiError(404, "请求地址不存在: ${call.path}")
+        val resource = call.path.substring(0, cut)
+        val verb = call.path.substring(cut + 1)
+        if (resource == "/system/auth") return auth(call, verb)
+        if (resource == "/system/user/profile") return profile(call, verb)
+        if (verb == "upload") return upload(call)
+        return when {
+            verb == "create" -> create(call, resource, call.body as? Map<String, Any?> ?: call.params)
+            verb == "update" -> update(resource, call.params)
+            verb == "delete" -> delete(resource, targetIds(call))
+            verb == "get" -> find(call, resource)
+            verb == "overview" -> stockOverview(call, resource)
+            verb == "page" || verb.endsWith("-page") -> page(call, resource, verb)
+            verb == "count" || verb.endsWith("-count") -> select(call, resource, verb).size
+            verb.startsWith("list") || verb.endsWith("-list") -> select(call, resource, verb).map(::visible)
+            call.method == "GET" -> find(call, resource, verb)
+            else -> action(call, resource, verb)
+        }
+    }
+
+    // ---------------------------------------------------------------- sign-in
+
+    private fun users() = store.getOrPut("/system/user") { ArrayList() }
+
+    private fun user(id: Long) = users().firstOrNull { same(it["id"], id) } ?: throw ApiError(401, "账号未登录")
+
+    private fun auth(call: Call, verb: String): Any? {
+        val p = call.params
+        val tenant = call.headers["tenant-id"]
+        fun inTenant(u: Map<String, Any?>) = u["tenantId"] == null || same(u["tenantId"], tenant)
+        fun byMobile() = users().firstOrNull { inTenant(it) && same(it["mobile"], p["mobile"]) }
+        fun checkSms() {
+            if (smsCode.isEmpty() || text(p["code"]) != smsCode) throw ApiError(1002014000, "验证码不正确")
+        }
+        if (verb == "logout" || verb == "get-permission-info") call.userId = signedInUser(call)
+        return when (verb) {
+            "login" -> {
+                val u = users().firstOrNull { inTenant(it) && same(it["username"], p["username"]) }
+                if (u == null || text(u["password"]) != text(p["password"])) throw ApiError(1002000000, "登录失败，账号密码不正确")
+                signIn(u)
+            }
+            "sms-login" -> {
+                val u = byMobile() ?: throw ApiError(1002000000, "手机号未注册")
+                checkSms()
+                signIn(u)
+            }
+            "send-sms-code" -> {
+                byMobile() ?: throw ApiError(1002000000, "手机号未注册")
+                store.getOrPut("/system/sms-log") { ArrayList() }.add(linkedMapOf("mobile" to p["mobile"], "scene" to p["scene"], "code" to smsCode, "createTime" to now()))
+                true
+            }
+            "refresh-token" -> {
+                val uid = refreshTokens.remove(text(p["refreshToken"])) ?: throw ApiError(401, "无效的刷新令牌")
+                signIn(user(uid))
+            }
+            "logout" -> {
+                val token = (call.headers["authorization"] ?: "").removePrefix("Bearer ").trim()
+                accessTokens.remove(token)
+                true
+            }
+            "get-permission-info" -> {
+                val u = user(call.userId)
+                val roles = (u["roles"] as? List<*>).orEmpty().map { (it as Map<*, *>)["code"] }
+                val user = visible(u).also { it.keys.removeAll(listOf("roles", "permissions", "posts")) }
+                linkedMapOf("user" to user, "roles" to roles, "permissions" to (u["permissions"] ?: emptyList<String>()))
+            }
+            else -> {
+                // password resets: by SMS code (mobile, code, password) or by the old password (username, oldPassword, newPassword)
+                val u = if (p["code"] != null) byMobile()?.also { checkSms() } else users().firstOrNull { inTenant(it) && same(it["username"], p["username"]) }
+                if (u == null || !verb.contains("password")) throw ApiError(404, "请求地址不存在: ${call.path}")
+                if (p["oldPassword"] != null && text(u["password"]) != text(p["oldPassword"])) throw ApiError(1002000000, "原密码不正确")
+                u["password"] = text(p["newPassword"] ?: p["password"])
+                true
+            }
+        }
+    }
+
+    private fun signIn(u: Map<String, Any?>): Map<String, Any?> {
+        val uid = (u["id"] as Number).toLong()
+        val access = UUID.randomUUID().toString().replace("-", "")
+        val refresh = UUID.randomUUID().toString().replace("-", "")
+        val expires = System.currentTimeMillis() + tokenSeconds * 1000
+        accessTokens[access] = uid to expires
+        refreshTokens[refresh] = uid
+        return linkedMapOf("userId" to uid, "accessToken" to access, "refreshToken" to refresh, "expiresTime" to expires)
+    }
+
+    /** The signed-in user's own record: get, update and update-password. */
+    private fun profile(call: Call, verb: String): Any? {
+        val u = user(call.userId)
+        val p = call.params
+        return when (verb) {
+            "get" -> visible(u).also { m ->
+                val dept = store["/system/dept"].orEmpty().firstOrNull { same(it["id"], u["deptId"]) }
+                m["dept"] = dept?.let { linkedMapOf("id" to it["id"], "name" to it["name"], "parentId" to it["parentId"]) }
+            }
+            "update-password" -> {
+                if (text(u["password"]) != text(p["oldPassword"])) throw ApiError(1002004000, "旧密码不正确")
+                u["password"] = text(p["newPassword"])
+                true
+            }
+            else -> {
+                for ((k, v) in p) if (k !in setOf("id", "password", "username", "roles", "permissions", "tenantId")) u[k] = v
+                u["updateTime"] = now()
+                true
+            }
+        }
+    }
+
+    /** File upload (multipart or raw body): keeps the bytes and answers the URL they are served at. */
+    private fun upload(call: Call): String {
+        val head = String(call.rawBody, 0, minOf(call.rawBody.size, 2000), Charsets.ISO_8859_1)
+        val name = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)?.substringAfterLast('/')?.ifEmpty { null } ?: "file"
+        var bytes = call.rawBody
+        val boundary = (call.headers["content-type"] ?: "").substringAfter("boundary=", "").trim('"')
+        if (boundary.isNotEmpty()) {
+            val all = String(call.rawBody, Charsets.ISO_8859_1)
+            val start = all.indexOf("\r\n\r\n", all.indexOf("filename=").coerceAtLeast(0)) + 4
+            val end = all.indexOf("\r\n--$boundary", start)
+            if (start >= 4 && end > start) bytes = call.rawBody.copyOfRange(start, end)
+        }
+        val key = "${files.size + 1}/$name"
+        files[key] = bytes
+        return "http://127.0.0.1:$port/files/$key"
+    }
+
+    // ---------------------------------------------------------------- generic store
+
+    private fun list(resource: String) = store.getOrPut(resource) { ArrayList() }
+
+    private fun keys(resource: String): Set<String> = list(resource).flatMapTo(HashSet()) { it.keys }
+
+    /** The field naming the record's owner user, e.g. followerUserId for outlets; creator when none is seeded. */
+    private fun ownerField(resource: String): String {
+        val k = keys(resource)
+        return listOf("userId", "followerUserId", "ownerUserId", "assigneeUserId", "startUserId", "visitUserId", "applicantUserId").firstOrNull { it in k } ?: "creator"
+    }
+
+    private fun create(call: Call, resource: String, body: Map<String, Any?>): Any? {
+        val records = list(resource)
+        val owner = ownerField(resource)
+        val stringIds = records.any { it["id"] is String }
+        val next = (records.mapNotNull { text(it["id"]).toLongOrNull() }.maxOrNull() ?: 0L) + 1
+        val id: Any = if (stringIds) next.toString() else next
+        val r = LinkedHashMap<String, Any?>(defaults[resource] ?: emptyMap())
+        r.putAll(body)
+        r["id"] = id
+        r["creator"] = call.userId.toString()
+        if (r[owner] == null && owner != "creator") {
+            r[owner] = call.userId
+            val nameKey = owner.removeSuffix("Id") + "Name"
+            if (nameKey in keys(resource)) r[nameKey] = users().firstOrNull { same(it["id"], call.userId) }?.get("nickname")
+        }
+        r["createTime"] = now()
+        r["updateTime"] = r["createTime"]
+        records.add(r)
+        return id
+    }
+
+    private fun update(resource: String, body: Map<String, Any?>): Boolean {
+        val r = list(resource).firstOrNull { same(it["id"], body["id"]) } ?: throw ApiError(404, "数据不存在")
+        for ((k, v) in body) if (k != "id" && k != "createTime") r[k] = v
+        r["updateTime"] = now()
+        return true
+    }
+
+    private fun delete(resource: String, ids: List<Any?>): Boolean {
+        if (ids.isEmpty()) throw ApiError(400, "请求参数不正确: id")
+        return list(resource).removeIf { r -> ids.any { same(r["id"], it) } }
+    }
+
+    /** `id` or `ids` (list or comma separated) from the query or the body. */
+    private fun targetIds(call: Call): List<Any?> {
+        val p = call.params
+        (p["ids"] ?: (call.body as? List<*>))?.let { v -> return if (v is List<*>) v else text(v).split(',').filter { it.isNotBlank() } }
+        return listOfNotNull(p["id"])
+    }
+
+    /** Records of a resource matching the call's filters and the seed's view for the full path. */
+    /** Lists keep the seed's order; pages and sorted calls (sortField, sortOrder) put the newest first unless told otherwise. */
+    private fun select(call: Call, resource: String, verb: String, view: String = "$resource/$verb", newestFirst: Boolean = false): List<MutableMap<String, Any?>> {
+        val filters = LinkedHashMap<String, Any?>()
+        views[view]?.forEach { (k, v) -> filters[k] = if (v == "\$me") call.userId else v }
+        if (verb.startsWith("my-") || verb.startsWith("get-my")) filters[ownerField(resource)] = call.userId
+        for ((k, v) in call.params) if (k !in setOf("pageNo", "pageSize", "sortField", "sortOrder")) filters.putIfAbsent(k, v)
+        val known = keys(resource)
+        var rows = list(resource).filter { r -> filters.all { (k, v) -> matches(r, k, v, known) } }
+        val sortField = text(call.params["sortField"])
+        rows = if (sortField.isNotEmpty()) rows.sortedWith(compareBy<MutableMap<String, Any?>> { comparable(it[sortField]) }.let { c -> if (text(call.params["sortOrder"]).lowercase().startsWith("desc")) c.reversed() else c })
+        else if (newestFirst) rows.reversed() else rows
+        return rows
+    }
+
+    private fun page(call: Call, resource: String, verb: String): Map<String, Any?> {
+        val rows = select(call, resource, verb, newestFirst = true)
+        val size = text(call.params["pageSize"]).toIntOrNull() ?: 10
+        val no = (text(call.params["pageNo"]).toIntOrNull() ?: 1).coerceAtLeast(1)
+        val list = if (size < 0) rows else rows.drop((no - 1) * size).take(size)
+        return linkedMapOf("list" to list.map(::visible), "total" to rows.size)
+    }
+
+    /** get?id= answers the record; other GETs (`get-xxx`, from `resource/get-xxx` records if seeded) answer the matching list for plural/list verbs, else the first matching record. */
+    private fun find(call: Call, resource: String, verb: String = "get"): Any? {
+        var res = resource
+        if (verb != "get" && (store["$resource/$verb"] != null || views["$resource/$verb"] == null && store[resource].isNullOrEmpty())) res = "$resource/$verb"
+        val idKeys = call.params.keys.filter { it == "id" || it.endsWith("Id") || it == "key" }
+        val plural = verb.endsWith("s") || verb.contains("list")
+        if (idKeys.any { it !in keys(res) }) return if (plural) emptyList<Any?>() else null
+        val rows = select(call, res, verb, "$resource/$verb")
+        return if (plural) rows.map(::visible) else rows.firstOrNull()?.let(::visible)
+    }
+
+    /** approve, reject, read, status change...: the records named by id/ids (all of the caller's for `*-all-*`) get the request's fields and the seed's action fields; without a target a record is created. */
+    private fun action(call: Call, resource: String, verb: String): Any? {
+        val set = LinkedHashMap<String, Any?>()
+        (call.body as? Map<String, Any?>)?.forEach { (k, v) -> if (k != "id" && k != "ids") set[k] = v }
+        actions[verb]?.forEach { (k, v) -> set[k] = when (v) { "\$now" -> now(); "\$me" -> call.userId; else -> v } }
+        val owner = ownerField(resource)
+        val ids = targetIds(call)
+        val targets = when {
+            verb.contains("all") -> list(resource).filter { same(it[owner], call.userId) }
+            ids.isNotEmpty() -> list(resource).filter { r -> ids.any { same(r["id"], it) } }
+            else -> return create(call, resource, set)
+        }
+        if (ids.isNotEmpty() && targets.isEmpty()) throw ApiError(404, "数据不存在")
+        for (r in targets) {
+            r.putAll(set)
+            r["updateTime"] = now()
+        }
+        return true
+    }
+
+    /** Summary of stock batch records (count, productPrice, expired, expiring per batch), grouped by product. */
+    private fun stockOverview(call: Call, resource: String): Map<String, Any?> {
+        val rows = select(call, resource, "overview")
+        fun num(v: Any?) = text(v).toDoubleOrNull() ?: 0.0
+        fun plain(d: Double): Any = if (d % 1.0 == 0.0) d.toLong() else d
+        val products = rows.groupBy { text(it["productId"]) }.map { (_, batches) ->
+            val first = batches.first()
+            val count = batches.sumOf { num(it["count"]) }
+            linkedMapOf("productId" to first["productId"], "productName" to first["productName"], "productStandard" to first["productStandard"],
+                "productUnitId" to first["productUnitId"], "productUnitName" to first["productUnitName"], "productPrice" to first["productPrice"],
+                "productImg" to first["productImg"], "count" to plain(count), "batchCount" to batches.size, "amount" to plain(batches.sumOf { num(it["count"]) * num(it["productPrice"]) }),
+                "expired" to batches.any { it["expired"] == true }, "expiring" to batches.any { it["expiring"] == true })
+        }
+        return linkedMapOf("stockAmount" to plain(products.sumOf { num(it["amount"]) }), "monthPickupExpectedRebate" to 0,
+            "exchangeAllocationCount" to 0, "expiredCount" to products.count { it["expired"] == true },
+            "expiringCount" to products.count { it["expiring"] == true }, "products" to products)
+    }
+
+    // ---------------------------------------------------------------- values
+
+    private fun visible(r: Map<String, Any?>): MutableMap<String, Any?> = LinkedHashMap(r).also { it.remove("password") }
+
+    /** One filter: keyword = any text field contains; lists = range (two dates) or membership; text = contains; others = equality. */
+    private fun matches(r: Map<String, Any?>, key: String, want: Any?, known: Set<String>): Boolean {
+        if (want == null || want == "" || (want is List<*> && want.all { it == null || it == "" })) return true
+        if (key == "keyword" && key !in known) return r.values.any { it is String && it.contains(text(want)) }
+        if (key !in known) return true
+        val have = r[key]
+        val range = when {
+            want is List<*> && want.size == 2 && want.all { isDate(it) } -> want.map { text(it) }
+            want is String && want.count { it == ',' } == 1 && want.split(',').all { isDate(it) } -> want.split(',')
+            else -> null
+        }
+        if (range != null) {
+            val v = text(have)
+            return v.isNotEmpty() && v >= range[0] && v <= (if (range[1].length == 10) range[1] + " 23:59:59" else range[1])
+        }
+        if (want is List<*>) return want.any { same(have, it) }
+        if (have is List<*>) return have.any { same(it, want) }
+        if (have is String && want is String && have.toDoubleOrNull() == null) return have.contains(want)
+        return same(have, want)
+    }
+
+    private fun isDate(v: Any?) = v is String && Regex("\\d{4}-\\d{2}-\\d{2}.*").matches(v)
+
+    private fun same(a: Any?, b: Any?): Boolean {
+        if (a == null || b == null) return a == b
+        val x = text(a).toDoubleOrNull()
+        val y = text(b).toDoubleOrNull()
+        return if (x != null && y != null) x == y else text(a) == text(b)
+    }
+
+    private fun comparable(v: Any?): String = text(v).toDoubleOrNull()?.let { String.format("%020.4f", it) } ?: text(v)
+
+    private fun text(v: Any?): String = when (v) {
+        null -> ""
+        is Double -> if (v % 1.0 == 0.0) v.toLong().toString() else v.toString()
+        else -> v.toString()
+    }
+
+    private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+}
+
+/** Starts the stand-in on `backend.port` (env BACKEND_PORT, default 48080) and prints its base URL. */
+fun main() {
+    val port = (System.getProperty("backend.port") ?: System.getenv("BACKEND_PORT") ?: "48080").toInt()
+    val server = BackendServer.start(port)
+    println(server.baseUrl)
+}
