@@ -6,7 +6,9 @@ import re, os
 src = 'src/main/java/uni/UNIFF78FB5'
 excluded = {l.strip() for l in open('excluded-sources.txt') if l.strip()}
 here = os.path.dirname(os.path.abspath(__file__))
-routes = dict(reversed(l.split()) for l in open(os.path.join(here, 'page-routes.txt')) if l.strip())
+route_lines = [l.split() for l in open(os.path.join(here, 'page-routes.txt')) if l.strip()]
+routes = {}
+for u, c in route_lines: routes.setdefault(c, u)  # a class's first URL names it; further lines are more URLs of the same page
 GLOBAL = {'layout': 'GenComponentsLayoutIndex', 'navbar': 'GenComponentsNavbarIndex', 'navbar-back': 'GenComponentsNavbarIndex',
           'v-tabs': 'GenComponentsVTabsIndex', 'list-card-skeleton': 'GenComponentsListCardSkeletonIndex',
           'outlet-list-item': 'GenPagesOutletListComponentsOutletListItem', 'OutletListItem': 'GenPagesOutletListComponentsOutletListItem',
@@ -35,7 +37,7 @@ for f in sorted(os.listdir(src)):
     if not m or 'uni/UNIFF78FB5/' + f in excluded: continue
     c = m.group(1)
     text = open(os.path.join(src, f), encoding='utf-8').read()
-    d = re.search(r'class ' + c + r'\b[^{]*?:\s*(Page|VueComponent)\b', text)
+    d = re.search(r'class ' + c + r'\b[^{]*?:\s*(?:[\w.]+\.)?(Page|VueComponent)\b', text)
     if not d or c == 'GenApp': continue
     if d.group(1) == 'Page':
         if c not in routes: continue
@@ -48,8 +50,8 @@ out = ['package uni.UNIFF78FB5', '', 'import io.dcloud.uniapp.vue.ComponentInter
        '// Made by tools/gen-components.py from the classes in the build: component definitions, page routes, global names.', '']
 out += vals
 if 'GenUniModulesLaoqianjunziAmapComponentsAmapMapAmapMap' in built:
-    out.append('fun getGenUniModulesLaoqianjunziAmapComponentsAmapMapAmapMapClass(): CreateVueComponent = GenUniModulesLaoqianjunziAmapComponentsAmapMapAmapMapClass')
-pr = [f'    "{u}" to {c}Class' for c, u in sorted(routes.items(), key=lambda x: x[1]) if c in built]
+    out.append('@JvmName("amapMapClassGetter") fun getGenUniModulesLaoqianjunziAmapComponentsAmapMapAmapMapClass(): CreateVueComponent = GenUniModulesLaoqianjunziAmapComponentsAmapMapAmapMapClass')
+pr = [f'    "{u}" to {c}Class' for u, c in sorted(route_lines) if c in built]
 out += ['', '/** Route path (no leading slash) -> page definition. */', 'val PAGE_ROUTES: Map<String, CreateVueComponent> = _uM<String, CreateVueComponent>(' + ('\n' + ',\n'.join(pr) + '\n' if pr else '') + ')']
 gl = [f'    "{n}" to {c}Class' for n, c in GLOBAL.items() if c in built]
 out += ['', '/** Names pages resolve with resolveComponent(). */', 'val GLOBAL_COMPONENTS: Map<String, CreateVueComponent> = _uM<String, CreateVueComponent>(' + ('\n' + ',\n'.join(gl) + '\n' if gl else '') + ')', '']

@@ -30,6 +30,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     private val actions: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("actions"))
     private val views: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("views"))
     private val defaults: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("defaults"))
+    private val joins: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("joins"))
+    private val cascades: Map<String, Any?> = (toValue(seed.getAsJsonObject("cascades")) as Map<String, Any?>?) ?: emptyMap()
     private val publicPaths: List<String> = (seed.getAsJsonArray("publicPaths") ?: JsonArray()).map { it.asString }
     private val accessTokens = HashMap<String, Pair<Long, Long>>()   // token -> (userId, expiresTime)
     private val refreshTokens = HashMap<String, Long>()
@@ -176,6 +178,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             verb == "page" || verb.endsWith("-page") -> page(call, resource, verb)
             verb == "count" || verb.endsWith("-count") -> select(call, resource, verb).size
             verb.startsWith("list") || verb.endsWith("-list") -> select(call, resource, verb).map(::visible)
+            joins[call.path] != null -> join(call, joins.getValue(call.path))
             call.method == "GET" -> find(call, resource, verb)
             else -> action(call, resource, verb)
         }
@@ -317,7 +320,25 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         r["createTime"] = now()
         r["updateTime"] = r["createTime"]
         records.add(r)
+        if (r["processDefinitionId"] != null && !resource.startsWith("/bpm/")) startProcess(call, r)
         return id
+    }
+
+    /** A business record created with a processDefinitionId starts an instance of that definition (businessKey = the record's id, the
+     * record gets its processInstanceId); the definition's seed "startTask" (name, assigneeUserId) becomes its first running task. */
+    private fun startProcess(call: Call, record: MutableMap<String, Any?>) {
+        val def = list("/bpm/process-definition").firstOrNull { same(it["id"], record["processDefinitionId"]) } ?: return
+        val starter = linkedMapOf("id" to call.userId, "nickname" to users().firstOrNull { same(it["id"], call.userId) }?.get("nickname"))
+        val summary = (record["summary"] as? List<*>) ?: emptyList<Any?>()
+        val pid = create(call, "/bpm/process-instance", linkedMapOf("name" to def["name"], "processDefinitionId" to def["id"], "category" to def["category"],
+            "startUserId" to call.userId, "startUser" to starter, "businessKey" to text(record["id"]), "startTime" to now(), "summary" to summary,
+            "processDefinition" to def.filterKeys { it in setOf("id", "name", "formType", "formCustomViewPath") }))
+        record["processInstanceId"] = pid
+        val task = def["startTask"] as? Map<String, Any?> ?: return
+        create(call, "/bpm/task", LinkedHashMap(task).apply {
+            putAll(mapOf("status" to 1, "processInstanceId" to pid, "endTime" to null,
+                "processInstance" to mapOf("id" to pid, "name" to def["name"], "summary" to summary, "startUser" to starter, "createTime" to now())))
+        })
     }
 
     private fun update(resource: String, body: Map<String, Any?>): Boolean {
@@ -390,7 +411,41 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             r.putAll(set)
             r["updateTime"] = now()
         }
+        cascade(resource, verb, targets)
         return true
+    }
+
+    /** Seed "cascades": an action on records also sets fields on the records of another resource they are linked to (field == toField), and so on down. */
+    private fun cascade(resource: String, verb: String, changed: List<Map<String, Any?>>) {
+        for (rule in (cascades[resource] as List<Map<String, Any?>>?).orEmpty()) {
+            val set = (rule["actions"] as Map<String, Map<String, Any?>>)[verb] ?: continue
+            val to = text(rule["to"])
+            val linked = list(to).filter { r -> changed.any { c -> c[text(rule["field"])] != null && same(c[text(rule["field"])], r[text(rule["toField"])]) } }
+            linked.forEach { it.putAll(set); it["updateTime"] = now() }
+            if (linked.isNotEmpty()) cascade(to, verb, linked)
+        }
+    }
+
+    /** Seed "joins": one answer put together from several resources. Each part is the first matching record of "from" (every one with "all"; "nest"
+     * also puts each row inside itself as a one-element list under that name); "match" values: "@param" = the call's parameter, "$me" = the caller,
+     * "=part.field" = a field of an earlier part, else the value itself. No record for the first part answers null. */
+    private fun join(call: Call, spec: Map<String, Any?>): Any? {
+        val out = LinkedHashMap<String, Any?>()
+        for ((name, value) in spec) {
+            val part = value as Map<String, Any?>
+            val match = (part["match"] as Map<String, Any?>).mapValues { (_, v) ->
+                when {
+                    v is String && v.startsWith("@") -> call.params[v.substring(1)]
+                    v == "\$me" -> call.userId
+                    v is String && v.startsWith("=") -> (out[v.substring(1).substringBefore('.')] as Map<String, Any?>?)?.get(v.substringAfter('.'))
+                    else -> v
+                }
+            }
+            val rows = list(text(part["from"])).filter { r -> match.all { (k, v) -> same(r[k], v) } }.map(::visible)
+            part["nest"]?.let { nest -> rows.forEach { it[text(nest)] = listOf(LinkedHashMap(it)) } }
+            out[name] = if (part["all"] == true) rows else rows.firstOrNull()
+        }
+        return if (out.values.firstOrNull() == null) null else out
     }
 
     /** Summary of stock batch records (count, productPrice, expired, expiring per batch), grouped by product. */

@@ -96,7 +96,7 @@ class AppHost(private val idle: (ms: Long) -> Unit) {
             } else {
                 val el = UniNativeViewElement("native-view", v.props)
                 nativeViews[owner] = el
-                VueRuntime.invokeHandler(v.props["onInit"], UniNativeViewInitEvent("init", UniNativeViewInitEventDetail(el)))
+                VueRuntime.dispatchEvent(v.props["onInit"], UniNativeViewInitEvent("init", UniNativeViewInitEventDetail(el)))
             }
         }
         v.children.forEach { initNativeViews(it, owner) }
@@ -174,27 +174,27 @@ class AppHost(private val idle: (ms: Long) -> Unit) {
     private fun tapNode(v: VNode, clickAncestors: List<VNode>) {
         val p = v.props
         if (v.tag == "switch" && p["onChange"] != null) {
-            VueRuntime.invokeHandler(p["onChange"], UniSwitchChangeEvent("change", UniSwitchChangeEventDetail(p["checked"] != true)))
+            VueRuntime.dispatchEvent(p["onChange"], UniSwitchChangeEvent("change", UniSwitchChangeEventDetail(p["checked"] != true)))
             return
         }
         if (p["onClick"] == null && p["onTap"] == null) {
             val touch = _uA(UniTouch(0, 0, 0))
-            VueRuntime.invokeHandler(p["onTouchstart"], UniTouchEvent("touchstart", touch))
-            VueRuntime.invokeHandler(p["onTouchend"], UniTouchEvent("touchend", touch))
-            if (p["onTouchstart"] == null && p["onTouchend"] == null) VueRuntime.invokeHandler(p["onLongpress"], UniPointerEvent("longpress"))
+            VueRuntime.dispatchEvent(p["onTouchstart"], UniTouchEvent("touchstart", touch))
+            VueRuntime.dispatchEvent(p["onTouchend"], UniTouchEvent("touchend", touch))
+            if (p["onTouchstart"] == null && p["onTouchend"] == null) VueRuntime.dispatchEvent(p["onLongpress"], UniPointerEvent("longpress"))
             return
         }
         val event: UniEvent = UniPointerEvent("click")
         for (n in listOf(v) + clickAncestors.reversed()) {
-            VueRuntime.invokeHandler(n.props["onClick"] ?: n.props["onTap"], event)
+            VueRuntime.dispatchEvent(n.props["onClick"] ?: n.props["onTap"], event)
             if (event.stopped) break
         }
     }
 
     /** Typing into an input/textarea: its v-model update and its input handler. */
     private fun typeInto(v: VNode, text: String) {
-        VueRuntime.invokeHandler(v.props["onUpdate:modelValue"], text)
-        VueRuntime.invokeHandler(v.props["onInput"], UniInputEvent("input", UniInputEventDetail(text)))
+        VueRuntime.dispatchEvent(v.props["onUpdate:modelValue"], text)
+        VueRuntime.dispatchEvent(v.props["onInput"], UniInputEvent("input", UniInputEventDetail(text)))
     }
 
     private fun target(ref: String): Target {

@@ -94,6 +94,7 @@ fun Number.toFixed(digits: Number = 0): String {
 }
 
 fun isNaN(value: Number?): Boolean = value == null || (!value.isIntegral() && value.toDouble().isNaN())
+@JvmName("isNaNExt") fun Number.isNaN(): Boolean = toDouble() != toDouble()
 
 fun parseInt(text: String?, radix: Number = 10): Number {
     val s = (text ?: return Double.NaN).trim()

@@ -8,13 +8,13 @@ import io.dcloud.uts.getGlobalError
 import java.lang.reflect.Type
 
 /**
- * Converts a settled value toward the DelegateTaskType type before handing it to resolve.
+ * Converts a settled value toward the DelegateTaskGenericType type before handing it to resolve.
  */
 class DelegateTaskResolve (
 	private val resolve: (result: Any?) -> Unit,
 ) : (Any) -> Unit {
 	override fun invoke(value: Any) {
-		val type: Type = DelegateTaskType().type
+		val type: Type = DelegateTaskGenericType().type
 		resolve(
 			if (UTSAndroid.`typeof`(value) == "object") {
 				try {
@@ -27,7 +27,7 @@ class DelegateTaskResolve (
 						// left recorded.
 						getGlobalError().put(Thread.currentThread().name, null)
 						try {
-							JSON.getCacheParseGson().fromJson<UTSJSONObject?>(json, DelegateTaskParseType().type)
+							JSON.getCacheParseGson().fromJson<UTSJSONObject?>(json, DelegateTaskJsonType().type)
 						} catch (e: Exception) {
 							getGlobalError().put(Thread.currentThread().name, e)
 							null

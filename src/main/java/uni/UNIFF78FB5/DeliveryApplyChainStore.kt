@@ -11,34 +11,34 @@ open class DeliveryApplyChainStore : UTSReactiveObject {
 
     // 唯一键
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
 
     // 门店信息
     @JsonNotNull
-    open var storeId: String
+    open lateinit var storeId: String
 
     @JsonNotNull
-    open var storeName: String
+    open lateinit var storeName: String
 
     // 限货数量
     @JsonNotNull
-    open var limitQty: Number
+    open lateinit var limitQty: Number
 
     // 票据/卖场图
     @JsonNotNull
-    open var ticketPhotoUrls: UTSArray<String>
+    open lateinit var ticketPhotoUrls: UTSArray<String>
 
     // 申请商品
     @JsonNotNull
-    open var products: UTSArray<DeliveryApplyProductItem>
+    open lateinit var products: UTSArray<DeliveryApplyProductItem>
 
     // 异常原因
     @JsonNotNull
-    open var anomalyReason: String
+    open lateinit var anomalyReason: String
 
     // 同期均量
     @JsonNotNull
-    open var historicalAvgQty: Number
+    open lateinit var historicalAvgQty: Number
 
     /**
      * key is meant to be unique per entry. Nothing here checks for duplicates or empty strings.

@@ -6,14 +6,14 @@ import io.dcloud.uts.UTSObject
 open class DeliveryApplyChainStoreOption : UTSObject {
 
     @JsonNotNull
-    open var id: String
+    open lateinit var id: String
 
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
 
     // 同期均量
     @JsonNotNull
-    open var historicalAvgQty: Number
+    open lateinit var historicalAvgQty: Number
 
     /**
      * All three fields are required. The constructor gives none of them a default value.

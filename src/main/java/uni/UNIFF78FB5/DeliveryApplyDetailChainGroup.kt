@@ -6,13 +6,13 @@ import io.dcloud.uts.UTSArray
 
 open class DeliveryApplyDetailChainGroup (
     @JsonNotNull
-    var key: String,
+    open var key: String,
     @JsonNotNull
-    var storeName: String,
+    open var storeName: String,
     @JsonNotNull
-    var storeCount: Number,
+    open var storeCount: Number,
     @JsonNotNull
-    var products: UTSArray<DeliveryApplyDetailProduct>,
+    open var products: UTSArray<DeliveryApplyDetailProduct>,
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself as the raw object, with the caller's readonly, shallow and skip

@@ -5,19 +5,19 @@ import io.dcloud.uts.JsonNotNull
 
 open class DeliveryApplyDetailProduct: UTSReactiveObject {
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var productName: String
+    open lateinit var productName: String
     @JsonNotNull
-    open var quantity: Number
+    open lateinit var quantity: Number
     @JsonNotNull
-    open var unitPrice: Number
+    open lateinit var unitPrice: Number
     @JsonNotNull
-    open var serviceFee: Number
+    open lateinit var serviceFee: Number
     @JsonNotNull
-    open var rebateAmount: Number
+    open lateinit var rebateAmount: Number
     @JsonNotNull
-    open var subtotal: Number
+    open lateinit var subtotal: Number
     constructor(key: String, productName: String, quantity: Number, unitPrice: Number, serviceFee: Number, rebateAmount: Number, subtotal: Number): super() {
         this.key = key
         this.productName = productName

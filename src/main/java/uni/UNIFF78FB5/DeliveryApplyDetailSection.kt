@@ -10,23 +10,23 @@ import io.dcloud.uts.UTSArray
  */
 open class DeliveryApplyDetailSection: UTSReactiveObject {
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var mode: String
+    open lateinit var mode: String
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var totalPackages: Number
+    open lateinit var totalPackages: Number
     @JsonNotNull
-    open var productAmount: Number
+    open lateinit var productAmount: Number
     @JsonNotNull
-    open var serviceAmount: Number
+    open lateinit var serviceAmount: Number
     @JsonNotNull
-    open var rebateAmount: Number
+    open lateinit var rebateAmount: Number
     @JsonNotNull
-    open var products: UTSArray<DeliveryApplyDetailProduct>
+    open lateinit var products: UTSArray<DeliveryApplyDetailProduct>
     @JsonNotNull
-    open var chainGroups: UTSArray<DeliveryApplyDetailChainGroup>
+    open lateinit var chainGroups: UTSArray<DeliveryApplyDetailChainGroup>
     /**
      * The arrays are stored by reference, not copied, so later changes to the caller's arrays show
      * up in this section. totalPackages and the three amounts are taken as given and are not

@@ -10,21 +10,21 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("VAR_DOUBLE_EXTENSION")
 open class DeliveryApplyProductItem(key: String, productId: String, productName: String, packQty: Number, unitPrice: Number, serviceFee: Number, quantity: Number, imageUrl: String) : UTSReactiveObject() {
     @JsonNotNull
-    var key: String = key
+    open var key: String = key
     @JsonNotNull
-    var productId: String = productId
+    open var productId: String = productId
     @JsonNotNull
-    var productName: String = productName
+    open var productName: String = productName
     @JsonNotNull
-    var packQty: Number = packQty
+    open var packQty: Number = packQty
     @JsonNotNull
-    var unitPrice: Number = unitPrice
+    open var unitPrice: Number = unitPrice
     @JsonNotNull
-    var serviceFee: Number = serviceFee
+    open var serviceFee: Number = serviceFee
     @JsonNotNull
-    var quantity: Number = quantity
+    open var quantity: Number = quantity
     @JsonNotNull
-    var imageUrl: String = imageUrl
+    open var imageUrl: String = imageUrl
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return DeliveryApplyProductItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

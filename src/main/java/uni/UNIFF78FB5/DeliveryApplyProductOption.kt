@@ -5,31 +5,31 @@ import io.dcloud.uts.JsonNotNull
 
 open class DeliveryApplyProductOption(
     @JsonNotNull
-    var key: String,
+    open var key: String,
     @JsonNotNull
-    var productId: String,
+    open var productId: String,
     @JsonNotNull
-    var productUnitId: Number,
+    open var productUnitId: Number,
     @JsonNotNull
-    var productName: String,
+    open var productName: String,
     @JsonNotNull
-    var packQty: Number,
+    open var packQty: Number,
     @JsonNotNull
-    var unitPrice: Number,
+    open var unitPrice: Number,
     @JsonNotNull
-    var supplyPrice: Number,
+    open var supplyPrice: Number,
     @JsonNotNull
-    var serviceFee: Number,
+    open var serviceFee: Number,
     @JsonNotNull
-    var standard: String,
+    open var standard: String,
     @JsonNotNull
-    var imageUrl: String,
+    open var imageUrl: String,
     @JsonNotNull
-    var trialRebateRatio: Number,
+    open var trialRebateRatio: Number,
     @JsonNotNull
-    var formalRebateRatio: Number,
+    open var formalRebateRatio: Number,
     @JsonNotNull
-    var specialRebateRatio: Number
+    open var specialRebateRatio: Number
 ) : UTSReactiveObject() {
     /**
      * Returns a wrapper around this same instance, with the three flags passed through unchanged.

@@ -5,21 +5,21 @@ import io.dcloud.uts.JsonNotNull
 
 open class ErpSelectableProduct : UTSReactiveObject {
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var productId: String
+    open lateinit var productId: String
     @JsonNotNull
-    open var productName: String
+    open lateinit var productName: String
     @JsonNotNull
-    open var batchNo: String
+    open lateinit var batchNo: String
     @JsonNotNull
-    open var expireDate: String
+    open lateinit var expireDate: String
     @JsonNotNull
-    open var quantity: Number
+    open lateinit var quantity: Number
     @JsonNotNull
-    open var imageUrl: String
+    open lateinit var imageUrl: String
     @JsonNotNull
-    open var expiryType: Any
+    open lateinit var expiryType: Any
     constructor(key: String, productId: String, productName: String, batchNo: String, expireDate: String, quantity: Number, imageUrl: String, expiryType: Any) : super() {
         this.key = key
         this.productId = productId

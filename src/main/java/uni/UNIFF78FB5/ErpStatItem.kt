@@ -8,11 +8,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ErpStatItem : UTSReactiveObject {
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var label: String
+    open lateinit var label: String
     @JsonNotNull
-    open var value: String
+    open lateinit var value: String
     constructor(key: String, label: String, value: String) : super() {
         this.key = key
         this.label = label

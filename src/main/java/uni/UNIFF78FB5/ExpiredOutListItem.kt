@@ -9,17 +9,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class ExpiredOutListItem(
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var orderNo: String,
+    open var orderNo: String,
     @JsonNotNull
-    var registerTime: String,
+    open var registerTime: String,
     @JsonNotNull
-    var productsSummary: String,
+    open var productsSummary: String,
     @JsonNotNull
-    var totalPackages: Number,
+    open var totalPackages: Number,
     @JsonNotNull
-    var totalValue: Number
+    open var totalValue: Number
 ) : UTSReactiveObject() {
     /**
      * Hands this instance to the reactive wrapper as its raw object.

@@ -27,7 +27,7 @@ open class GenComponentsFormVPhotoUploader : VueComponent {
     @Suppress("USELESS_CAST")
     override fun data(): Map<String, Any?> {
         // ParentData starts empty, so getParentData copies nothing until keys are added.
-        return _uM("parent" to null, "parentData" to _uO(), "children" to _uA(), "childrenRefs" to _uA())
+        return _uM("parent" to null, "parentData" to _uO(), "children" to _uA<Any>(), "childrenRefs" to _uA<Any>())
     }
     open fun `$upAddUnit`(kVal: Any?, unit: String? = ""): String {
         return addUnit(kVal, unit)

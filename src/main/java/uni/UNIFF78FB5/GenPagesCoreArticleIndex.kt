@@ -368,8 +368,8 @@ open class GenPagesCoreArticleIndex(__ins: ComponentInternalInstance, __renderer
             );
             return fun(): Any? {
                 val _component_navbar = resolveComponent("navbar")
-                val _component_up_parse = resolveEasyComponent("up-parse", genUniModulesUviewUltraComponentsUpParseUpParseClass);
-                val _component_up_safe_bottom = resolveEasyComponent("up-safe-bottom", genUniModulesUviewUltraComponentsUpSafeBottomUpSafeBottomClass);
+                val _component_up_parse = resolveEasyComponent("up-parse", GenUniModulesUviewUltraComponentsUpParseUpParseClass);
+                val _component_up_safe_bottom = resolveEasyComponent("up-safe-bottom", GenUniModulesUviewUltraComponentsUpSafeBottomUpSafeBottomClass);
                 val _component_layout = resolveComponent("layout")
                 return _cV(_component_layout, _uM("show-watermark" to false, "safe-area-top" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
@@ -381,7 +381,7 @@ open class GenPagesCoreArticleIndex(__ins: ComponentInternalInstance, __renderer
                                 if (isTrue(loading.value)) {
                                     // The branch keys let the renderer tell the skeleton, the card
                                     // and each state view apart when loading flips.
-                                    _cV(unref(genPagesCoreArticleComponentsArticleSkeletonClass), _uM("key" to 0))
+                                    _cV(unref(GenPagesCoreArticleComponentsArticleSkeletonClass), _uM("key" to 0))
                                 } else {
                                     _cE("view", _uM("key" to 1, "class" to "article-card"), _uA(
                                         _cE("text", _uM("class" to "article-card__title"), _tD(articleTitle.value), 1),

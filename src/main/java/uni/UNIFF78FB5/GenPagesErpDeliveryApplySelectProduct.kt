@@ -415,7 +415,7 @@ open class GenPagesErpDeliveryApplySelectProduct : Page {
                     // Every product arrives with page 1, so later pages finish empty. This makes
                     // the pager stop asking for more instead of appending the same rows twice.
                     if (pageNo > 1) {
-                        pagingXRef.value?.complete(_uA())
+                        pagingXRef.value?.complete(_uA<Any?>())
                         return@w
                     }
                     // A page-1 query that starts while another is running does not fetch again. It

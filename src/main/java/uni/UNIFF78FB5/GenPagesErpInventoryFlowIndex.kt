@@ -290,7 +290,7 @@ open class GenPagesErpInventoryFlowIndex : Page {
             // Every successful page, not just the first, overwrites the three summary figures with
             // the values from its own response.
             fun queryList(pageNo: Number, pageSize: Number): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     try {
                         val resp = await(getMobileStockRecordPage(ErpMobileStockRecordPageReqVO(pageNo, pageSize, if (keyword.value.length > 0) keyword.value else null, resolveDirectionParam(activeTab.value), null)))
                         monthInboundValue.value = if (resp.monthInCount != null) resp.monthInCount!! else 0

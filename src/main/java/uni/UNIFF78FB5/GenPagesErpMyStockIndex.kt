@@ -643,7 +643,7 @@ open class GenPagesErpMyStockIndex : Page {
                 pagingXRef.value?.completeByNoMore(finishList, noMore)
             }
             fun queryList(pageNo: Number, pageSize: Number): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     try {
                         val tabValue = activeTab.value
                         // An empty keyword is sent as null instead of as an empty name.

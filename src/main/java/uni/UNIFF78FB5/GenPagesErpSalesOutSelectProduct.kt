@@ -480,7 +480,7 @@ open class GenPagesErpSalesOutSelectProduct : io.dcloud.uniapp.framework.Page {
                 return wrapUTSPromise(suspend w@{
                     // only the first page is loaded; later pages complete empty
                     if (pageNo > 1) {
-                        pagingXRef.value?.complete?.invoke(_uA());
+                        pagingXRef.value?.complete?.invoke(_uA<Any?>());
                         return@w;
                     }
                     // A query that overlaps a running one returns without completing the pager.

@@ -259,7 +259,7 @@ open class GenPagesErpStoreReturnDetail : Page {
                 }
                 // The remark carries whatever formatStoreReturnRemark produced, or the initial
                 // "--" if no detail has loaded. The applicant name may be null here.
-                val printPayload = StoreReturnDetailPrintPayload(orderNo = orderNo.value, storeName = storeName.value, applicantName = applicantName.value, registerTime = registerTime.value, reason = reason.value, remark = remarkText.value, items = itemList.value)
+                val printPayload = StoreReturnDetailPrintPayload(orderNo = orderNo.value, storeName = storeName.value, applicantName = applicantName.value, registerTime = registerTime.value, reason = reason.value, remarkText = remarkText.value, items = itemList.value)
                 printStoreReturnDetail(buildStoreReturnDetailPrintLines(printPayload), "单据已发送")
             }
             val handlePrint = ::gen_handlePrint_fn

@@ -440,7 +440,7 @@ open class GenPagesMessageIndex : Page {
         if (pageData == null) {
             return UTSArray<NotifyMessage>();
         }
-        var anyPage = pageData as PageResult;
+        var anyPage = pageData as PageResult<*>;
         if (anyPage.list != null && UTSArray.isArray(anyPage.list)) {
             var result = UTSArray<NotifyMessage>();
             var i: Number = 0;
@@ -470,7 +470,7 @@ open class GenPagesMessageIndex : Page {
         if (pageData == null) {
             return 0;
         }
-        var anyPage = pageData as PageResult;
+        var anyPage = pageData as PageResult<*>;
         if (anyPage.total != null) {
             return toNumber(anyPage.total, 0);
         }
@@ -691,6 +691,7 @@ open class GenPagesMessageIndex : Page {
     open var handleReadOne = ::gen_handleReadOne_fn
     open fun gen_handleReadOne_fn(item: NotifyMessage, showToast: Boolean): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            uni.UNIFF78FB5.handleReadOne(item, showToast)
         }
         );
     }

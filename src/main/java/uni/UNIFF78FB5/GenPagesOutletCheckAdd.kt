@@ -382,22 +382,22 @@ open class GenPagesOutletCheckAdd : Page {
                     // Surrounding whitespace is trimmed, so a description of only spaces is sent
                     // as "".
                     val description = fixDescription.value.trim()
-                    // checkId is sent as "". The reviewer field takes only the nickname, while the
+                    // id is sent as "". The checker field takes only the nickname, while the
                     // header row falls back to the username. Contact and address values fill both
                     // the store fields and the visit fields.
                     val r = AppXdbStoreCheckRespVO(
-                        checkId = "",
+                        id = "",
                         storeId = (selectedStore.value as SelectedStore).id,
                         storeName = toText((selectedStore.value as SelectedStore).name, ""),
                         contactName = toText((selectedStore.value as SelectedStore).contactName, ""),
-                        phone = toText((selectedStore.value as SelectedStore).contactPhone, ""),
-                        storeVisitContact = toText((selectedStore.value as SelectedStore).contactName, ""),
-                        storeVisitPhone = toText((selectedStore.value as SelectedStore).contactPhone, ""),
-                        storeVisitAddress = toText((selectedStore.value as SelectedStore).address, ""),
+                        contactPhone = toText((selectedStore.value as SelectedStore).contactPhone, ""),
+                        storeContactName = toText((selectedStore.value as SelectedStore).contactName, ""),
+                        storeContactPhone = toText((selectedStore.value as SelectedStore).contactPhone, ""),
+                        storeAddress = toText((selectedStore.value as SelectedStore).address, ""),
                         address = toText((selectedStore.value as SelectedStore).address, ""),
-                        reviewer = toText(userStore.userInfo.nickname, ""),
-                        images = imageList.value,
-                        description = description
+                        checkUserName = toText(userStore.userInfo.nickname, ""),
+                        rectifyPhotoUrls = imageList.value,
+                        rectifyDescription = description
                     )
                     // The flag is set only after validation passes, so a failed check never locks
                     // the button. The footer button shows its loading state from this value.

@@ -1224,8 +1224,16 @@ open class GenPagesOutletCreateIndex : Page {
                     return
                 }
                 submitting.value = true
-                buildPayload()
-                submitting.value = false
+                val payload = buildPayload()
+                (if (isEdit.value) updateStore(payload) else createStore(payload)).then(fun(_: Any?) {
+                    submitting.value = false
+                    uni_showToast(ShowToastOptions(title = if (isEdit.value) "修改成功" else "新增成功", icon = "success"))
+                    `$emit`("outlet-list-refresh", null)
+                    setTimeout(fun() { handleBack() }, 1000)
+                }).catch(fun(err: Any?) {
+                    submitting.value = false
+                    uni_showToast(ShowToastOptions(title = readSubmitErrorMessage(err).ifEmpty { "提交失败，请重试" }, icon = "none"))
+                })
             }
             // A non-empty id in the page options means edit mode; otherwise the page creates a new
             // outlet.

@@ -468,7 +468,7 @@ open class GenPagesOutletMapComponentsOutletMapCanvas : VueComponent {
                 }
                 // Position uses the same fallbacks as camera packets, so a marker without
                 // coordinates reports 0, 0.
-                return MapMarkerTapPayload(id = id, cluster = isClusterVal ?: false, memberIds = memberIdsResolved, lat = readPacketLat(o), lng = readPacketLon(o))
+                return MapMarkerTapPayload(id = id, cluster = isClusterVal ?: false, memberIds = memberIdsResolved, lat = readPacketLat(o), lon = readPacketLon(o))
             }
             val onAmapMarkerClick = fun(event: UniNativeViewEvent){
                 val obj = parseAmapPacket(event)

@@ -524,7 +524,7 @@ public open class GenPagesOutletVisitIndex : Page {
                     if (productId.length == 0 || productId == "0" || batchNo.length == 0) {
                         continue;
                     }
-                    val salesItem = StoreVisitSalesItemReqVO(productId = productId, batchNo = batchNo, qty = item.salesQty, price = item.price);
+                    val salesItem = StoreVisitSalesItemReqVO(erpProductId = productId, batchNo = batchNo, saleQty = item.salesQty, unitPrice = item.price);
                     // rewardQty is left unset unless prizeQty is positive.
                     if (item.prizeQty > 0) {
                         salesItem.rewardQty = item.prizeQty;
@@ -547,8 +547,8 @@ public open class GenPagesOutletVisitIndex : Page {
                         continue;
                     }
                     // Only non-blank entries reach this point, and submitCompleteVisit has already
-                    // rejected any entry that parses below 0, so actualQty is 0 or more here.
-                    val reqItem = StoreStocktakeItemReqVO(productId = item.productId, batchNo = item.batchNo, actualQty = toNumber(item.actualCountText, -1));
+                    // rejected any entry that parses below 0, so actualCount is 0 or more here.
+                    val reqItem = StoreStocktakeItemReqVO(productId = item.productId, batchNo = item.batchNo, actualCount = toNumber(item.actualCountText, -1));
                     val remark = item.remark.trim();
                     if (remark.length > 0) {
                         reqItem.remark = remark;
@@ -614,7 +614,7 @@ public open class GenPagesOutletVisitIndex : Page {
                     // popup listed.
                     val salesItems = buildSalesItems();
                     val stocktakeItems = buildStocktakeItems();
-                    val req = StoreVisitCompleteReqVO(clientRequestId = clientRequestId, storeId = targetStoreId, visitReason = visitReason.value, storefrontPhotoUrls = storefrontPhotoUrls.value, displayPhotoUrls = displayPhotoUrls.value, latitude = location.latitude, longitude = location.longitude, locationAddress = location.address);
+                    val req = StoreVisitCompleteReqVO(clientRequestId = clientRequestId, storeId = targetStoreId, visitReason = visitReason.value, storefrontPhotoUrls = storefrontPhotoUrls.value, displayPhotoUrls = displayPhotoUrls.value, latitude = location.latitude, longitude = location.longitude, address = location.address);
                     val visitSummary = summary.value.trim();
                     // Summary, sales lines and stocktake lines are attached only when non-empty,
                     // so blank values are omitted from the request rather than sent empty.

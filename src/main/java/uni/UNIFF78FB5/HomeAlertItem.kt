@@ -8,13 +8,13 @@ import io.dcloud.uts.JsonNotNull
  */
 open class HomeAlertItem: UTSReactiveObject {
     @JsonNotNull
-    open var key: String;
+    open lateinit var key: String;
     @JsonNotNull
-    open var text: String;
+    open lateinit var text: String;
     @JsonNotNull
-    open var color: String;
+    open lateinit var color: String;
     @JsonNotNull
-    open var messageId: Number;
+    open lateinit var messageId: Number;
     constructor(key: String, text: String, color: String, messageId: Number): super() {
         this.key = key;
         this.text = text;

@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class HomeMenuItem: UTSReactiveObject {
     @JsonNotNull
-    open var key: String;
+    open lateinit var key: String;
     @JsonNotNull
-    open var name: String;
+    open lateinit var name: String;
     @JsonNotNull
-    open var iconImage: String;
+    open lateinit var iconImage: String;
     @JsonNotNull
-    open var url: String;
+    open lateinit var url: String;
     @JsonNotNull
-    open var permission: String;
+    open lateinit var permission: String;
     constructor(key: String, name: String, iconImage: String, url: String, permission: String): super() {
         this.key = key;
         this.name = name;

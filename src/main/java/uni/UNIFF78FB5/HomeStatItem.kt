@@ -9,15 +9,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class HomeStatItem : UTSReactiveObject {
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var label: String
+    open lateinit var label: String
     @JsonNotNull
-    open var value: String
+    open lateinit var value: String
     @JsonNotNull
-    open var unit: String
+    open lateinit var unit: String
     @JsonNotNull
-    open var url: String
+    open lateinit var url: String
     /**
      * HomeStatItemReactiveObject passes arguments positionally in this order, so the two must stay
      * in step.

@@ -9,17 +9,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class HomeTodoItem : UTSReactiveObject {
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var title: String
+    open lateinit var title: String
     @JsonNotNull
-    open var statusText: String
+    open lateinit var statusText: String
     @JsonNotNull
-    open var statusColor: String
+    open lateinit var statusColor: String
     @JsonNotNull
-    open var dotColor: String
+    open lateinit var dotColor: String
     @JsonNotNull
-    open var url: String
+    open lateinit var url: String
     /**
      * HomeTodoItemReactiveObject passes raw fields positionally in this order, so keep the two
      * matched.

@@ -9,27 +9,27 @@ import io.dcloud.uts.JsonNotNull
  */
 open class InventoryFlowItem : UTSReactiveObject {
 	@JsonNotNull
-	open var key: String
+	open lateinit var key: String
 	@JsonNotNull
-	open var name: String
+	open lateinit var name: String
 	@JsonNotNull
-	open var tagText: String
+	open lateinit var tagText: String
 	@JsonNotNull
-	open var tagType: String
+	open lateinit var tagType: String
 	@JsonNotNull
-	open var timeText: String
+	open lateinit var timeText: String
 	@JsonNotNull
-	open var orderNo: String
+	open lateinit var orderNo: String
 	@JsonNotNull
-	open var batchNo: String
+	open lateinit var batchNo: String
 	@JsonNotNull
-	open var balanceText: String
+	open lateinit var balanceText: String
 	@JsonNotNull
-	open var storeName: String
+	open lateinit var storeName: String
 	@JsonNotNull
-	open var amountText: String
+	open lateinit var amountText: String
 	@JsonNotNull
-	open var direction: String
+	open lateinit var direction: String
 	constructor(key: String, name: String, tagText: String, tagType: String, timeText: String, orderNo: String, batchNo: String, balanceText: String, storeName: String, amountText: String, direction: String) : super() {
 		this.key = key
 		this.name = name

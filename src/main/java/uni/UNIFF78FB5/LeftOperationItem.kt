@@ -9,11 +9,11 @@ import io.dcloud.uts.JsonNotNull
  */
 open class LeftOperationItem : UTSReactiveObject {
 	@JsonNotNull
-	open var operationType: Number;
+	open lateinit var operationType: Number;
 	@JsonNotNull
-	open var label: String;
+	open lateinit var label: String;
 	@JsonNotNull
-	open var iconText: String;
+	open lateinit var iconText: String;
 
 	constructor(operationType: Number, label: String, iconText: String): super() {
 		this.operationType = operationType;

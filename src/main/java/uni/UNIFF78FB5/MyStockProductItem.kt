@@ -5,21 +5,21 @@ import io.dcloud.uts.JsonNotNull
 
 open class MyStockProductItem : UTSReactiveObject {
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var productId: Number
+    open lateinit var productId: Number
     @JsonNotNull
-    open var name: String
+    open lateinit var name: String
     @JsonNotNull
-    open var priceText: String
+    open lateinit var priceText: String
     @JsonNotNull
-    open var metaText: String
+    open lateinit var metaText: String
     @JsonNotNull
-    open var stockText: String
+    open lateinit var stockText: String
     @JsonNotNull
-    open var stockUnitText: String
+    open lateinit var stockUnitText: String
     @JsonNotNull
-    open var statusTag: String
+    open lateinit var statusTag: String
     constructor(key: String, productId: Number, name: String, priceText: String, metaText: String, stockText: String, stockUnitText: String, statusTag: String) : super() {
         this.key = key
         this.productId = productId

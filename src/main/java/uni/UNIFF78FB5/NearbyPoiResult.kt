@@ -9,22 +9,22 @@ import io.dcloud.uts.UTSObject
  */
 open class NearbyPoiResult : UTSObject {
     @JsonNotNull
-    open var name: String
+    var name: String
     @JsonNotNull
-    open var address: String
+    var address: String
     @JsonNotNull
-    open var location: String
+    var location: String
     @JsonNotNull
-    open var province: String
+    var province: String
     @JsonNotNull
-    open var city: String
+    var city: String
     @JsonNotNull
-    open var district: String
+    var district: String
     /**
      * distance is the only numeric field. location is kept as text.
      */
     @JsonNotNull
-    open var distance: Number
+    var distance: Number
     constructor(name: String, address: String, location: String, province: String, city: String, district: String, distance: Number) : super() {
         this.name = name
         this.address = address

@@ -6,13 +6,13 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST")
 open class ResetPasswordFormModel(
     @JsonNotNull
-    var mobile: String,
+    open var mobile: String,
     @JsonNotNull
-    var smsCode: String,
+    open var smsCode: String,
     @JsonNotNull
-    var password: String,
+    open var password: String,
     @JsonNotNull
-    var confirmPassword: String
+    open var confirmPassword: String
 ) : UTSReactiveObject() {
     /**
      * Builds the reactive wrapper for this form, passing the read-only, shallow and skip flags

@@ -11,7 +11,7 @@ import io.dcloud.uts.globalError
  */
 class ReturnTaskValueHandler(private val resolve: (value: Any?) -> Unit): (Any) -> Unit {
     override fun `invoke`(value: Any) {
-        val genericType = ReturnTaskGenericType().type
+        val genericType = ReturnTaskValueType().type
         var resData: Any?
         if (UTSAndroid.`typeof`(value) == "object") {
             // Round-trip objects through JSON; fall back to a generic conversion when that yields nothing.

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class RightOperationItem : UTSReactiveObject {
     @JsonNotNull
-    open var operationType: Number
+    open lateinit var operationType: Number
     @JsonNotNull
-    open var label: String
+    open lateinit var label: String
     @JsonNotNull
-    open var buttonType: String
+    open lateinit var buttonType: String
     @JsonNotNull
-    open var plain: Boolean
+    open var plain: Boolean = false
     /**
      * plain defaults to false, so callers pass only type, label and button type for a non-plain
      * button.

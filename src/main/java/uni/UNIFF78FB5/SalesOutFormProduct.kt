@@ -21,27 +21,27 @@ open class SalesOutFormProduct(
 	unitPrice: Number
 ): UTSReactiveObject() {
 	@JsonNotNull
-	open var key: String 
+	open lateinit var key: String 
 	@JsonNotNull
-	open var batchKey: String 
+	open lateinit var batchKey: String 
 	@JsonNotNull
-	open var productId: String 
+	open lateinit var productId: String 
 	@JsonNotNull
-	open var productName: String 
+	open lateinit var productName: String 
 	@JsonNotNull
-	open var batchNo: String 
+	open lateinit var batchNo: String 
 	@JsonNotNull
-	open var expireDate: String 
+	open lateinit var expireDate: String 
 	@JsonNotNull
-	open var maxQty: Number 
+	open lateinit var maxQty: Number 
 	@JsonNotNull
-	open var quantity: Number 
+	open lateinit var quantity: Number 
 	@JsonNotNull
-	open var kind: String 
+	open lateinit var kind: String 
 	@JsonNotNull
-	open var imageUrl: String 
+	open lateinit var imageUrl: String 
 	@JsonNotNull
-	open var unitPrice: Number 
+	open lateinit var unitPrice: Number 
 
 	init {
 		this.key = key

@@ -19,21 +19,21 @@ open class SalesOutListItem(
 	items: UTSArray<SalesOutProductItem>
 ): UTSReactiveObject() {
 	@JsonNotNull
-	open var id: String 
+	open lateinit var id: String 
 	@JsonNotNull
-	open var orderNo: String 
+	open lateinit var orderNo: String 
 	@JsonNotNull
-	open var storeId: String 
+	open lateinit var storeId: String 
 	@JsonNotNull
-	open var storeName: String 
+	open lateinit var storeName: String 
 	@JsonNotNull
-	open var registerTime: String 
+	open lateinit var registerTime: String 
 	@JsonNotNull
-	open var registerDate: String 
+	open lateinit var registerDate: String 
 	@JsonNotNull
-	open var productsSummary: String 
+	open lateinit var productsSummary: String 
 	@JsonNotNull
-	open var items: UTSArray<SalesOutProductItem> 
+	open lateinit var items: UTSArray<SalesOutProductItem> 
 
 	init {
 		this.id = id

@@ -10,9 +10,9 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INTERFACE_WITH_SUPERCLASS", "OVERRIDING_FINAL_MEMBER", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "CONFLICTING_OVERLOADS")
 open class StoreDisplaySpecReqVO (
     @JsonNotNull
-    var specType: Number,
+    open var specType: Number,
     @JsonNotNull
-    var quantity: Number
+    open var quantity: Number
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject  {
         return StoreDisplaySpecReqVOReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject;

@@ -596,7 +596,7 @@ class StoreRespVOReactiveObject (
      * transMap is replaced as a whole map here. Putting or removing entries on the returned map
      * does not invoke this setter.
      */
-    override var transMap:Map<String, *>?
+    override var transMap:Map<String, Any?>?
         get() {
                 return _tRG(this.__v_raw, "transMap", this.__v_raw.transMap, this.__v_isReadonly, this.__v_isShallow)
     }

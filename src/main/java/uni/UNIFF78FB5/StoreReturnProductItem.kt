@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class StoreReturnProductItem(
+open class StoreReturnProductItem(
     @JsonNotNull
     open var key: String,
     @JsonNotNull

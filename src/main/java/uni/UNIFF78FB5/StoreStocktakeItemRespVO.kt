@@ -5,41 +5,41 @@ import io.dcloud.uts.JsonNotNull
 
 open class StoreStocktakeItemRespVO : UTSReactiveObject {
 	@JsonNotNull
-	var id:String;
+	open lateinit var id:String;
 	@JsonNotNull
-	var stocktakeId:String;
+	open lateinit var stocktakeId:String;
 	@JsonNotNull
-	var productId:String;
+	open lateinit var productId:String;
 	@JsonNotNull
-	var productName:String;
+	open lateinit var productName:String;
 	@JsonNotNull
-	var productImg:String;
+	open lateinit var productImg:String;
 	@JsonNotNull
-	var productUnitName:String;
+	open lateinit var productUnitName:String;
 	@JsonNotNull
-	var batchNo:String;
+	open lateinit var batchNo:String;
 	@JsonNotNull
-	var productionDate:String;
+	open lateinit var productionDate:String;
 	@JsonNotNull
-	var expiryDate:String;
+	open lateinit var expiryDate:String;
 	@JsonNotNull
-	var countStatus:Number;
+	open lateinit var countStatus:Number;
 	@JsonNotNull
-	var countStatusName:String;
+	open lateinit var countStatusName:String;
 	@JsonNotNull
-	var bookCount:Number;
+	open lateinit var bookCount:Number;
 	/**
 	 * actualCount and differenceCount may be null. They sit before required parameters, so a call
 	 * that omits them must name the later arguments.
 	 */
-	var actualCount:Number? = null;
-	var differenceCount:Number? = null;
+	open var actualCount:Number? = null;
+	open var differenceCount:Number? = null;
 	@JsonNotNull
-	var remark:String;
+	open lateinit var remark:String;
 	@JsonNotNull
-	var daysToExpiry:Number;
+	open lateinit var daysToExpiry:Number;
 	@JsonNotNull
-	var expiryStatus:Number;
+	open lateinit var expiryStatus:Number;
 	constructor(id:String, stocktakeId:String, productId:String, productName:String, productImg:String, productUnitName:String, batchNo:String, productionDate:String, expiryDate:String, countStatus:Number, countStatusName:String, bookCount:Number, actualCount:Number? = null, differenceCount:Number? = null, remark:String, daysToExpiry:Number, expiryStatus:Number){
 		this.id = id;
 		this.stocktakeId = stocktakeId;

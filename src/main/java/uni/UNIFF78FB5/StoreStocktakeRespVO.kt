@@ -21,34 +21,34 @@ open class StoreStocktakeRespVO (
     createTime: String,
 ): UTSReactiveObject() {
     @JsonNotNull
-    open var id: String
+    open lateinit var id: String
     @JsonNotNull
-    open var no: String
+    open lateinit var no: String
     @JsonNotNull
-    open var storeId: String
+    open lateinit var storeId: String
     @JsonNotNull
-    open var storeName: String
+    open lateinit var storeName: String
     @JsonNotNull
-    open var storeVisitId: String
+    open lateinit var storeVisitId: String
     @JsonNotNull
-    open var stocktakeUserId: String
+    open lateinit var stocktakeUserId: String
     @JsonNotNull
-    open var stocktakeUserName: String
+    open lateinit var stocktakeUserName: String
     @JsonNotNull
-    open var stocktakeTime: String
-    open var previousStocktakeId: String?
+    open lateinit var stocktakeTime: String
+    open var previousStocktakeId: String? = null
     @JsonNotNull
-    open var totalItemCount: Number
+    open lateinit var totalItemCount: Number
     @JsonNotNull
-    open var remark: String
+    open lateinit var remark: String
     /**
      * totalItemCount is a separate field. Nothing in this class keeps it equal to the size of
      * items.
      */
     @JsonNotNull
-    open var items: UTSArray<StoreStocktakeItemRespVO>
+    open lateinit var items: UTSArray<StoreStocktakeItemRespVO>
     @JsonNotNull
-    open var createTime: String
+    open lateinit var createTime: String
     /**
      * Hands this instance itself to the wrapper, not a copy.
      */

@@ -9,31 +9,31 @@ import io.dcloud.uts.JsonNotNull
  */
 open class VisitProductLineItem(
     @JsonNotNull
-    var batchId: String,
+    open var batchId: String,
     @JsonNotNull
-    var productId: String,
+    open var productId: String,
     @JsonNotNull
-    var productName: String,
+    open var productName: String,
     @JsonNotNull
-    var imageUrl: String,
+    open var imageUrl: String,
     @JsonNotNull
-    var batchNo: String,
+    open var batchNo: String,
     @JsonNotNull
-    var expiryDate: String,
+    open var expiryDate: String,
     @JsonNotNull
-    var stock: Number,
+    open var stock: Number,
     @JsonNotNull
-    var price: Number,
+    open var price: Number,
     @JsonNotNull
-    var packSpec: String,
+    open var packSpec: String,
     @JsonNotNull
-    var unitName: String,
+    open var unitName: String,
     @JsonNotNull
-    var prizeUnitName: String,
+    open var prizeUnitName: String,
     @JsonNotNull
-    var salesQty: Number,
+    open var salesQty: Number,
     @JsonNotNull
-    var prizeQty: Number
+    open var prizeQty: Number
 ): UTSReactiveObject() {
     /**
      * Passes this instance and the three flags through unchanged to the matching wrapper class.

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Open so that the reactive wrapper can subclass it and override every property with accessors
  * over a raw instance.
  */
-internal open class VisitStoreInfo(id: String, name: String, shortName: String, address: String, contactName: String, contactPhone: String, levelName: String, followerName: String, imageUrl: String, latitude: Number, longitude: Number) : UTSReactiveObject() {
+open class VisitStoreInfo(id: String, name: String, shortName: String, address: String, contactName: String, contactPhone: String, levelName: String, followerName: String, imageUrl: String, latitude: Number, longitude: Number) : UTSReactiveObject() {
     @field:JsonNotNull
     open var id: String = id
     @JsonNotNull

@@ -5,13 +5,13 @@ import io.dcloud.uts.UTSObject
 
 open class VisitSuccessPayload : UTSObject {
     @JsonNotNull
-    open var storeName: String
+    open lateinit var storeName: String
     @JsonNotNull
-    open var visitTimeText: String
+    open lateinit var visitTimeText: String
     @JsonNotNull
-    open var visitorName: String
+    open lateinit var visitorName: String
     @JsonNotNull
-    open var displayPhotoCompleted: Boolean
+    open var displayPhotoCompleted: Boolean = false
     /**
      * displayPhotoCompleted defaults to false, so callers that omit it report the display photo as
      * not completed.

@@ -9,27 +9,27 @@ import io.dcloud.uts.JsonNotNull
  */
 open class VisitWarehouseBatch : UTSReactiveObject {
     @JsonNotNull
-    open var key: String
+    open lateinit var key: String
     @JsonNotNull
-    open var batchId: String
+    open lateinit var batchId: String
     @JsonNotNull
-    open var productId: String
+    open lateinit var productId: String
     @JsonNotNull
-    open var productName: String
+    open lateinit var productName: String
     @JsonNotNull
-    open var batchNo: String
+    open lateinit var batchNo: String
     @JsonNotNull
-    open var expireDate: String
+    open lateinit var expireDate: String
     @JsonNotNull
-    open var stockQty: Number
+    open lateinit var stockQty: Number
     @JsonNotNull
-    open var price: Number
+    open lateinit var price: Number
     @JsonNotNull
-    open var status: String
+    open lateinit var status: String
     @JsonNotNull
-    open var kind: String
+    open lateinit var kind: String
     @JsonNotNull
-    open var imageUrl: String
+    open lateinit var imageUrl: String
     /**
      * All eleven values are required, and none has a default.
      */

@@ -2,7 +2,6 @@ package uni.UNIFF78FB5
 
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.JSON
-import io.dcloud.uts.MainThread
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
@@ -12,10 +11,16 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
+import io.dcloud.uts._uO
 import java.net.URLEncoder
+import io.dcloud.uniapp.extapi.request as uniRequest
+import io.dcloud.uniapp.extapi.uploadFile as uniUploadFile
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions as UniRequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniNetwork.UploadFileFail
+import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
+import uts.sdk.modules.DCloudUniNetwork.UploadFileSuccess
 
 /**
  * One backend call: method, path under the API base URL, JSON body, query, whether the token goes along, whether a failure stays silent.
@@ -77,51 +82,32 @@ private fun appendQuery(url: String, query: Any?): String {
     return url + (if (url.contains("?")) "&" else "?") + parts.joinToString("&")
 }
 
-private class RawResponse(val status: Int, val body: String)
+private class RawResponse(val status: Int, val data: Any?)
 
-private fun openConnection(options: RequestOptions, token: String): HttpURLConnection {
+/**
+ * The full URL of a call: API base URL + path + query.
+ */
+private fun requestUrl(options: RequestOptions): String {
     val base = getApiBaseUrl()
     if (base.length == 0) {
         throw RequestError(-1, "未设置接口地址 (app.api.baseUrl / APP_API_BASE_URL)")
     }
-    val conn = URL(appendQuery(base + options.path, options.query)).openConnection() as HttpURLConnection
-    conn.requestMethod = options.method.uppercase()
-    conn.connectTimeout = 15000
-    conn.readTimeout = 30000
-    conn.setRequestProperty("Accept", "application/json")
-    val tenantId = getRequestTenantId()
-    if (tenantId.toDouble() > 0) {
-        conn.setRequestProperty("tenant-id", toText(tenantId))
-    }
-    if (options.withToken && token.length > 0) {
-        conn.setRequestProperty("Authorization", "Bearer " + token)
-    }
-    return conn
-}
-
-private fun readResponse(conn: HttpURLConnection): RawResponse {
-    val status = conn.responseCode
-    val stream = if (status >= 400) conn.errorStream else conn.inputStream
-    val body = stream?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
-    conn.disconnect()
-    return RawResponse(status, body)
+    return appendQuery(base + options.path, options.query)
 }
 
 /**
- * Runs the blocking exchange off the main thread and settles on it.
+ * Tenant header, and the token when the call carries it.
  */
-private fun exchange(work: () -> RawResponse): UTSPromise<RawResponse> {
-    return UTSPromise(fun(resolve: (RawResponse) -> Unit, reject: (Any?) -> Unit) {
-        Thread {
-            try {
-                val res = work()
-                MainThread.post { resolve(res) }
-            } catch (e: Throwable) {
-                val error = if (e is RequestError) e else RequestError(-1, "网络请求失败: " + toText(e.message, e.javaClass.simpleName))
-                MainThread.post { reject(error) }
-            }
-        }.start()
-    })
+private fun requestHeader(options: RequestOptions, token: String): UTSJSONObject {
+    val header = _uO("Accept" to "application/json")
+    val tenantId = getRequestTenantId()
+    if (tenantId.toDouble() > 0) {
+        header["tenant-id"] = toText(tenantId)
+    }
+    if (options.withToken && token.length > 0) {
+        header["Authorization"] = "Bearer " + token
+    }
+    return header
 }
 
 /**
@@ -131,7 +117,7 @@ private fun settle(options: RequestOptions, res: RawResponse): Any {
     var code: Number = res.status
     var msg = ""
     var data: Any? = null
-    val parsed = if (res.body.length > 0) JSON.parse(res.body) else null
+    val parsed = if (res.data is String && res.data.length > 0) JSON.parse(res.data) ?: res.data else res.data
     if (parsed is UTSJSONObject && parsed["code"] != null) {
         code = toNumber(parsed["code"], res.status)
         msg = toText(parsed["msg"])
@@ -167,16 +153,11 @@ private fun failed(options: RequestOptions, error: Any?): RequestError {
 fun http(options: RequestOptions): UTSPromise<Any> {
     return wrapUTSPromise(suspend w@{
         val token = if (options.withToken) await(useTokenStore().tryGetValidToken()) else ""
-        val body: String? = if (options.data == null || options.method.uppercase() == "GET") null else JSON.stringify(options.data)
         val res = try {
-            await(exchange(fun(): RawResponse {
-                val conn = openConnection(options, token)
-                if (body != null) {
-                    conn.doOutput = true
-                    conn.setRequestProperty("Content-Type", "application/json;charset=UTF-8")
-                    conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-                }
-                return readResponse(conn)
+            await(UTSPromise(fun(resolve: (RawResponse) -> Unit, reject: (Any?) -> Unit) {
+                uniRequest<Any>(UniRequestOptions(url = requestUrl(options), data = if (options.method.uppercase() == "GET") null else options.data, header = requestHeader(options, token), method = options.method.uppercase(),
+                    success = fun(r: RequestSuccess<Any>) { resolve(RawResponse(r.statusCode.toInt(), r.data)) },
+                    fail = fun(e: RequestFail) { reject(RequestError(-1, "网络请求失败: " + e.errMsg)) }))
             }))
         } catch (e: Throwable) {
             throw failed(options, e)
@@ -193,24 +174,10 @@ fun uploadFileFromPath(filePath: String, directory: String? = null): UTSPromise<
     return wrapUTSPromise(suspend w@{
         val token = await(useTokenStore().tryGetValidToken())
         val res = try {
-            await(exchange(fun(): RawResponse {
-                val file = File(filePath.removePrefix("file://"))
-                if (!file.isFile) {
-                    throw RequestError(-1, "文件不存在: " + filePath)
-                }
-                val boundary = "----AppUpload" + System.currentTimeMillis()
-                val conn = openConnection(options, token)
-                conn.doOutput = true
-                conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary)
-                conn.outputStream.use { out ->
-                    if (!directory.isNullOrEmpty()) {
-                        out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"directory\"\r\n\r\n" + directory + "\r\n").toByteArray(Charsets.UTF_8))
-                    }
-                    out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + file.name + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").toByteArray(Charsets.UTF_8))
-                    out.write(file.readBytes())
-                    out.write(("\r\n--" + boundary + "--\r\n").toByteArray(Charsets.UTF_8))
-                }
-                return readResponse(conn)
+            await(UTSPromise(fun(resolve: (RawResponse) -> Unit, reject: (Any?) -> Unit) {
+                uniUploadFile(UploadFileOptions(url = requestUrl(options), filePath = filePath, header = requestHeader(options, token), formData = options.query as UTSJSONObject?,
+                    success = fun(r: UploadFileSuccess) { resolve(RawResponse(r.statusCode.toInt(), r.data)) },
+                    fail = fun(e: UploadFileFail) { reject(RequestError(-1, "上传失败: " + e.errMsg)) }))
             }))
         } catch (e: Throwable) {
             throw failed(options, e)

@@ -1,5 +1,4 @@
-// Stand-in for the uni-app x Vue reactivity (io.dcloud.uniapp.vue): refs, computed, reactive data classes, watchers, effect scopes.
-// Tracking is coarse: every change bumps one version and schedules one flush (VueRuntime) that re-checks watchers and re-renders.
+// Stand-in for the uni-app x Vue reactivity (io.dcloud.uniapp.vue): refs, computed, reactive data classes, watchers, effect scopes. Tracking is coarse: every change bumps one version and schedules one flush (VueRuntime) that re-checks watchers and re-renders.
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.UTSJSONObject

@@ -1,5 +1,4 @@
-// Stand-in for the uni-app x Vue render helpers (io.dcloud.uniapp.vue): VNodes (_cE/_cV/_cC), slots, list rendering, directives,
-// component resolution and style/props normalisation. Nothing is drawn: a host reads the VNode tree.
+// Stand-in for the uni-app x Vue render helpers (io.dcloud.uniapp.vue): VNodes (_cE/_cV/_cC), slots, list rendering, directives, component resolution and style/props normalisation. Nothing is drawn: a host reads the VNode tree.
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.UTSArray

@@ -1,5 +1,4 @@
-// Stand-in for the uni-app x Vue renderer core (io.dcloud.uniapp.vue): creates, mounts, patches and unmounts component instances,
-// and flushes updates on the main Looper. The framework (pages, router, host) drives it through VueRuntime.
+// Stand-in for the uni-app x Vue renderer core (io.dcloud.uniapp.vue): creates, mounts, patches and unmounts component instances, and flushes updates on the main Looper. The framework (pages, router, host) drives it through VueRuntime.
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uts.MainThread

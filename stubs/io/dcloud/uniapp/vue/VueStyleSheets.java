@@ -1,5 +1,4 @@
-// Stand-in for the uni-app x Vue style-sheet normaliser's signature (io.dcloud.uniapp.vue): a Java return type, so `_nCS` fits both
-// the `Map<String, Map<String, Map<String, Any>>>` and the `...Any?>>>` style declarations of the app's components.
+// Stand-in for the uni-app x Vue style-sheet normaliser's signature (io.dcloud.uniapp.vue): a Java return type, so `_nCS` fits both the `Map<String, Map<String, Map<String, Any>>>` and the `...Any?>>>` style declarations of the app's components.
 package io.dcloud.uniapp.vue;
 
 public final class VueStyleSheets {

@@ -27,7 +27,7 @@ object ExternalSyntheticApiModelOutline0 {
     fun newLocaleList(vararg localeArr: Locale): LocaleList = LocaleList(*localeArr)
 
     @JvmStatic
-    fun getRootWindowInsets(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? = snackbarBaseLayout.getRootWindowInsets()
+    fun getRootWindowInsets(snackbarBaseLayout: android.widget.FrameLayout): WindowInsets? = snackbarBaseLayout.getRootWindowInsets()
 
     @JvmStatic
     fun getAutofillId(textInputLayout: TextInputLayout): AutofillId? = textInputLayout.getAutofillId()

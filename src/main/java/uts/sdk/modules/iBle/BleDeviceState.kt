@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothGatt
  * Data class equality and hashCode cover every mutable field, so changing one alters the hash. mtu
  * starts at the BLE default of 23, leaving 20 payload bytes per write.
  */
-data class BleDeviceState(
+internal data class BleDeviceState(
 	val deviceId: String,
 	var connected: Boolean = false,
 	var connecting: Boolean = false,

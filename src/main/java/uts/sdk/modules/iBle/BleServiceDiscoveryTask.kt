@@ -5,7 +5,7 @@ package uts.sdk.modules.iBle
  */
 internal data class BleServiceDiscoveryTask(
 	val success: (Any) -> Unit,
-	val fail: (Any?) -> Unit,
+	val fail: (Any) -> Unit,
 	var timeoutRunnable: Runnable? = null,
 	var finished: Boolean = false
 )

@@ -17,7 +17,7 @@ internal data class BleWriteTask(
 	val chunkInterval: Int,
 	val startedAt: Long,
 	val success: (Any) -> Unit,
-	val fail: (Any?) -> Unit,
+	val fail: (Any) -> Unit,
 	var currentIndex: Int = -1,
 	var sentChunks: Int = 0,
 	var fallbackRunnable: Runnable? = null,

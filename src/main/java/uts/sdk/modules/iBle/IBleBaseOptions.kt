@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
  * @property fail 接口调用失败的回调函数
  * @property complete 接口调用结束的回调函数（调用成功、失败都会执行）
  */
-internal open class IBleBaseOptions constructor(
+open class IBleBaseOptions constructor(
     open var success: ((res: Any) -> Unit)? = null,
 
     open var fail: ((res: Any) -> Unit)? = null,

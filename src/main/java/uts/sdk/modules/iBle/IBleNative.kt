@@ -57,7 +57,7 @@ internal object IBleNative {
     "BEF8D6C9-9C21-4C9E-B632-BD58C1009F9F",
     "49535343-8841-43F4-A8D4-ECBE34729BB3"
   )
-  private val mainHandler = Handler(Looper.getMainLooper())
+  internal val mainHandler = Handler(Looper.getMainLooper())
   /**
    * Entries are created for any id queried and never removed. Insertion order sets the order of
    * getConnectedDevices.
@@ -1344,7 +1344,7 @@ internal object IBleNative {
     ActivityCompat.requestPermissions(activity, requiredPermissions().toTypedArray(), PERMISSION_REQUEST_CODE)
   }
 
-  private fun logBle(message: String) {
+  internal fun logBle(message: String) {
     console.log("[i-ble-android] " + message)
   }
 

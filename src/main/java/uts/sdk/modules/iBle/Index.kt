@@ -384,9 +384,9 @@ fun hexToByteArray(value: String): ByteArray? {
 }
 
 fun buildCallbackOptions(
-	success: ((Any?) -> Unit)?,
-	fail: ((Any?) -> Unit)?,
-	complete: ((Any?) -> Unit)?
+	success: ((Any) -> Unit)?,
+	fail: ((Any) -> Unit)?,
+	complete: ((Any) -> Unit)?
 ): IBleBaseOptions {
 	val options = IBleBaseOptions()
 	if (success != null) {
@@ -448,7 +448,7 @@ fun emitAll(callbacks: UTSArray<(Any?) -> Unit>, payload: Any?) {
 }
 
 // JSON strings are parsed; null, empty strings and a parsed null become an empty object.
-fun normalizePayload(payload: Any?): Any? {
+fun normalizePayload(payload: Any?): Any {
 	if (payload != null) {
 		if (UTSAndroid.`typeof`(payload) != "string") {
 			return payload

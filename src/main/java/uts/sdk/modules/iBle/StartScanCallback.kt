@@ -9,8 +9,8 @@ import android.bluetooth.le.ScanResult
  */
 internal class StartScanCallback(
   private val allowDuplicates: Boolean,
-  private val nameContains: String?,
-  private val namePrefix: String?,
+  private val nameContains: String,
+  private val namePrefix: String,
   private val targetDeviceId: String,
   private val minRSSI: Int
 ) : ScanCallback() {

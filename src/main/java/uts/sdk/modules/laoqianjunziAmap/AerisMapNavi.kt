@@ -23,12 +23,12 @@ open class AerisMapNavi(element: UniNativeViewElement?) {
                 impl = AerisMapNaviImpl(activity)
 
                 // 2. 绑定原生视图
-                impl?.getNaviView()?.let { naviView: AMapNaviView ->
+                impl?.naviView?.let { naviView: AMapNaviView ->
                     element.bindAndroidView(naviView)
                 }
 
                 // 3. 绑定事件监听
-                impl?.setOnNaviCallback { packet ->
+                impl?.onNaviCallback = { packet ->
                     bindPacketEvent(element, "naviCallback", packet)
                 }
 

@@ -11,7 +11,7 @@ open class AerisMapOfflineMapView(element: UniNativeViewElement?) {
     init {
         // With no element or no Activity, nothing is bound to the element.
         element?.let { uniElement ->
-            uniElement.androidActivity?.let { activity ->
+            uniElement.getAndroidActivity()?.let { activity ->
                 val placeholder = FrameLayout(activity)
                 uniElement.bindAndroidView(placeholder)
             }

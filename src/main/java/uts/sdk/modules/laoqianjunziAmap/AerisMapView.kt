@@ -28,7 +28,7 @@ open class AerisMapView {
 		this.impl = AerisMapViewImpl(activity)
 		// The native map view is bound to the element before any callback is wired, so events only
 		// fire on a bound view.
-		this.impl?.getMapView()?.let {
+		this.impl?.mapView?.let {
 			element.bindAndroidView(it)
 		}
 		// One load callback sends both mapLoaded and mapRendered, in that order, each with an
@@ -198,7 +198,7 @@ open class AerisMapView {
 	fun drawPolyline(params: String) {
 		this.withObject(params) { obj ->
 			val id = obj.getString("id")
-			val points = obj.getArray("points")
+			val points = obj.getArray<String>("points")
 			if (id == null || points == null) {
 				return@withObject
 			}
@@ -217,7 +217,7 @@ open class AerisMapView {
 	fun drawTexturedPolyline(params: String) {
 		this.withObject(params) { obj ->
 			val id = obj.getString("id")
-			val points = obj.getArray("points")
+			val points = obj.getArray<String>("points")
 			val width = obj.getNumber("width")
 			// Unlike drawPolyline, width is required here, and a missing one drops the call.
 			if (id == null || points == null || width == null) {
@@ -227,7 +227,7 @@ open class AerisMapView {
 				id,
 				points,
 				width.toFloat(),
-				obj.getString("texture")
+				obj.getString("texture") ?: ""
 			)
 		}
 	}
@@ -286,7 +286,7 @@ open class AerisMapView {
 	fun drawPolygon(params: String) {
 		this.withObject(params) { obj ->
 			val id = obj.getString("id")
-			val points = obj.getArray("points")
+			val points = obj.getArray<String>("points")
 			if (id == null || points == null) {
 				return@withObject
 			}

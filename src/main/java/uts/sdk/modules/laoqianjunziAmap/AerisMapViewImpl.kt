@@ -684,11 +684,11 @@ class AerisMapViewImpl(private val activity: Activity) {
 	fun addMassPoints(paramsJson: String) {
 		NovaAndroidMassDomain.addMassPoints(
 			activity = activity, aMap = aMap,
-			massPointsCache = massPointsCache, massPointsItems = massPointsItems,
+			cache = massPointsCache, itemsCache = massPointsItems,
 			paramsJson = paramsJson,
-			loadBitmapFromUrl = { url -> NovaAndroidMapResourceDomain.loadBitmapFromUrl(activity, url) },
-			loadBitmapFromLocalPath = { path -> NovaAndroidMapResourceDomain.loadBitmapFromLocalPath(path) },
-			onMassPointClick = onMassPointClickCallback
+			loadRemote = { url -> NovaAndroidMapResourceDomain.loadBitmapFromUrl(activity, url) },
+			loadLocal = { path -> NovaAndroidMapResourceDomain.loadBitmapFromLocalPath(path) },
+			emitClick = onMassPointClickCallback
 		)
 	}
 
@@ -711,8 +711,8 @@ class AerisMapViewImpl(private val activity: Activity) {
 		NovaAndroidMarkerDomain.addMarker(
 			activity = activity, aMap = aMap, markersCache = markersCache,
 			markerInfo = markerInfo,
-			loadBitmapFromUrl = { url -> NovaAndroidMapResourceDomain.loadBitmapFromUrl(activity, url) },
-			loadBitmapFromLocalPath = { path -> NovaAndroidMapResourceDomain.loadBitmapFromLocalPath(path) },
+			loadRemote = { url -> NovaAndroidMapResourceDomain.loadBitmapFromUrl(activity, url) },
+			loadLocal = { path -> NovaAndroidMapResourceDomain.loadBitmapFromLocalPath(path) },
 			onComplete = onComplete
 		)
 	}
@@ -725,8 +725,8 @@ class AerisMapViewImpl(private val activity: Activity) {
 			activity = activity, aMap = aMap, markersCache = markersCache,
 			smoothMarkersCache = smoothMarkersCache, moveRemoveTasks = moveRemoveTasks,
 			mainHandler = mainHandler, paramsJson = paramsJson,
-			loadBitmapFromUrl = { url -> NovaAndroidMapResourceDomain.loadBitmapFromUrl(activity, url) },
-			loadBitmapFromLocalPath = { path -> NovaAndroidMapResourceDomain.loadBitmapFromLocalPath(path) }
+			loadRemote = { url -> NovaAndroidMapResourceDomain.loadBitmapFromUrl(activity, url) },
+			loadLocal = { path -> NovaAndroidMapResourceDomain.loadBitmapFromLocalPath(path) }
 		)
 	}
 
@@ -847,7 +847,7 @@ class AerisMapViewImpl(private val activity: Activity) {
 			try {
 				// Looks the method up by name at runtime with a primitive boolean parameter. If it
 				// is absent, the NoSuchMethodException is caught and returned as code -1.
-				val method = targetMap.javaClass.getMethod(methodName, Boolean::javaPrimitiveType)
+				val method = targetMap.javaClass.getMethod(methodName, Boolean::class.javaPrimitiveType)
 				method.invoke(targetMap, enabled)
 				data.set("code", 0)
 				data.set("message", "ok")

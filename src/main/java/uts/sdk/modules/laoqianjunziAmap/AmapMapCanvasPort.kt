@@ -14,7 +14,7 @@ open class AmapMapCanvasPort(
     open var focusScene: (focusPatch: String) -> Unit,
     open var trackDevice: (trackPatch: String) -> Unit,
     open var animateMarker: (markerPatch: String) -> Unit,
-    open var captureSnapshot: (onDone: (packet: UTSJSONObject) -> Unit) -> Unit,
+    open var captureSnapshot: (onDone: ((packet: UTSJSONObject) -> Unit)?) -> Unit,
     open var clearScope: (scope: String) -> Unit,
     open var readViewport: () -> UTSJSONObject,
     open var destroy: () -> Unit,

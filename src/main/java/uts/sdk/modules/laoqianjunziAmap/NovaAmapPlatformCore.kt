@@ -118,7 +118,7 @@ internal object NovaAmapPlatformCore {
         return AMapUtils.calculateArea(
             LatLng(lat1, lng1),
             LatLng(lat2, lng2)
-        )
+        ).toDouble()
     }
 
     /* -------------------- Offline map entry -------------------- */

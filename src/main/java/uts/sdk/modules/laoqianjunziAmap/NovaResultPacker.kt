@@ -7,14 +7,14 @@ object NovaResultPacker {
 	/**
 	 * Each call fills a fresh object, so results never share state.
 	 */
-	fun plain(block : (payload : UTSJSONObject) -> Unit) : UTSJSONObject {
+	fun plain(block : UTSJSONObject.(payload : UTSJSONObject) -> Unit) : UTSJSONObject {
 		val payload = UTSJSONObject();
-		block(payload);
+		payload.block(payload);
 		return payload;
 	}
 
 	// Round-trips through JSON text so the result holds only plain JSON values
-	fun portable(block : (payload : UTSJSONObject) -> Unit) : UTSJSONObject {
+	fun portable(block : UTSJSONObject.(payload : UTSJSONObject) -> Unit) : UTSJSONObject {
 		return JSON.parseObject(plain(block).toJSONString())!!;
 	}
 

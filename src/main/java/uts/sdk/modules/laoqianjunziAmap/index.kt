@@ -219,7 +219,7 @@ fun readAmapJourneyForeground(): Boolean {
     return journeyForeground;
 }
 fun readAmapRuntimeProfile(): AmapRuntimeProfile {
-    return AmapRuntimeProfile(provider = amapProvider, privacyVisible = privacyVisible, privacyAccepted = privacyAccepted, journeyForeground = journeyForeground, registeredKeys = readAmapBootBook());
+    return AmapRuntimeProfile(provider = amapProvider, privacyVisible = privacyVisible, privacyAccepted = privacyAccepted, journeyForeground = journeyForeground, tokens = readAmapBootBook());
 }
 fun readAmapFeatureSnapshot(): AmapFeatureSnapshot {
     return useAmapRuntime().featureSnapshot;
@@ -302,7 +302,7 @@ fun appendIdentities(ids: UTSArray<String>): UTSArray<UTSJSONObject> {
     return identities;
 }
 fun createMapCanvasPort(controller: AmapMapCanvasController): AmapMapCanvasPort {
-    return AmapMapCanvasPort(updateCenter = fun(payload: String){
+    return AmapMapCanvasPort(patchViewport = fun(payload: String){
         val packet = parseObject(payload);
         if (packet == null) {
             return;
@@ -320,7 +320,7 @@ fun createMapCanvasPort(controller: AmapMapCanvasController): AmapMapCanvasPort 
             controller.setMapType(style);
         }
     }
-    , updateFlags = fun(payload: String){
+    , patchPanels = fun(payload: String){
         val packet = parseObject(payload);
         if (packet == null) {
             return;
@@ -370,7 +370,7 @@ fun createMapCanvasPort(controller: AmapMapCanvasController): AmapMapCanvasPort 
             controller.setScaleControlsEnabled(it);
         }
     }
-    , renderRealLayer = fun(payload: String){
+    , renderScene = fun(payload: String){
         val packet = parseObject(payload);
         if (packet == null) {
             return;
@@ -425,7 +425,7 @@ fun createMapCanvasPort(controller: AmapMapCanvasController): AmapMapCanvasPort 
             controller.addMassPoints(stringifyObject(dense));
         }
     }
-    , focusMarkers = fun(payload: String){
+    , focusScene = fun(payload: String){
         val packet = parseObject(payload);
         if (packet == null) {
             return;
@@ -445,7 +445,7 @@ fun createMapCanvasPort(controller: AmapMapCanvasController): AmapMapCanvasPort 
             controller.setVisibleIncludeMarkers(stringifyObject(focusPacket));
         }
     }
-    , renderPulse = fun(payload: String){
+    , trackDevice = fun(payload: String){
         val packet = parseObject(payload);
         if (packet == null) {
             return;
@@ -456,15 +456,15 @@ fun createMapCanvasPort(controller: AmapMapCanvasController): AmapMapCanvasPort 
         // The whole packet, showUserDot included, is forwarded to showMyLocation.
         controller.showMyLocation(stringifyObject(packet));
     }
-    , transitionTo = fun(payload: String){
+    , animateMarker = fun(payload: String){
         // The payload is forwarded as-is; it is not parsed or checked.
         controller.addMoveAnimation(payload);
     }
-    , snapshot = fun(callback: ((payload: UTSJSONObject) -> Unit)?){
+    , captureSnapshot = fun(callback: ((payload: UTSJSONObject) -> Unit)?){
         // A null capture result is reported as code -1 carrying the fallback message.
         emitAmapPacket(callback, normalizeAmapPacket(controller.captureMap() as UTSJSONObject?, "地图截图完成"));
     }
-    , clearLayer = fun(kind: String){
+    , clearScope = fun(kind: String){
         if (kind == "markers") {
             controller.removeAllMarkers();
             return;
@@ -497,7 +497,7 @@ fun createMapCanvasPort(controller: AmapMapCanvasController): AmapMapCanvasPort 
         controller.removeHeatMap(stringifyObject(object : UTSJSONObject() {}));
         controller.removeMassPoints(stringifyObject(object : UTSJSONObject() {}));
     }
-    , readState = fun(): UTSJSONObject {
+    , readViewport = fun(): UTSJSONObject {
         val packet = object : UTSJSONObject() {
             var center = controller.getCenter(
             )
@@ -506,19 +506,19 @@ fun createMapCanvasPort(controller: AmapMapCanvasController): AmapMapCanvasPort 
         };
         return packet;
     }
-    , sleep = fun(){
+    , destroy = fun(){
         controller.destroy();
     }
-    , wake = fun(){
+    , onResume = fun(){
         controller.onResume();
     }
-    , freeze = fun(){
+    , onPause = fun(){
         controller.onPause();
     }
     );
 }
 fun createJourneyCanvasPort(controller: AmapJourneyCanvasController): AmapJourneyCanvasPort {
-    return AmapJourneyCanvasPort(start = fun(payload: String){
+    return AmapJourneyCanvasPort(stagePlan = fun(payload: String){
         val packet = parseObject(payload);
         if (packet == null) {
             return;
@@ -542,7 +542,7 @@ fun createJourneyCanvasPort(controller: AmapJourneyCanvasController): AmapJourne
         }
         controller.calculateDriveRoute(planText);
     }
-    , launchView = fun(mode: String){
+    , begin = fun(mode: String){
         // Any mode other than "simulate" starts GPS navigation.
         if (mode == "simulate") {
             controller.startEmulatorNavi();
@@ -550,15 +550,15 @@ fun createJourneyCanvasPort(controller: AmapJourneyCanvasController): AmapJourne
         }
         controller.startGPSNavi();
     }
-    , stop = fun(){
+    , halt = fun(){
         controller.stopNavi();
     }
-    , sleep = fun(){
+    , destroy = fun(){
         controller.destroy();
     }
-    , wake = fun(){
+    , onResume = fun(){
         } // no-op on Android
-    , freeze = fun(){
+    , onPause = fun(){
         } // no-op on Android
     );
 }
@@ -566,7 +566,7 @@ fun createJourneyCanvasPort(controller: AmapJourneyCanvasController): AmapJourne
  * With no destroyAction, sleep does nothing.
  */
 fun createOfflinePanelPort(destroyAction: (() -> Unit)? = null): AmapOfflinePanelPort {
-    return AmapOfflinePanelPort(sleep = fun(){
+    return AmapOfflinePanelPort(destroy = fun(){
         destroyAction?.invoke();
     }
     );
@@ -1000,7 +1000,7 @@ fun startAerisCruise(mode: Number, callback: (reply: UTSJSONObject) -> Unit): Un
         // start or destroyAerisCruise reroutes or silences results from an earlier cruise.
         cruiseCallback = callback;
         val cruiseManager = NovaMapCruiseManager.getInstance(context);
-        cruiseManager.setOnCruiseCallback(fun(result: UTSJSONObject){
+        cruiseManager.onCruiseCallback = (fun(result: UTSJSONObject){
             cruiseCallback?.invoke(result);
         }
         );
@@ -1223,7 +1223,7 @@ fun createAndroidMapCanvas(element: UniNativeViewElement): AmapMapCanvasPort {
     , addMoveAnimation = fun(option: String){
         canvas.addMoveAnimation(option);
     }
-    , captureMap = fun(): Any{
+    , captureMap = fun(): UTSJSONObject{
         return canvas.captureMap();
     }
     , destroy = fun(){
@@ -1302,13 +1302,13 @@ fun androidMeasureDrive(startLat: Number, startLon: Number, endLat: Number, endL
     }
     );
 }
-fun androidConvertPoint(source: String, lat: Number, lon: Number): UTSJSONObject? {
+fun androidConvertPoint(source: String, lat: Number, lon: Number): UTSJSONObject {
     return aerisCoordFromOtherCoord(source, lat, lon);
 }
-fun androidMeasureLine(lat1: Number, lon1: Number, lat2: Number, lon2: Number): Number? {
+fun androidMeasureLine(lat1: Number, lon1: Number, lat2: Number, lon2: Number): Number {
     return aerisLineDistance(lat1, lon1, lat2, lon2);
 }
-fun androidMeasureArea(topLat: Number, leftLon: Number, bottomLat: Number, rightLon: Number): Number? {
+fun androidMeasureArea(topLat: Number, leftLon: Number, bottomLat: Number, rightLon: Number): Number {
     return aerisCaculateArea(topLat, leftLon, bottomLat, rightLon);
 }
 fun androidSpeak(text: String, callback: ((payload: UTSJSONObject) -> Unit)? = null): Unit {
@@ -1360,37 +1360,37 @@ fun setupAndroidRuntimeHooks(): Unit {
     }
     , notePrivacyVisible = fun(){}
     , notePrivacyAccepted = fun(){}
-    , ensureFine = fun(done: (payload: UTSJSONObject) -> Unit){
+    , askLocationGrant = fun(done: (payload: UTSJSONObject) -> Unit){
         androidAskLocationGrant(done);
     }
-    , ensureBackground = fun(done: (payload: UTSJSONObject) -> Unit){
+    , askBackgroundGrant = fun(done: (payload: UTSJSONObject) -> Unit){
         androidAskBackgroundGrant(done);
     }
-    , ensureNotifications = fun(done: (payload: UTSJSONObject) -> Unit){
+    , askNoticeGrant = fun(done: (payload: UTSJSONObject) -> Unit){
         androidAskNoticeGrant(done);
     }
-    , auditBatteryBypass = fun(done: (payload: UTSJSONObject) -> Unit){
+    , inspectBatteryBypass = fun(done: (payload: UTSJSONObject) -> Unit){
         androidInspectBatteryBypass(done);
     }
     , openBatteryBypass = fun(done: ((payload: UTSJSONObject) -> Unit)?){
         androidOpenBatteryBypass(done);
     }
-    , keepScreenAwake = fun(enabled: Boolean){
+    , setScreenWake = fun(enabled: Boolean){
         androidSetScreenWake(enabled);
     }
-    , getCurrentLocation = fun(options: UTSJSONObject, done: (payload: UTSJSONObject) -> Unit){
+    , captureLocation = fun(options: UTSJSONObject, done: (payload: UTSJSONObject) -> Unit){
         androidCaptureLocation(options, done);
     }
-    , startLocationUpdates = fun(options: UTSJSONObject, tick: (payload: UTSJSONObject) -> Unit){
+    , startLocationStream = fun(options: UTSJSONObject, tick: (payload: UTSJSONObject) -> Unit){
         androidStartLocationStream(options, tick);
     }
-    , stopLocationUpdates = fun(done: ((payload: UTSJSONObject) -> Unit)?){
+    , stopLocationStream = fun(done: ((payload: UTSJSONObject) -> Unit)?){
         androidStopLocationStream(done);
     }
-    , geocodeAddress = fun(addressText: String, cityText: String, done: (payload: UTSJSONObject) -> Unit){
+    , searchGeocode = fun(addressText: String, cityText: String, done: (payload: UTSJSONObject) -> Unit){
         androidSearchGeocode(addressText, cityText, done);
     }
-    , reverseGeocode = fun(lat: Number, lon: Number, done: (payload: UTSJSONObject) -> Unit){
+    , searchReverseGeocode = fun(lat: Number, lon: Number, done: (payload: UTSJSONObject) -> Unit){
         androidSearchReverseGeocode(lat, lon, done);
     }
     , searchAround = fun(lat: Number, lon: Number, radius: Number, done: (payload: UTSJSONObject) -> Unit){
@@ -1411,13 +1411,13 @@ fun setupAndroidRuntimeHooks(): Unit {
     , measureDrive = fun(startLat: Number, startLng: Number, endLat: Number, endLng: Number, done: (payload: UTSJSONObject) -> Unit){
         androidMeasureDrive(startLat, startLng, endLat, endLng, done);
     }
-    , convertCoord = fun(from: String, lat: Number, lon: Number): UTSJSONObject? {
+    , convertPoint = fun(from: String, lat: Number, lon: Number): UTSJSONObject {
         return androidConvertPoint(from, lat, lon);
     }
-    , measureLine = fun(lat1: Number, lng1: Number, lat2: Number, lng2: Number): Number? {
+    , measureLine = fun(lat1: Number, lng1: Number, lat2: Number, lng2: Number): Number {
         return androidMeasureLine(lat1, lng1, lat2, lng2);
     }
-    , measureArea = fun(leftTopLat: Number, leftTopLng: Number, rightBottomLat: Number, rightBottomLng: Number): Number? {
+    , measureArea = fun(leftTopLat: Number, leftTopLng: Number, rightBottomLat: Number, rightBottomLng: Number): Number {
         return androidMeasureArea(leftTopLat, leftTopLng, rightBottomLat, rightBottomLng);
     }
     , launchJourney = fun(simulated: Boolean, done: ((payload: UTSJSONObject) -> Unit)?){
@@ -1429,7 +1429,7 @@ fun setupAndroidRuntimeHooks(): Unit {
     , stopCruise = fun(done: ((payload: UTSJSONObject) -> Unit)?){
         androidStopCruise(done);
     }
-    , isCruising = fun(): Boolean? {
+    , isCruising = fun(): Boolean {
         return androidIsCruising();
     }
     , disposeCruise = fun(done: ((payload: UTSJSONObject) -> Unit)?){
@@ -1453,16 +1453,16 @@ fun setupAndroidRuntimeHooks(): Unit {
     , resolveAssetPath = fun(inputPath: String, success: ((payload: String) -> Unit)?, fail: ((payload: Any) -> Unit)?){
         androidResolveAssetPath(inputPath, success, fail);
     }
-    , readBundleId = fun(): String? {
+    , readBundleId = fun(): String {
         return androidReadBundleId();
     }
-    , readAppToken = fun(): String? {
+    , readAppToken = fun(): String {
         return androidReadAppToken();
     }
-    , notifySceneVisible = fun(){
+    , notifyAppVisible = fun(){
         androidNotifyVisible();
     }
-    , notifySceneHidden = fun(){
+    , notifyAppHidden = fun(){
         androidNotifyHidden();
     }
     , createMapCanvas = fun(element: UniNativeViewElement): AmapMapCanvasPort {
@@ -1844,35 +1844,35 @@ var activeRuntimeHooks = null as AmapRuntimeHooks?;
 val fallbackRuntimeHooks: AmapRuntimeHooks = AmapRuntimeHooks(featureSnapshot = AmapFeatureSnapshot("amap", false, false, false, false, false, false, false, false, false, false, false), boot = fun(keys: AmapBootKeys){}
 , notePrivacyVisible = fun(){}
 , notePrivacyAccepted = fun(){}
-, ensureFine = fun(done: (payload: UTSJSONObject) -> Unit){
+, askLocationGrant = fun(done: (payload: UTSJSONObject) -> Unit){
     done(fallbackPacket());
 }
-, ensureBackground = fun(done: (payload: UTSJSONObject) -> Unit){
+, askBackgroundGrant = fun(done: (payload: UTSJSONObject) -> Unit){
     done(fallbackPacket());
 }
-, ensureNotifications = fun(done: (payload: UTSJSONObject) -> Unit){
+, askNoticeGrant = fun(done: (payload: UTSJSONObject) -> Unit){
     done(fallbackPacket());
 }
-, auditBatteryBypass = fun(done: (payload: UTSJSONObject) -> Unit){
+, inspectBatteryBypass = fun(done: (payload: UTSJSONObject) -> Unit){
     done(fallbackPacket());
 }
 , openBatteryBypass = fun(done: ((payload: UTSJSONObject) -> Unit)?){
     fallbackEmit(done);
 }
-, keepScreenAwake = fun(enabled: Boolean){}
-, getCurrentLocation = fun(options: UTSJSONObject, done: (payload: UTSJSONObject) -> Unit){
+, setScreenWake = fun(enabled: Boolean){}
+, captureLocation = fun(options: UTSJSONObject, done: (payload: UTSJSONObject) -> Unit){
     done(fallbackPacket());
 }
-, startLocationUpdates = fun(options: UTSJSONObject, tick: (payload: UTSJSONObject) -> Unit){
+, startLocationStream = fun(options: UTSJSONObject, tick: (payload: UTSJSONObject) -> Unit){
     tick(fallbackPacket());
 }
-, stopLocationUpdates = fun(done: ((payload: UTSJSONObject) -> Unit)?){
+, stopLocationStream = fun(done: ((payload: UTSJSONObject) -> Unit)?){
     fallbackEmit(done);
 }
-, geocodeAddress = fun(addressText: String, cityText: String, done: (payload: UTSJSONObject) -> Unit){
+, searchGeocode = fun(addressText: String, cityText: String, done: (payload: UTSJSONObject) -> Unit){
     done(fallbackPacket());
 }
-, reverseGeocode = fun(lat: Number, lon: Number, done: (payload: UTSJSONObject) -> Unit){
+, searchReverseGeocode = fun(lat: Number, lon: Number, done: (payload: UTSJSONObject) -> Unit){
     done(fallbackPacket());
 }
 , searchAround = fun(lat: Number, lon: Number, radius: Number, done: (payload: UTSJSONObject) -> Unit){
@@ -1893,16 +1893,16 @@ val fallbackRuntimeHooks: AmapRuntimeHooks = AmapRuntimeHooks(featureSnapshot = 
 , measureDrive = fun(startLat: Number, startLng: Number, endLat: Number, endLng: Number, done: (payload: UTSJSONObject) -> Unit){
     done(fallbackPacket());
 }
-, convertCoord = fun(from: String, inputLat: Number, inputLon: Number): UTSJSONObject? {
+, convertPoint = fun(from: String, inputLat: Number, inputLon: Number): UTSJSONObject {
     return object : UTSJSONObject() {
         var lat = inputLat
         var lon = inputLon
     };
 }
-, measureLine = fun(lat1: Number, lng1: Number, lat2: Number, lng2: Number): Number? {
+, measureLine = fun(lat1: Number, lng1: Number, lat2: Number, lng2: Number): Number {
     return 0;
 }
-, measureArea = fun(leftTopLat: Number, leftTopLng: Number, rightBottomLat: Number, rightBottomLng: Number): Number? {
+, measureArea = fun(leftTopLat: Number, leftTopLng: Number, rightBottomLat: Number, rightBottomLng: Number): Number {
     return 0;
 }
 , launchJourney = fun(simulated: Boolean, done: ((payload: UTSJSONObject) -> Unit)?){
@@ -1914,7 +1914,7 @@ val fallbackRuntimeHooks: AmapRuntimeHooks = AmapRuntimeHooks(featureSnapshot = 
 , stopCruise = fun(done: ((payload: UTSJSONObject) -> Unit)?){
     fallbackEmit(done);
 }
-, isCruising = fun(): Boolean? {
+, isCruising = fun(): Boolean {
     return false;
 }
 , disposeCruise = fun(done: ((payload: UTSJSONObject) -> Unit)?){
@@ -1938,14 +1938,14 @@ val fallbackRuntimeHooks: AmapRuntimeHooks = AmapRuntimeHooks(featureSnapshot = 
 , resolveAssetPath = fun(inputPath: String, success: ((payload: String) -> Unit)?, fail: ((payload: Any) -> Unit)?){
     success?.invoke(inputPath);
 }
-, readBundleId = fun(): String? {
+, readBundleId = fun(): String {
     return "";
 }
-, readAppToken = fun(): String? {
+, readAppToken = fun(): String {
     return "";
 }
-, notifySceneVisible = fun(){}
-, notifySceneHidden = fun(){}
+, notifyAppVisible = fun(){}
+, notifyAppHidden = fun(){}
 , createMapCanvas = fun(element: UniNativeViewElement): AmapMapCanvasPort {
     return createFallbackMapCanvasPort();
 }
@@ -1961,35 +1961,35 @@ val fallbackRuntimeHooks: AmapRuntimeHooks = AmapRuntimeHooks(featureSnapshot = 
  * callback fires.
  */
 fun createFallbackMapCanvasPort(): AmapMapCanvasPort {
-    return AmapMapCanvasPort(updateCenter = fun(payload: String){}
-    , updateFlags = fun(payload: String){}
-    , renderRealLayer = fun(payload: String){}
-    , focusMarkers = fun(payload: String){}
-    , renderPulse = fun(payload: String){}
-    , transitionTo = fun(payload: String){}
-    , snapshot = fun(callback: ((payload: UTSJSONObject) -> Unit)?){
+    return AmapMapCanvasPort(patchViewport = fun(payload: String){}
+    , patchPanels = fun(payload: String){}
+    , renderScene = fun(payload: String){}
+    , focusScene = fun(payload: String){}
+    , trackDevice = fun(payload: String){}
+    , animateMarker = fun(payload: String){}
+    , captureSnapshot = fun(callback: ((payload: UTSJSONObject) -> Unit)?){
         fallbackEmit(callback);
     }
-    , clearLayer = fun(kind: String){}
-    , readState = fun(): UTSJSONObject {
+    , clearScope = fun(kind: String){}
+    , readViewport = fun(): UTSJSONObject {
         return object : UTSJSONObject() {};
     }
-    , sleep = fun(){}
-    , wake = fun(){}
-    , freeze = fun(){}
+    , destroy = fun(){}
+    , onResume = fun(){}
+    , onPause = fun(){}
     );
 }
 fun createFallbackJourneyCanvasPort(): AmapJourneyCanvasPort {
-    return AmapJourneyCanvasPort(start = fun(payload: String){}
-    , launchView = fun(mode: String){}
-    , stop = fun(){}
-    , sleep = fun(){}
-    , wake = fun(){}
-    , freeze = fun(){}
+    return AmapJourneyCanvasPort(stagePlan = fun(payload: String){}
+    , begin = fun(mode: String){}
+    , halt = fun(){}
+    , destroy = fun(){}
+    , onResume = fun(){}
+    , onPause = fun(){}
     );
 }
 fun createFallbackOfflinePanelPort(): AmapOfflinePanelPort {
-    return AmapOfflinePanelPort(sleep = fun(){}
+    return AmapOfflinePanelPort(destroy = fun(){}
     );
 }
 /**
