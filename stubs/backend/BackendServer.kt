@@ -215,6 +215,11 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 store.getOrPut("/system/sms-log") { ArrayList() }.add(linkedMapOf("mobile" to p["mobile"], "scene" to p["scene"], "code" to smsCode, "createTime" to now()))
                 true
             }
+            "register" -> {
+                if (users().any { inTenant(it) && same(it["username"], p["username"]) }) throw ApiError(1002003000, "用户账号已经存在")
+                val id = create(call, "/system/user", linkedMapOf("username" to p["username"], "nickname" to p["nickname"], "password" to text(p["password"]), "tenantId" to (p["tenantId"] ?: tenant), "status" to 0))
+                signIn(user((id as Number).toLong()))
+            }
             "refresh-token" -> {
                 val uid = refreshTokens.remove(text(p["refreshToken"])) ?: throw ApiError(401, "无效的刷新令牌")
                 signIn(user(uid))

@@ -31,6 +31,8 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts._uA
 import java.lang.reflect.InvocationTargetException
 import java.util.WeakHashMap
+import uts.sdk.modules.DCloudUniCamera.UniCameraInitDoneEvent
+import uts.sdk.modules.DCloudUniCamera.UniCameraInitDoneEventDetail
 
 /**
  * The app under a host. `idle(ms)` runs the main Looper's due work after moving its clock on by ms
@@ -85,18 +87,19 @@ class AppHost(private val idle: (ms: Long) -> Unit) {
 
     private val nativeViews = WeakHashMap<ComponentInternalInstance, UniNativeViewElement>()
 
-    /** A native-view element gets its element once, through its "init" handler, as its component mounts; later renders refresh its props. */
+    /** A native-view element gets its element once (a device camera reports it is ready, with a 4x zoom), through its "init" handler, as its component mounts; later renders refresh its props. */
     private fun initNativeViews(v: VNode?, owner: ComponentInternalInstance?) {
         if (v == null) return
         if (v.isComponent) return initNativeViews(v.component?.subTree, v.component)
-        if (v.tag == "native-view" && owner != null) {
+        if ((v.tag == "native-view" || v.tag == "camera") && owner != null) {
             val known = nativeViews[owner]
             if (known != null) {
                 known.props = v.props
             } else {
                 val el = UniNativeViewElement("native-view", v.props)
                 nativeViews[owner] = el
-                VueRuntime.dispatchEvent(v.props["onInit"], UniNativeViewInitEvent("init", UniNativeViewInitEventDetail(el)))
+                if (v.tag == "camera") VueRuntime.dispatchEvent(v.props["onInitdone"], UniCameraInitDoneEvent("initdone", UniCameraInitDoneEventDetail(4)))
+                else VueRuntime.dispatchEvent(v.props["onInit"], UniNativeViewInitEvent("init", UniNativeViewInitEventDetail(el)))
             }
         }
         v.children.forEach { initNativeViews(it, owner) }

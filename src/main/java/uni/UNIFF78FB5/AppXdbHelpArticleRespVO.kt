@@ -6,16 +6,16 @@ import io.dcloud.uts.JsonNotNull
 /** App 帮助文章响应。 */
 open class AppXdbHelpArticleRespVO(
   @JsonNotNull
-  var id: Number,
-  var categoryId: Number? = null,
-  var title: String? = null,
-  var summary: String? = null,
-  var content: String? = null,
-  var sort: Number? = null,
-  var status: Number? = null,
-  var publishTime: String? = null,
-  var createTime: String? = null,
-  var updateTime: String? = null,
+  open var id: Number,
+  open var categoryId: Number? = null,
+  open var title: String? = null,
+  open var summary: String? = null,
+  open var content: String? = null,
+  open var sort: Number? = null,
+  open var status: Number? = null,
+  open var publishTime: String? = null,
+  open var createTime: String? = null,
+  open var updateTime: String? = null,
 ) : UTSReactiveObject() {
   /**
    * Builds the reactive wrapper around this same instance, passing the readonly, shallow and skip

@@ -11,6 +11,8 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 
 open class GenPagesCoreUserHelpCenterDetail : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -27,7 +29,7 @@ open class GenPagesCoreUserHelpCenterDetail : Page {
     open var children: UTSArray<VueComponent> by `$data`
     open var childrenRefs: UTSArray<String> by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("parent" to null, "parentData" to _uO(), "children" to _uA(), "childrenRefs" to _uA());
+        return _uM("parent" to null, "parentData" to _uO(), "children" to _uA<Any>(), "childrenRefs" to _uA<Any>());
     }
     open fun `$upAddUnit`(kVal: Any?, unit: String? = ""): String {
         return addUnit(kVal, unit);

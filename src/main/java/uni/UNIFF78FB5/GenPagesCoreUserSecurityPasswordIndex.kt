@@ -380,7 +380,7 @@ open class GenPagesCoreUserSecurityPasswordIndex : Page {
             // Shows the success toast first and delays the relogin by 1000 ms so the toast stays
             // visible before the page stack is replaced.
             val finishPasswordUpdate = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise<Unit>({
                     showToast(ShowToastOptions(title = "密码修改成功，请重新登录", icon = "success"));
                     setTimeout(fun(){
                         reloginAfterPasswordUpdate();

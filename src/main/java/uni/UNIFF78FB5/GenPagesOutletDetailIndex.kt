@@ -106,7 +106,7 @@ open class GenPagesOutletDetailIndex : Page {
                     loading.value = false
                     try {
                         val list = await(getStoreStocktakeCandidates(storeId.value))
-                        storeStockItems.value = JSON.parse<UTSArray<StoreStocktakeCandidateRespVO>>(JSON.stringify(list)) ?: _uA()
+                        storeStockItems.value = parseOutletAnswer<UTSArray<StoreStocktakeCandidateRespVO>>(list)
                     } catch (e: Throwable) {
                         // The stock tab stays empty when the outlet has no stocktake candidates.
                         storeStockItems.value = _uA()

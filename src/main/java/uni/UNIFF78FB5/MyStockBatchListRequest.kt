@@ -6,6 +6,6 @@ package uni.UNIFF78FB5
  */
 class MyStockBatchListRequest(private val path: String, private val query: Any?, private val withToken: Boolean, private val hideErrorToast: Boolean) : ((Any?) -> Unit, (Any?) -> Unit) -> Unit {
   override fun invoke(resolve: (data: Any?) -> Unit, reject: (ret: Any?) -> Unit) {
-      http<Any>(createRequestOptions("GET", path, null, query, withToken, hideErrorToast)).then(MyStockBatchListResolve(resolve), MyStockBatchListReject(reject))
+      http(createRequestOptions("GET", path, null, query, withToken, hideErrorToast)).then(MyStockBatchListResolve(resolve), MyStockBatchListReject(reject))
   }
 }

@@ -213,7 +213,7 @@ fun getOperationButtonName(type: Number): String {
     }
 }
 
-fun formatDeliveryApplyAmount(value: Number): String = "¥" + String.format("%.2f", value.toDouble())
+fun formatDeliveryApplyAmount(value: Number): String = String.format("%.2f", value.toDouble())
 
 fun hasDeliveryApplyDetailChainAlarm(detail: DeliveryApplyDetail): Boolean = detail.alarmFlag.toInt() == 1
 

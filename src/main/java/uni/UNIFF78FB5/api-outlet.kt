@@ -9,6 +9,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.gson.reflect.TypeToken
 
 // Outlet area API (xdb store, checks, visits, display fees, visit routes, attendance): one function per name the pages call.
 
@@ -16,8 +17,14 @@ import io.dcloud.uts.wrapUTSPromise
 inline fun <reified T> outletRequest(method: String, path: String, data: Any?, query: Any?): UTSPromise<T> {
     return wrapUTSPromise(suspend {
         val res = await(http(createRequestOptions(method, path, data, query)))
-        JSON.parse<T>(JSON.stringify(res)) as T
+        parseOutletAnswer<T>(res)
     })
+}
+
+/** A value as T through JSON; typed lists keep their element type. */
+inline fun <reified T> parseOutletAnswer(value: Any?): T {
+    if (T::class == Any::class || T::class == UTSJSONObject::class) return JSON.parse(JSON.stringify(value)) as? T as T
+    return JSON.parseType<T>(JSON.stringify(value), object : TypeToken<T>() {}.type) as T
 }
 
 /** My outlets, a page plus the count of valid ones: GET /xdb/store/my-page. */
@@ -27,9 +34,9 @@ fun getStoreMyPage(data: StorePageReqVO): UTSPromise<StoreMyPageRespVO> {
         if (res["page"] == null) {
             // A plain page: the valid count is the total of the same query on online outlets.
             val valid = UTSJSONObject(await(http(createRequestOptions("GET", "/xdb/store/my-page", null, _uO("pageNo" to 1, "pageSize" to 1, "status" to 1)))))
-            JSON.parse<StoreMyPageRespVO>(JSON.stringify(_uO("page" to res, "validStoreCount" to (valid["total"] ?: 0))))!!
+            parseOutletAnswer<StoreMyPageRespVO>(_uO("page" to res, "validStoreCount" to (valid["total"] ?: 0)))
         } else {
-            JSON.parse<StoreMyPageRespVO>(JSON.stringify(res))!!
+            parseOutletAnswer<StoreMyPageRespVO>(res)
         }
     })
 }
@@ -53,7 +60,7 @@ fun getProductBrandSimpleList(): UTSPromise<UTSArray<ProductBrandSimpleRespVO>> 
 fun getStoreBatchList(data: StoreBatchListReqVO): UTSPromise<UTSArray<StoreListItemRespVO>> {
     return wrapUTSPromise(suspend {
         val res = UTSJSONObject(await(http(createRequestOptions("GET", "/xdb/store/my-page", null, data))))
-        JSON.parse<UTSArray<StoreListItemRespVO>>(JSON.stringify(res["list"] ?: UTSArray<Any?>()))!!
+        parseOutletAnswer<UTSArray<StoreListItemRespVO>>(res["list"] ?: UTSArray<Any?>())
     })
 }
 

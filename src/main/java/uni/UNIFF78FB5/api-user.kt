@@ -1,6 +1,12 @@
 package uni.UNIFF78FB5
 
+import io.dcloud.uniapp.extapi.openAppAuthorizeSetting
 import io.dcloud.uniapp.extapi.reLaunch
+import io.dcloud.uniapp.extapi.showModal
+import io.dcloud.uts.UTSAndroid
+import uts.sdk.modules.DCloudUniModal.ShowModalOptions
+import uts.sdk.modules.DCloudUniModal.UniShowModalResult
+import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingOptions
 import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
@@ -174,6 +180,80 @@ fun getPublicConfigByKey(key: String): UTSPromise<Config> {
 /** Sends feedback: POST /xdb/feedback/create. */
 fun submitFeedback(data: AppXdbFeedbackSaveReqVO): UTSPromise<Any> {
     return http(createRequestOptions("POST", "/xdb/feedback/create", data, null))
+}
+
+// ---------------------------------------------------------------- help centre (/xdb/help-category, /xdb/help-article)
+
+/** Help categories: GET /xdb/help-category/list. */
+fun getHelpCategoryList(): UTSPromise<UTSArray<AppXdbHelpCategoryRespVO>> {
+    return wrapUTSPromise(suspend {
+        val list = await(http(createRequestOptions("GET", "/xdb/help-category/list", null, null)))
+        JSON.parseType<UTSArray<AppXdbHelpCategoryRespVO>>(JSON.stringify(list), object : TypeToken<UTSArray<AppXdbHelpCategoryRespVO>>() {}.type) ?: UTSArray()
+    })
+}
+
+/** Published articles of a help category: GET /xdb/help-article/published-list?categoryId=. */
+fun getPublishedHelpArticleList(categoryId: Number): UTSPromise<UTSArray<AppXdbHelpArticleRespVO>?> {
+    return wrapUTSPromise(suspend {
+        val list = await(http(createRequestOptions("GET", "/xdb/help-article/published-list", null, _uO("categoryId" to categoryId))))
+        JSON.parseType<UTSArray<AppXdbHelpArticleRespVO>>(JSON.stringify(list), object : TypeToken<UTSArray<AppXdbHelpArticleRespVO>>() {}.type)
+    })
+}
+
+/** One published help article: GET /xdb/help-article/get-published?id=. */
+fun getPublishedHelpArticle(id: Number): UTSPromise<AppXdbHelpArticleRespVO> {
+    return wrapUTSPromise(suspend { JSON.parseObject<AppXdbHelpArticleRespVO>(JSON.stringify(await(http(createRequestOptions("GET", "/xdb/help-article/get-published", null, _uO("id" to id)))))) !! })
+}
+
+// ---------------------------------------------------------------- Android runtime permissions
+
+/** True when every named Android permission is granted. */
+fun areAndroidPermissionsGranted(names: UTSArray<String>): Boolean {
+    val activity = UTSAndroid.getUniActivity() ?: return false
+    return UTSAndroid.checkSystemPermissionGranted(activity, names)
+}
+
+private val openPermissionGuides = mutableSetOf<String>()
+
+/** Asks for the permissions not yet granted; callback gets an AndroidPermissionResult. When some are denied and guideOnDenied, the settings guide opens. */
+fun ensureAndroidPermissions(names: UTSArray<String>, callback: (result: Any) -> Unit, tag: String, guideOnDenied: Boolean) {
+    val activity = UTSAndroid.getUniActivity()
+    if (activity == null || areAndroidPermissionsGranted(names)) {
+        callback(AndroidPermissionResult(granted = activity != null, requested = false, grantedPermissions = if (activity != null) names else UTSArray(), deniedPermissions = if (activity != null) UTSArray() else names))
+        return
+    }
+    var answered = false
+    UTSAndroid.requestSystemPermission(activity, names, fun(allRight: Boolean, grantedList: UTSArray<String>) {
+        if (allRight && !answered) {
+            answered = true
+            callback(AndroidPermissionResult(granted = true, requested = true, grantedPermissions = grantedList, deniedPermissions = UTSArray()))
+        }
+    }, fun(_: Boolean, deniedList: UTSArray<String>) {
+        if (answered) return
+        answered = true
+        val result = AndroidPermissionResult(granted = false, requested = true, grantedPermissions = UTSArray(names.filter { it !in deniedList }), deniedPermissions = deniedList, guideShown = guideOnDenied)
+        if (!guideOnDenied) {
+            callback(result)
+            return
+        }
+        openAndroidPermissionSettingGuide("权限未开启", "所需权限未开启。请前往系统设置开启后重试。", fun(opened: Boolean) {
+            result.openedSetting = opened
+            callback(result)
+        }, tag)
+    })
+}
+
+/** A modal that explains the missing permission and opens the app's system settings on "去设置"; callback(opened). One guide per tag at a time. */
+fun openAndroidPermissionSettingGuide(title: String, content: String, callback: (opened: Boolean) -> Unit, tag: String) {
+    if (!openPermissionGuides.add(tag)) return
+    showModal(ShowModalOptions(title = title, content = content, confirmText = "去设置", cancelText = "取消", success = fun(res: UniShowModalResult) {
+        openPermissionGuides.remove(tag)
+        if (res.confirm) openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions())
+        callback(res.confirm)
+    }, fail = fun(_: Any) {
+        openPermissionGuides.remove(tag)
+        callback(false)
+    }))
 }
 
 // ---------------------------------------------------------------- contact, map

@@ -37,8 +37,10 @@ val GenComponentsSafeAreaIndexClass = CreateVueComponent(GenComponentsSafeAreaIn
 val GenComponentsSelectPickerSelectPickerClass = CreateVueComponent(GenComponentsSelectPickerSelectPicker::class, _uM("name" to "select-picker", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenComponentsSelectPickerSelectPicker(ins))
 val GenComponentsTagGroupIndexClass = CreateVueComponent(GenComponentsTagGroupIndex::class, _uM("name" to "tag-group", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenComponentsTagGroupIndex(ins))
 val GenComponentsVTabsIndexClass = CreateVueComponent(GenComponentsVTabsIndex::class, _uM("name" to "v-tabs", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenComponentsVTabsIndex(ins))
+val GenPagesAuthComponentsFirstLoginPopupIndexClass = CreateVueComponent(GenPagesAuthComponentsFirstLoginPopupIndex::class, _uM("name" to "first-login-popup", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesAuthComponentsFirstLoginPopupIndex(ins))
 val GenPagesAuthComponentsVerifitionVerifyClass = CreateVueComponent(GenPagesAuthComponentsVerifitionVerify::class, _uM("name" to "verifition-verify", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesAuthComponentsVerifitionVerify(ins))
 val GenPagesAuthComponentsVerifitionVerifySlideClass = CreateVueComponent(GenPagesAuthComponentsVerifitionVerifySlide::class, _uM("name" to "verifition-verify-slide", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesAuthComponentsVerifitionVerifySlide(ins))
+val GenPagesAuthLoginClass = CreateVueComponent(GenPagesAuthLogin::class, _uM("name" to "pages/auth/login", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesAuthLogin(ins, r ?: ""))
 val GenPagesBpmComponentsApprovalTimelineClass = CreateVueComponent(GenPagesBpmComponentsApprovalTimeline::class, _uM("name" to "approval-timeline", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesBpmComponentsApprovalTimeline(ins))
 val GenPagesBpmComponentsSelectSheetClass = CreateVueComponent(GenPagesBpmComponentsSelectSheet::class, _uM("name" to "select-sheet", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesBpmComponentsSelectSheet(ins))
 val GenPagesBpmIndexClass = CreateVueComponent(GenPagesBpmIndex::class, _uM("name" to "pages/bpm/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesBpmIndex(ins, r ?: ""))
@@ -64,12 +66,23 @@ val GenPagesCoreArticleComponentsArticleSkeletonClass = CreateVueComponent(GenPa
 val GenPagesCoreArticleIndexClass = CreateVueComponent(GenPagesCoreArticleIndex::class, _uM("name" to "pages-core/article/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreArticleIndex(ins, r ?: ""))
 val GenPagesCoreAuthComponentsAuthHeaderClass = CreateVueComponent(GenPagesCoreAuthComponentsAuthHeader::class, _uM("name" to "auth-header", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreAuthComponentsAuthHeader(ins))
 val GenPagesCoreAuthComponentsTenantPickerClass = CreateVueComponent(GenPagesCoreAuthComponentsTenantPicker::class, _uM("name" to "tenant-picker", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreAuthComponentsTenantPicker(ins))
+val GenPagesCoreAuthForgetPasswordClass = CreateVueComponent(GenPagesCoreAuthForgetPassword::class, _uM("name" to "pages-core/auth/forget-password", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreAuthForgetPassword(ins, r ?: ""))
 val GenPagesCoreAuthRegisterClass = CreateVueComponent(GenPagesCoreAuthRegister::class, _uM("name" to "pages-core/auth/register", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreAuthRegister(ins, r ?: ""))
 val GenPagesCoreMapIndexClass = CreateVueComponent(GenPagesCoreMapIndex::class, _uM("name" to "pages-core/map/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreMapIndex(ins, r ?: ""))
 val GenPagesCoreUserContactIndexClass = CreateVueComponent(GenPagesCoreUserContactIndex::class, _uM("name" to "pages-core/user/contact/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserContactIndex(ins, r ?: ""))
+val GenPagesCoreUserFeedbackIndexClass = CreateVueComponent(GenPagesCoreUserFeedbackIndex::class, _uM("name" to "pages-core/user/feedback/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserFeedbackIndex(ins, r ?: ""))
+val GenPagesCoreUserHelpCenterArticleClass = CreateVueComponent(GenPagesCoreUserHelpCenterArticle::class, _uM("name" to "pages-core/user/help-center/article", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserHelpCenterArticle(ins, r ?: ""))
 val GenPagesCoreUserHelpCenterComponentsHelpDetailSkeletonClass = CreateVueComponent(GenPagesCoreUserHelpCenterComponentsHelpDetailSkeleton::class, _uM("name" to "help-detail-skeleton", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserHelpCenterComponentsHelpDetailSkeleton(ins))
+val GenPagesCoreUserHelpCenterDetailClass = CreateVueComponent(GenPagesCoreUserHelpCenterDetail::class, _uM("name" to "pages-core/user/help-center/detail", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserHelpCenterDetail(ins, r ?: ""))
+val GenPagesCoreUserHelpCenterIndexClass = CreateVueComponent(GenPagesCoreUserHelpCenterIndex::class, _uM("name" to "pages-core/user/help-center/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserHelpCenterIndex(ins, r ?: ""))
+val GenPagesCoreUserHelpCenterRouterClass = CreateVueComponent(GenPagesCoreUserHelpCenterRouter::class, _uM("name" to "pages-core/user/help-center/router", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserHelpCenterRouter(ins, r ?: ""))
 val GenPagesCoreUserProfileIndexClass = CreateVueComponent(GenPagesCoreUserProfileIndex::class, _uM("name" to "pages-core/user/profile/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserProfileIndex(ins, r ?: ""))
+val GenPagesCoreUserSecurityIndexClass = CreateVueComponent(GenPagesCoreUserSecurityIndex::class, _uM("name" to "pages-core/user/security/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserSecurityIndex(ins, r ?: ""))
+val GenPagesCoreUserSecurityPasswordIndexClass = CreateVueComponent(GenPagesCoreUserSecurityPasswordIndex::class, _uM("name" to "pages-core/user/security/password/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserSecurityPasswordIndex(ins, r ?: ""))
+val GenPagesCoreUserSettingsIndexClass = CreateVueComponent(GenPagesCoreUserSettingsIndex::class, _uM("name" to "pages-core/user/settings/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserSettingsIndex(ins, r ?: ""))
+val GenPagesCoreUserSettingsPermissionIndexClass = CreateVueComponent(GenPagesCoreUserSettingsPermissionIndex::class, _uM("name" to "pages-core/user/settings/permission/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserSettingsPermissionIndex(ins, r ?: ""))
 val GenPagesCoreUserSettingsPrinterIndexClass = CreateVueComponent(GenPagesCoreUserSettingsPrinterIndex::class, _uM("name" to "pages-core/user/settings/printer/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserSettingsPrinterIndex(ins, r ?: ""))
+val GenPagesCoreUserSettingsProtocolIndexClass = CreateVueComponent(GenPagesCoreUserSettingsProtocolIndex::class, _uM("name" to "pages-core/user/settings/protocol/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesCoreUserSettingsProtocolIndex(ins, r ?: ""))
 val GenPagesErpDeliveryApplyComponentsDeliveryApplyProductPanelClass = CreateVueComponent(GenPagesErpDeliveryApplyComponentsDeliveryApplyProductPanel::class, _uM("name" to "delivery-apply-product-panel", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesErpDeliveryApplyComponentsDeliveryApplyProductPanel(ins))
 val GenPagesErpDeliveryApplyDetailClass = CreateVueComponent(GenPagesErpDeliveryApplyDetail::class, _uM("name" to "pages-erp/delivery-apply/detail", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesErpDeliveryApplyDetail(ins, r ?: ""))
 val GenPagesErpDeliveryApplyIndexClass = CreateVueComponent(GenPagesErpDeliveryApplyIndex::class, _uM("name" to "pages-erp/delivery-apply/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesErpDeliveryApplyIndex(ins, r ?: ""))
@@ -135,6 +148,8 @@ val GenPagesOutletVisitComponentsVisitSuccessPopupClass = CreateVueComponent(Gen
 val GenPagesOutletVisitDetailClass = CreateVueComponent(GenPagesOutletVisitDetail::class, _uM("name" to "pages-outlet/visit/detail", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitDetail(ins, r ?: ""))
 val GenPagesOutletVisitDisplayfeeCreateClass = CreateVueComponent(GenPagesOutletVisitDisplayfeeCreate::class, _uM("name" to "pages-outlet/visit/displayfee/create", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitDisplayfeeCreate(ins, r ?: ""))
 val GenPagesOutletVisitIndexClass = CreateVueComponent(GenPagesOutletVisitIndex::class, _uM("name" to "pages-outlet/visit/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitIndex(ins, r ?: ""))
+val GenPagesOutletVisitPrintClass = CreateVueComponent(GenPagesOutletVisitPrint::class, _uM("name" to "pages-outlet/visit/print", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitPrint(ins, r ?: ""))
+val GenPagesOutletVisitReturnGoodsClass = CreateVueComponent(GenPagesOutletVisitReturnGoods::class, _uM("name" to "pages-outlet/visit/return-goods", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitReturnGoods(ins, r ?: ""))
 val GenPagesOutletVisitSuccessClass = CreateVueComponent(GenPagesOutletVisitSuccess::class, _uM("name" to "pages-outlet/visit/success", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitSuccess(ins, r ?: ""))
 val GenPagesUserIndexClass = CreateVueComponent(GenPagesUserIndex::class, _uM("name" to "pages/user/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesUserIndex(ins, r ?: ""))
 val GenTabbarIndexClass = CreateVueComponent(GenTabbarIndex::class, _uM("name" to "tabbar-index", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenTabbarIndex(ins))
@@ -182,11 +197,22 @@ val PAGE_ROUTES: Map<String, CreateVueComponent> = _uM<String, CreateVueComponen
     "pages-bpm/processInstance/detail/reassign/index" to GenPagesBpmProcessInstanceDetailReassignIndexClass,
     "pages-bpm/processInstance/detail/return/index" to GenPagesBpmProcessInstanceDetailReturnIndexClass,
     "pages-core/article/index" to GenPagesCoreArticleIndexClass,
+    "pages-core/auth/forget-password" to GenPagesCoreAuthForgetPasswordClass,
     "pages-core/auth/register" to GenPagesCoreAuthRegisterClass,
     "pages-core/map/index" to GenPagesCoreMapIndexClass,
     "pages-core/user/contact/index" to GenPagesCoreUserContactIndexClass,
+    "pages-core/user/feedback/index" to GenPagesCoreUserFeedbackIndexClass,
+    "pages-core/user/help-center/article" to GenPagesCoreUserHelpCenterArticleClass,
+    "pages-core/user/help-center/detail" to GenPagesCoreUserHelpCenterDetailClass,
+    "pages-core/user/help-center/index" to GenPagesCoreUserHelpCenterIndexClass,
+    "pages-core/user/help-center/router" to GenPagesCoreUserHelpCenterRouterClass,
     "pages-core/user/profile/index" to GenPagesCoreUserProfileIndexClass,
+    "pages-core/user/security/index" to GenPagesCoreUserSecurityIndexClass,
+    "pages-core/user/security/password/index" to GenPagesCoreUserSecurityPasswordIndexClass,
+    "pages-core/user/settings/index" to GenPagesCoreUserSettingsIndexClass,
+    "pages-core/user/settings/permission/index" to GenPagesCoreUserSettingsPermissionIndexClass,
     "pages-core/user/settings/printer/index" to GenPagesCoreUserSettingsPrinterIndexClass,
+    "pages-core/user/settings/protocol/index" to GenPagesCoreUserSettingsProtocolIndexClass,
     "pages-erp/delivery-apply/detail" to GenPagesErpDeliveryApplyDetailClass,
     "pages-erp/delivery-apply/index" to GenPagesErpDeliveryApplyIndexClass,
     "pages-erp/delivery-apply/records" to GenPagesErpDeliveryApplyRecordsClass,
@@ -220,7 +246,10 @@ val PAGE_ROUTES: Map<String, CreateVueComponent> = _uM<String, CreateVueComponen
     "pages-outlet/visit/detail" to GenPagesOutletVisitDetailClass,
     "pages-outlet/visit/displayfee/create" to GenPagesOutletVisitDisplayfeeCreateClass,
     "pages-outlet/visit/index" to GenPagesOutletVisitIndexClass,
+    "pages-outlet/visit/print" to GenPagesOutletVisitPrintClass,
+    "pages-outlet/visit/return-goods" to GenPagesOutletVisitReturnGoodsClass,
     "pages-outlet/visit/success" to GenPagesOutletVisitSuccessClass,
+    "pages/auth/login" to GenPagesAuthLoginClass,
     "pages/bpm/index" to GenPagesBpmIndexClass,
     "pages/bpm/process-instance/detail" to GenPagesBpmProcessInstanceDetailIndexClass,
     "pages/camera/collage" to GenPagesCameraCollageClass,

@@ -1,0 +1,48 @@
+package uni.UNIFF78FB5
+
+import backend.BackendServer
+import host.AppHost
+import host.RoboHost
+import io.dcloud.uniapp.extapi.PromptState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+
+/** Each job test starts the backend stand-in and the app from its own start, then types and taps as a user would. */
+abstract class AppTest {
+    lateinit var server: BackendServer
+    lateinit var host: AppHost
+
+    @Before
+    fun startApp() {
+        server = BackendServer.start()
+        System.setProperty("app.api.baseUrl", server.baseUrl)
+        PromptState.reset()
+        host = RoboHost.start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun screen(): String = host.render()
+    fun route(): String? = host.currentPage()?.route
+    fun toasts(): List<String> = PromptState.toastLog.map { it.title }
+    fun tap(text: String, wait: Long = 300) { screen(); host.tap(text); host.waitMs(wait) }
+    fun type(field: String, text: String) { screen(); host.input(field, text) }
+    fun open(url: String, wait: Long = 500) { host.open(url); host.waitMs(wait) }
+
+    fun signIn(user: String = "sales01", password: String = "123456") {
+        assertEquals("pages/auth/login", route())
+        type("请输入账号/手机号", user)
+        type("请输入密码", password)
+        tap("已阅读并同意")
+        tap("登录", 1000)
+        assertEquals("pages/index/index", route())
+    }
+
+    fun assertShows(vararg texts: String) {
+        val s = screen()
+        texts.forEach { assertTrue("page should show \"$it\":\n$s", s.contains(it)) }
+    }
+}

@@ -1,0 +1,53 @@
+package uni.UNIFF78FB5
+
+import io.dcloud.uniapp.extapi.PromptState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppTest() {
+    @Test
+    fun homeShowsTodosAndAlertsAndOpensAnAlert() {
+        signIn("admin", "admin123")
+        assertShows("请假申请 · 张业务", "张业务提交的配送申请待您审批")
+        tap("张业务提交的配送申请待您审批")
+        assertNotNull("the alert's detail opens", PromptState.modal)
+        assertTrue(server.records("/system/notify-message").any { it["readStatus"] == true })
+    }
+
+    @Test
+    fun favouriteMenuAddedInSettingsShowsOnHome() {
+        signIn("admin", "admin123")
+        tap("设置")
+        assertEquals("pages/index/settings/index", route())
+        type("搜索功能", "换货")
+        tap("添加")
+        assertTrue(toasts().contains("已添加到常用"))
+        host.back()
+        host.waitMs(500)
+        assertEquals("pages/index/index", route())
+        assertShows("换货申请")
+    }
+
+    @Test
+    fun tabBarSwitchesBetweenTabPages() {
+        signIn()
+        tap("file-text") // the 审批 tab's icon (its label also stands in page texts)
+        assertEquals("pages/bpm/index", route())
+        tap("grid") // the 工作台 tab's icon
+        assertEquals("pages/index/index", route())
+    }
+
+    @Test
+    fun messageIsReadThenAllAreRead() {
+        signIn("admin", "admin123")
+        tap("全部消息")
+        assertEquals("pages/message/index", route())
+        tap("张业务提交的配送申请待您审批")
+        assertTrue(server.records("/system/notify-message").any { it["readStatus"] == true })
+    }
+}
