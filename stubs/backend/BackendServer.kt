@@ -453,7 +453,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return if (out.values.firstOrNull() == null) null else out
     }
 
-    /** Summary of stock batch records (count, productPrice, expired, expiring per batch), grouped by product. */
+    /** Summary of stock batch records (count, productPrice, expiryDate, expired, expiring per batch), grouped by product; dates as [y, m, d]. */
     private fun stockOverview(call: Call, resource: String): Map<String, Any?> {
         val rows = select(call, resource, "overview")
         fun num(v: Any?) = text(v).toDoubleOrNull() ?: 0.0
@@ -464,7 +464,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             linkedMapOf("productId" to first["productId"], "productName" to first["productName"], "productStandard" to first["productStandard"],
                 "productUnitId" to first["productUnitId"], "productUnitName" to first["productUnitName"], "productPrice" to first["productPrice"],
                 "productImg" to first["productImg"], "count" to plain(count), "batchCount" to batches.size, "amount" to plain(batches.sumOf { num(it["count"]) * num(it["productPrice"]) }),
-                "expired" to batches.any { it["expired"] == true }, "expiring" to batches.any { it["expiring"] == true })
+                "expired" to batches.any { it["expired"] == true }, "expiring" to batches.any { it["expiring"] == true },
+                "nearestExpiryDate" to batches.map { text(it["expiryDate"]) }.filter(::isDate).minOrNull()?.take(10)?.split('-')?.map { it.toInt() })
         }
         return linkedMapOf("stockAmount" to plain(products.sumOf { num(it["amount"]) }), "monthPickupExpectedRebate" to 0,
             "exchangeAllocationCount" to 0, "expiredCount" to products.count { it["expired"] == true },

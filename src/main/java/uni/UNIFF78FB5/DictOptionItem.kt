@@ -3,7 +3,7 @@ package uni.UNIFF78FB5
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class DictOptionItem (@JsonNotNull
+open class DictOptionItem (@JsonNotNull
     open var value: Any, @JsonNotNull
     open var label: String, @JsonNotNull
     open var colorType: String, @JsonNotNull

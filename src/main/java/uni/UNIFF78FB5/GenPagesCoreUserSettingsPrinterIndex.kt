@@ -461,11 +461,12 @@ open class GenPagesCoreUserSettingsPrinterIndex : Page {
             }
             val handleBleError = ::gen_handleBleError_fn
             fun gen_forgetConnectedPrinter_fn(deviceId: String) {
+                // Cleared before the disconnect, so its connection event is not reported as a drop.
+                connectedPrinterId.value = ""
                 if (deviceId.length > 0) {
                     iBleDisconnect(IBleDisconnectOptions(deviceId = deviceId))
                 }
                 forgetRememberedPrinter()
-                connectedPrinterId.value = ""
                 cachedPrinterId.value = ""
                 cachedPrinterName.value = ""
                 syncConnectedPrinterState()

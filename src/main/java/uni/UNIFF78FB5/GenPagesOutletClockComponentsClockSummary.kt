@@ -478,12 +478,12 @@ open class GenPagesOutletClockComponentsClockSummary : VueComponent {
             // non-array "days" falls back to an empty list.
             fun fetchMonthSummaryData() {
                 val monthKey = "" + currentYear.value.toString(10) + "-" + formatTwoDigit(currentMonth.value);
-                val response = buildObject(_uO("month" to monthKey));
+                getMonthSummary(_uO("month" to monthKey)).then(fun(res: UTSJSONObject) { val response = buildObject(res);
                 monthClockDays.value = (pickObjectField(response, "clock_days") as Number?) ?: 0;
                 monthClockCount.value = (pickObjectField(response, "clock_count") as Number?) ?: 0;
                 monthActivityMap.value = buildObjectArray(pickObjectField(response, "days"));
                 generateCalendarDays();
-                loadSelectedDayData();
+                loadSelectedDayData(); });
             }
             fun loadMonthSummary() {
                 beginSummaryLoading();
@@ -680,8 +680,8 @@ open class GenPagesOutletClockComponentsClockSummary : VueComponent {
             return CalendarDayView(key, "", true, false, false, false, false, false, "", 0, 0, 0, "")
         }
 
-        fun gen_createTrackItemView_fn(title: String, start: String, end: String, duration: String, keyword: String, project: String, tagIds: UTSArray<String>, isRunning: Boolean): TrackItemView {
-            return TrackItemView(title, start, end, duration, keyword, project, tagIds, isRunning)
+        fun gen_createTrackItemView_fn(type: String, title: String, subtitle: String, time: String, address: String, photoUrl: String, photoUrls: UTSArray<String>, warning: Boolean): TrackItemView {
+            return TrackItemView(type, title, subtitle, time, address, photoUrl, photoUrls, warning)
         }
 
         fun gen_formatTwoDigit_fn(value: Number): String {
@@ -988,14 +988,14 @@ open class GenPagesOutletClockComponentsClockSummary : VueComponent {
                 }
             }
             return CalendarDayView(
-                day = "" + day.toString(10),
+                dateText = "" + day.toString(10),
                 fullDate = date,
                 isOtherMonth = false,
                 isToday = isToday,
                 isSelected = isSelected,
-                isRest = isRest,
-                isNormal = isNormal,
-                isAbsent = isAbsent,
+                isRestDay = isRest,
+                hasNormal = isNormal,
+                hasAbnormal = isAbsent,
                 attendanceId = readObjectText(
                     json,
                     _uA(

@@ -306,9 +306,9 @@ open class GenPagesOutletCreateComponentsNearbyStorePopup : VueComponent {
                 // Loading is raised before the location lookup. The error branch clears it, and on
                 // success fetchNearbyPOIs clears it when its request ends.
                 loading.value = true
-                getCurrentPreciseLocation().then(fun(location: UTSJSONObject){
-                    currentLat.value = toNumber(location["latitude"], 0)
-                    currentLng.value = toNumber(location["longitude"], 0)
+                getCurrentPreciseLocation().then(fun(location: LocationResult){
+                    currentLat.value = toNumber(location.latitude, 0)
+                    currentLng.value = toNumber(location.longitude, 0)
                     fetchNearbyPOIs()
                 }, fun(error: Any?){
                     loading.value = false

@@ -199,6 +199,9 @@ open class GenPagesOutletCreateIndex : Page {
     var formData: Ref<StoreSaveReqVO> by `$data`
     var formRef: Ref<VueComponent> by `$data`
     var submitLoading: Ref<Boolean> by `$data`
+    var isEdit: Ref<Boolean> by `$data`
+    var displaySpecEditorItems: Ref<UTSArray<StoreDisplaySpecEditorItem>> by `$data`
+    fun trim(value: String): String = value.trim()
 
     fun handleSelectNearby(data: UTSJSONObject) {
         formData.value.name = toText(data.get("name"))
@@ -307,11 +310,11 @@ open class GenPagesOutletCreateIndex : Page {
             if (self_formRef.value != null) {
                 await(self_formRef.value!!.`$callMethod`("validate") as UTSPromise<Any>)
             }
-            if (this.validateContactPhoneField() == false) {
+            if (this.validateContactPhoneField(formData) == false) {
                 submitLoading.value = false
                 return@wrapUTSPromise
             }
-            if (this.validateDisplaySpecsField() == false) {
+            if (this.validateDisplaySpecsField(displaySpecEditorItems, formData, fun(items: UTSArray<StoreDisplaySpecEditorItem>) = this.buildDisplaySpecsFromEditorItems(this::trim, this.isDisplaySpecRowComplete, items), this::trim, this.isDisplaySpecRowEmpty) == false) {
                 submitLoading.value = false
                 return@wrapUTSPromise
             }
@@ -360,7 +363,7 @@ open class GenPagesOutletCreateIndex : Page {
         val nextItems = UTSArray<StoreDisplaySpecEditorItem>()
         for(index in specs) {
             // Each spec becomes text fields with hasError cleared.
-            nextItems.push(StoreDisplaySpecEditorItem(specType = toText(index.specType), quantity = toText(index.quantity), hasError = false))
+            nextItems.push(StoreDisplaySpecEditorItem(specType = toText(index.specType), quantity = toText(index.quantity), pickerShow = false))
         }
         // Always keep at least one editable row
         if (numberEquals(nextItems.length, 0)) {
@@ -616,7 +619,7 @@ open class GenPagesOutletCreateIndex : Page {
                         FollowerOptionItem(
                             label = if (followerPhoneText.length > 0) "${index.nickname}（${followerPhoneText}）" else index.nickname,
                             value = index.id.toString(10),
-                            deptName = index.deptName ?: "",
+                            fullDeptName = index.deptName ?: "",
                             deptId = index.deptId.toString(10)
                         )
                     )
@@ -625,12 +628,13 @@ open class GenPagesOutletCreateIndex : Page {
             }).catch(fun(error: Any?){
                 console.error("[Follower fetch error]", error)
             })
+            Unit
         })
     }
 
     // Setup callbacks of the outlet create/edit page: loading store details, resolving and
     // applying a location, and handling the channel, level, brand, follower, spec and photo selections.
-    fun setupLambda70GenGetDetailFn(storeId: Ref<String>, formData: Ref<StoreSaveReqVO>, normalizeFollowerUserId: KFunction<Number>, syncBrandName: KFunction<Unit>, followerDisplay: Ref<FollowerDisplayState>, setDisplaySpecs: KFunction<Unit>, toSpecEditorItems: KFunction<UTSArray<StoreDisplaySpecEditorItem>>): UTSPromise<Unit> {
+    fun setupLambda70GenGetDetailFn(storeId: Ref<String>, formData: Ref<StoreSaveReqVO>, normalizeFollowerUserId: KFunction<Number?>, syncBrandName: KFunction<Unit>, followerDisplay: Ref<FollowerDisplayState>, setDisplaySpecs: KFunction<Unit>, toSpecEditorItems: KFunction<UTSArray<StoreDisplaySpecEditorItem>>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             uni_showLoading(ShowLoadingOptions(title = "加载中..."));
             try {
@@ -680,7 +684,7 @@ open class GenPagesOutletCreateIndex : Page {
                 // Missing follower name or department falls back to an empty string.
                 followerDisplay.value.followerName = toText(detailData.followerUserName, "");
                 followerDisplay.value.fullDeptName = toText(detailData.followerDeptName, "");
-                (setDisplaySpecs as (Any?) -> Unit)((toSpecEditorItems as (Any?) -> UTSArray<StoreDisplaySpecEditorItem>)(detailData.displaySpecs ?: utsArrayOf()))
+                (setDisplaySpecs as (Any?) -> Unit)((toSpecEditorItems as (Any?) -> UTSArray<StoreDisplaySpecEditorItem>)(detailData.displaySpecs ?: utsArrayOf<StoreDisplaySpecRespVO>()))
             } catch (error: Throwable) {
                 console.error("[Store detail fetch error]", error);
                 showToastAfterLoading("拉取网点详情失败")
@@ -749,7 +753,7 @@ open class GenPagesOutletCreateIndex : Page {
         formData.value.brandName = selectedNames.join("、")
     }
 
-    fun setupLambda70GenHandleFollowerConfirmFn(isFollowerSelectShow: Ref<Boolean>, formData: Ref<StoreSaveReqVO>, normalizeFollowerUserId: KFunction<Number>, followerDisplay: Ref<FollowerDisplayState>, form: Ref<VueComponent>, value: Any?) {
+    fun setupLambda70GenHandleFollowerConfirmFn(isFollowerSelectShow: Ref<Boolean>, formData: Ref<StoreSaveReqVO>, normalizeFollowerUserId: KFunction<Number?>, followerDisplay: Ref<FollowerDisplayState>, form: Ref<VueComponent>, value: Any?) {
         isFollowerSelectShow.value = false;
         val selected = (value as UTSJSONObject).get("selectedItems") as UTSJSONObject?;
         // With no selected item the follower fields stay unchanged, but validation below still
@@ -788,7 +792,7 @@ open class GenPagesOutletCreateIndex : Page {
             var submitting = ref(false)
             var addressResolving = ref(false)
             var isNewOutlet = ref(false)
-            var formRef = ref<Any?>(null)
+            var formRef = ref<VueComponent?>(null) as Ref<VueComponent>
             var storefrontPhotoUrls = UTSArray<String>()
             var displayPhotoUrls = UTSArray<String>()
             var brandIds = UTSArray<Number>()
@@ -904,11 +908,11 @@ open class GenPagesOutletCreateIndex : Page {
             var follower = ref(FollowerDisplayState("", ""))
             // The spec editor always starts with one blank row so there is a row to type into.
             var displaySpecItems = ref<UTSArray<StoreDisplaySpecEditorItem>>(_uA(StoreDisplaySpecEditorItem("", "", false)))
-            var channelOptions = ref(UTSArray<FormSelectOptionVO>())
-            var levelOptions = ref(UTSArray<FormSelectOptionVO>())
-            var brandOptions = ref(UTSArray<FormSelectOptionVO>())
-            var followerOptions = ref(UTSArray<FormSelectOptionVO>())
-            var displaySpecOptions = ref(UTSArray<FormSelectOptionVO>())
+            var channelOptions = ref(UTSArray<DictOptionItem>())
+            var levelOptions = ref(UTSArray<DictOptionItem>())
+            var brandOptions = ref(UTSArray<BrandOptionItem>())
+            var followerOptions = ref(UTSArray<FollowerOptionItem>())
+            var displaySpecOptions = ref(UTSArray<DictOptionItem>())
             var showChannelPicker = ref(false)
             var showLevelPicker = ref(false)
             var showBrandPicker = ref(false)
@@ -993,10 +997,10 @@ open class GenPagesOutletCreateIndex : Page {
                 })
             }
             // Copies the saved specs into editor rows, with one blank row when there are none.
-            fun toSpecEditorItems(specs: UTSArray<StoreDisplaySpecReqVO>?): UTSArray<StoreDisplaySpecEditorItem> {
+            fun toSpecEditorItems(specs: UTSArray<StoreDisplaySpecRespVO>?): UTSArray<StoreDisplaySpecEditorItem> {
                 var items = UTSArray<StoreDisplaySpecEditorItem>()
-                specs?.forEach(fun(spec: StoreDisplaySpecReqVO) {
-                    items.push(StoreDisplaySpecEditorItem(toText(spec.storeProductId), toText(spec.storeActivityId), spec.audit == true))
+                specs?.forEach(fun(spec: StoreDisplaySpecRespVO) {
+                    items.push(StoreDisplaySpecEditorItem(toText(spec.specType), toText(spec.quantity), false))
                 })
                 if (items.length == 0) {
                     items.push(createEmptySpecEditorItem())
@@ -1004,10 +1008,10 @@ open class GenPagesOutletCreateIndex : Page {
                 return items
             }
             fun isDisplaySpecRowEmpty(item: StoreDisplaySpecEditorItem): Boolean {
-                return item.storeProductId.trim().length == 0 && item.storeActivityId.trim().length == 0
+                return item.specType.trim().length == 0 && item.quantity.trim().length == 0
             }
             fun isDisplaySpecRowComplete(item: StoreDisplaySpecEditorItem): Boolean {
-                return item.storeProductId.trim().length > 0 && item.storeActivityId.trim().length > 0
+                return item.specType.trim().length > 0 && item.quantity.trim().length > 0
             }
             // Only rows with both a product and an activity reach the payload; half-filled and
             // blank rows are left out here.
@@ -1015,7 +1019,7 @@ open class GenPagesOutletCreateIndex : Page {
                 var specs = UTSArray<StoreDisplaySpecReqVO>()
                 items.forEach(fun(item: StoreDisplaySpecEditorItem) {
                     if (isDisplaySpecRowComplete(item)) {
-                        specs.push(StoreDisplaySpecReqVO(trimText(item.storeProductId), trimText(item.storeActivityId), item.audit))
+                        specs.push(StoreDisplaySpecReqVO(toNumber(trimText(item.specType), 0), toNumber(trimText(item.quantity), 0)))
                     }
                 })
                 return specs
@@ -1034,10 +1038,10 @@ open class GenPagesOutletCreateIndex : Page {
             }
             fun syncBrandName() {
                 var names = UTSArray<String>()
-                // Ids with no matching option are skipped, so brandNames can list fewer names than
+                // Ids with no matching option are skipped, so brandName can list fewer names than
                 // brandIds. Example: ids [1, 2] with labels "A" and "B" give "A,B".
                 form.value.brandIds.forEach(fun(id: Number) {
-                    var option = brandOptions.value.find(fun(item: FormSelectOptionVO): Boolean {
+                    var option = brandOptions.value.find(fun(item: BrandOptionItem): Boolean {
                         // Both sides go through toText, so a value and an id of different types
                         // can still match.
                         return toText(item.value) == toText(id)
@@ -1046,7 +1050,7 @@ open class GenPagesOutletCreateIndex : Page {
                         names.push(toText(option.label))
                     }
                 })
-                form.value.brandNames = names.join(",")
+                form.value.brandName = names.join(",")
             }
             fun filterContactPhoneText(value: Any?): String {
                 // Keeps only digit characters, e.g. "138-0000 1111" -> "13800001111".
@@ -1059,8 +1063,8 @@ open class GenPagesOutletCreateIndex : Page {
                 form.value.contactPhone = filterContactPhoneText(form.value.contactPhone)
             }
             fun validateContactPhoneField(): Boolean {
-                // Only checks that some digit was entered; there is no length or format rule.
-                return toText(form.value.contactPhone).length > 0
+                // The page-level check: shows the phone format message as a toast.
+                return _ctx.validateContactPhoneField(form)
             }
             fun validateDisplaySpecsField(): Boolean {
                 var items = displaySpecItems.value
@@ -1068,7 +1072,7 @@ open class GenPagesOutletCreateIndex : Page {
                 items.forEach(fun(item: StoreDisplaySpecEditorItem) {
                     // A row with exactly one of its two fields filled makes the specs invalid;
                     // fully blank rows are allowed and ignored.
-                    if (!isDisplaySpecRowEmpty(item) && (trimText(item.storeProductId).length == 0 || trimText(item.storeActivityId).length == 0)) {
+                    if (!isDisplaySpecRowEmpty(item) && (trimText(item.specType).length == 0 || trimText(item.quantity).length == 0)) {
                         valid = false
                     }
                 })
@@ -1089,38 +1093,28 @@ open class GenPagesOutletCreateIndex : Page {
                 }
                 return text.toDoubleOrNull()
             }
-            // A new outlet shows whatever follower fields the form already holds, with the id
-            // normalised to a number or null.
+            // A new outlet takes the signed-in user as its follower.
             fun syncCurrentUserFollower() {
-                form.value.followerUserId = normalizeFollowerUserId(form.value.followerUserId)
-                follower.value = FollowerDisplayState(toText(form.value.followerUserName), toText(form.value.followerPost))
+                _ctx.syncCurrentUserFollower(_ctx.normalizeFollowerUserId, form, follower, formRef as Ref<VueComponent?>)
             }
             fun openFollowerPicker() {
                 showFollowerPicker.value = true
             }
-            fun assignDictOptions(channels: UTSArray<FormSelectOptionVO>, levels: UTSArray<FormSelectOptionVO>, specOptions: UTSArray<FormSelectOptionVO>) {
+            fun assignDictOptions(channels: UTSArray<DictOptionItem>, levels: UTSArray<DictOptionItem>, specOptions: UTSArray<DictOptionItem>) {
                 channelOptions.value = channels
                 levelOptions.value = levels
                 displaySpecOptions.value = specOptions
             }
             fun loadOptions(): UTSPromise<Unit> {
-                // Re-assigns the options already held and resolves at once, then refreshes
-                // brandNames against them.
-                assignDictOptions(channelOptions.value, levelOptions.value, displaySpecOptions.value)
-                syncBrandName()
-                return UTSPromise.resolve()
+                // Loads the dict options, brands and followers, then refreshes brandName against them.
+                return _ctx.loadOptions(fun() { _ctx.assignDictOptions(channelOptions, levelOptions, displaySpecOptions) }, channelOptions, levelOptions, displaySpecOptions, brandOptions, ::syncBrandName, followerOptions)
             }
-            // Takes the id from the route and derives the follower, brand names and spec rows from
-            // the current form.
+            // Loads the outlet of the route id and fills the form, follower, brand name and spec rows.
             fun getDetail() {
-                form.value.id = outletId.value
-                form.value.followerUserId = normalizeFollowerUserId(form.value.followerUserId)
-                syncBrandName()
-                follower.value = FollowerDisplayState(toText(form.value.followerUserName), toText(form.value.followerPost))
-                setDisplaySpecs(toSpecEditorItems(form.value.displaySpecs))
+                _ctx.setupLambda70GenGetDetailFn(outletId, form, ::normalizeFollowerUserId, ::syncBrandName, follower, ::setDisplaySpecs, ::toSpecEditorItems)
             }
-            fun getDictLabelName(options: UTSArray<FormSelectOptionVO>, value: Any?): String {
-                var option = options.find(fun(item: FormSelectOptionVO): Boolean {
+            fun getDictLabelName(options: UTSArray<DictOptionItem>, value: Any?): String {
+                var option = options.find(fun(item: DictOptionItem): Boolean {
                     return toText(item.value) == toText(value)
                 })
                 return if (option != null) {
@@ -1129,32 +1123,23 @@ open class GenPagesOutletCreateIndex : Page {
                     ""
                 }
             }
-            fun applyLocatedAddress(result: UTSJSONObject) {
-                form.value.address = toText(result["address"])
-                form.value.longitude = result["longitude"] as? Number
-                form.value.latitude = result["latitude"] as? Number
+            fun applyLocatedAddress(address: String, province: String, city: String, district: String) {
+                _ctx.setupLambda70GenApplyLocatedAddressFn(form, formRef, address, province, city, district)
             }
-            fun showResolvingAddress(text: String) {
-                form.value.address = text
+            fun showResolvingAddress(province: String, city: String, district: String) {
+                _ctx.setupLambda70GenShowResolvingAddressFn(form, formRef, province, city, district)
             }
             fun handleChannelConfirm(value: Any?) {
-                // A non-number falls back to 0, which fails the channelType min-1 rule.
-                form.value.channelType = (value as? Number) ?: 0
-                showChannelPicker.value = false
+                _ctx.setupLambda70GenHandleChannelConfirmFn(showChannelPicker, form, value)
             }
             fun handleLevelConfirm(value: Any?) {
-                // A non-number falls back to 0, which fails the level min-1 rule.
-                form.value.level = (value as? Number) ?: 0
-                showLevelPicker.value = false
+                _ctx.setupLambda70GenHandleLevelConfirmFn(showLevelPicker, form, value)
             }
-            fun handleBrandConfirm(values: UTSArray<Number>) {
-                form.value.brandIds = values
+            fun handleBrandConfirm(value: Any?) {
+                _ctx.setupLambda70GenHandleBrandConfirmFn(form, value)
             }
-            fun handleFollowerConfirm(option: FormSelectOptionVO) {
-                showFollowerPicker.value = false
-                form.value.followerUserId = normalizeFollowerUserId(option.value)
-                // The option carries only a label, so the follower's post is cleared.
-                follower.value = FollowerDisplayState(toText(option.label), "")
+            fun handleFollowerConfirm(value: Any?) {
+                _ctx.setupLambda70GenHandleFollowerConfirmFn(showFollowerPicker, form, ::normalizeFollowerUserId, follower, formRef, value)
             }
             fun handleDisplaySpecsChange(value: Any?) {
                 setDisplaySpecsFromAny(value)
@@ -1166,7 +1151,7 @@ open class GenPagesOutletCreateIndex : Page {
                 form.value.displayPhotoUrls = urls
             }
             fun handleSelectNearby(item: UTSJSONObject) {
-                form.value.address = toText(item["address"])
+                form.value.address = toText(item["fullAddress"])
                 form.value.longitude = item["longitude"] as? Number
                 form.value.latitude = item["latitude"] as? Number
             }
@@ -1269,7 +1254,7 @@ open class GenPagesOutletCreateIndex : Page {
                 return _cV(resolveComponent("layout"), _uM("safe-area-top" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     // The render slot gets the state refs and handlers directly, so the form,
                     // pickers and spec editor all write through these handlers.
-                    return renderDefaultSlot(navbarBack, isEdit, formRef, form, rules, submitting, ::handleSubmit, addressResolving, ::handleSelectNearby, showFollowerPicker, follower, followerOptions, ::handleFollowerConfirm, showChannelPicker, channelOptions, ::handleChannelConfirm, showLevelPicker, levelOptions, ::handleLevelConfirm, showBrandPicker, brandOptions, ::handleBrandConfirm, ::openFollowerPicker, displaySpecItems, displaySpecOptions, ::handleDisplaySpecsChange, ::handleContactPhoneInput, ::handleContactPhoneBlur, ::applyLocatedAddress, ::showResolvingAddress, ::handleStorefrontPhotoChange, ::handleDisplayPhotoChange, ::getDictLabelName)
+                    return renderDefaultSlot(navbarBack, isEdit, formRef, form, rules, submitting, ::handleSubmit, addressResolving, ::handleSelectNearby, showFollowerPicker, follower, followerOptions, ::handleFollowerConfirm, showChannelPicker, channelOptions, ::handleChannelConfirm, showLevelPicker, levelOptions, ::handleLevelConfirm, showBrandPicker, brandOptions, ::handleBrandConfirm, ::openFollowerPicker, displaySpecItems, displaySpecOptions, ::handleDisplaySpecsChange, ::handleContactPhoneInput, ::handleContactPhoneBlur, ::applyLocatedAddress, ::showResolvingAddress, ::handleStorefrontPhotoChange, ::handleDisplayPhotoChange, _ctx::setupLambda70GenGetDictLabelNameFn)
                 }), "_" to 1))
             }
         }
@@ -1344,7 +1329,7 @@ open class GenPagesOutletCreateIndex : Page {
             storeForm: Ref<StoreSaveReqVO>,
             rules: UTSJSONObject,
             submitting: Ref<Boolean>,
-            onSubmit: KFunction<UTSPromise<Unit>>,
+            onSubmit: KFunction<Unit>,
             nearbyVisible: Ref<Boolean>,
             onNearbySelect: KFunction<Unit>,
             followerVisible: Ref<Boolean>,

@@ -39,7 +39,7 @@ open class GenPagesOutletVisitPrint : Page {
             val printData: Ref<VisitPrintPayload> = ref(VisitPrintPayload("", "", "", "", "", _uA(), 0))
             val print = useBluetoothPrint()
             fun getSalesItem(index: Number): VisitSalesDetailItem = printData.value.salesItems[index]
-            fun getItemPriceText(index: Number): String = formatVisitProductPrice(getSalesItem(index).price)
+            fun getItemPriceText(index: Number): String = "¥" + formatVisitProductPrice(getSalesItem(index).price)
             fun getItemSalesMeta(index: Number): String = "销售 " + getSalesItem(index).salesQty + toText(getSalesItem(index).unitName)
             fun getItemPrizeMeta(index: Number): String {
                 val item = getSalesItem(index)
@@ -52,7 +52,7 @@ open class GenPagesOutletVisitPrint : Page {
                 val data = printData.value
                 val lines = _uA("拜访销售单", "网点：" + data.storeName, "时间：" + data.visitTimeText, "地址：" + data.address, "业务员：" + data.operatorName + " " + data.operatorPhone, "--------------------------------")
                 for (item in data.salesItems) {
-                    var line = item.productName + "  " + formatVisitProductPrice(item.price) + " x " + item.salesQty
+                    var line = item.productName + "  " + "¥" + formatVisitProductPrice(item.price) + " x " + item.salesQty
                     if (item.prizeQty > 0) {
                         line += "  赠" + item.prizeQty
                     }

@@ -499,7 +499,7 @@ open class GenPagesOutletVisitSelectProduct : Page {
                 return wrapUTSPromise(suspend w@{
                     // All batches are loaded at once, so later pages are always empty
                     if (pageNo > 1) {
-                        pagingXRef.value?.complete(_uA())
+                        pagingXRef.value?.complete(_uA<Any?>())
                         return@w
                     }
                     // A query arriving during a load is replayed once the load finishes

@@ -6,21 +6,21 @@ import io.dcloud.uts.UTSArray
 
 open class TrackItemView : UTSReactiveObject {
     @JsonNotNull
-    open var type: String;
+    open lateinit var type: String;
     @JsonNotNull
-    open var title: String;
+    open lateinit var title: String;
     @JsonNotNull
-    open var subtitle: String;
+    open lateinit var subtitle: String;
     @JsonNotNull
-    open var time: String;
+    open lateinit var time: String;
     @JsonNotNull
-    open var address: String;
+    open lateinit var address: String;
     @JsonNotNull
-    open var photoUrl: String;
+    open lateinit var photoUrl: String;
     @JsonNotNull
-    open var photoUrls: UTSArray<String>;
+    open lateinit var photoUrls: UTSArray<String>;
     @JsonNotNull
-    open var warning: Boolean;
+    open var warning: Boolean = false;
     constructor(type: String, title: String, subtitle: String, time: String, address: String, photoUrl: String, photoUrls: UTSArray<String>, warning: Boolean = false) {
         this.type = type;
         this.title = title;

@@ -123,7 +123,12 @@ val GenPagesOutletCheckAddClass = CreateVueComponent(GenPagesOutletCheckAdd::cla
 val GenPagesOutletCheckComponentsCheckFilterPopupClass = CreateVueComponent(GenPagesOutletCheckComponentsCheckFilterPopup::class, _uM("name" to "check-filter-popup", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletCheckComponentsCheckFilterPopup(ins))
 val GenPagesOutletCheckDetailClass = CreateVueComponent(GenPagesOutletCheckDetail::class, _uM("name" to "pages-outlet/check/detail", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletCheckDetail(ins, r ?: ""))
 val GenPagesOutletCheckIndexClass = CreateVueComponent(GenPagesOutletCheckIndex::class, _uM("name" to "pages-outlet/check/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletCheckIndex(ins, r ?: ""))
+val GenPagesOutletClockComponentsClockSummaryClass = CreateVueComponent(GenPagesOutletClockComponentsClockSummary::class, _uM("name" to "clock-summary", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletClockComponentsClockSummary(ins))
 val GenPagesOutletClockComponentsClockSummarySkeletonClass = CreateVueComponent(GenPagesOutletClockComponentsClockSummarySkeleton::class, _uM("name" to "clock-summary-skeleton", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletClockComponentsClockSummarySkeleton(ins))
+val GenPagesOutletClockIndexClass = CreateVueComponent(GenPagesOutletClockIndex::class, _uM("name" to "pages-outlet/clock/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletClockIndex(ins, r ?: ""))
+val GenPagesOutletCreateComponentsAppSpecEditorClass = CreateVueComponent(GenPagesOutletCreateComponentsAppSpecEditor::class, _uM("name" to "app-spec-editor", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletCreateComponentsAppSpecEditor(ins))
+val GenPagesOutletCreateComponentsNearbyStorePopupClass = CreateVueComponent(GenPagesOutletCreateComponentsNearbyStorePopup::class, _uM("name" to "nearby-store-popup", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletCreateComponentsNearbyStorePopup(ins))
+val GenPagesOutletCreateIndexClass = CreateVueComponent(GenPagesOutletCreateIndex::class, _uM("name" to "pages-outlet/create/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletCreateIndex(ins, r ?: ""))
 val GenPagesOutletDetailComponentsOutletDetailSkeletonClass = CreateVueComponent(GenPagesOutletDetailComponentsOutletDetailSkeleton::class, _uM("name" to "outlet-detail-skeleton", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletDetailComponentsOutletDetailSkeleton(ins))
 val GenPagesOutletDetailIndexClass = CreateVueComponent(GenPagesOutletDetailIndex::class, _uM("name" to "pages-outlet/detail/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletDetailIndex(ins, r ?: ""))
 val GenPagesOutletListComponentsOutletFilterPopupClass = CreateVueComponent(GenPagesOutletListComponentsOutletFilterPopup::class, _uM("name" to "outlet-filter-popup", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletListComponentsOutletFilterPopup(ins))
@@ -138,6 +143,7 @@ val GenPagesOutletMapComponentsVisitRouteFilterPopupClass = CreateVueComponent(G
 val GenPagesOutletMapComponentsVisitRouteTabClass = CreateVueComponent(GenPagesOutletMapComponentsVisitRouteTab::class, _uM("name" to "visit-route-tab", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletMapComponentsVisitRouteTab(ins))
 val GenPagesOutletMapIndexClass = CreateVueComponent(GenPagesOutletMapIndex::class, _uM("name" to "pages-outlet/map/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletMapIndex(ins, r ?: ""))
 val GenPagesOutletMapRouteDetailClass = CreateVueComponent(GenPagesOutletMapRouteDetail::class, _uM("name" to "pages-outlet/map/route-detail", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletMapRouteDetail(ins, r ?: ""))
+val GenPagesOutletVisitComponentsDisplayFeeFilterPopupClass = CreateVueComponent(GenPagesOutletVisitComponentsDisplayFeeFilterPopup::class, _uM("name" to "display-fee-filter-popup", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitComponentsDisplayFeeFilterPopup(ins))
 val GenPagesOutletVisitComponentsVisitProductPanelClass = CreateVueComponent(GenPagesOutletVisitComponentsVisitProductPanel::class, _uM("name" to "visit-product-panel", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitComponentsVisitProductPanel(ins))
 val GenPagesOutletVisitComponentsVisitRecordPanelClass = CreateVueComponent(GenPagesOutletVisitComponentsVisitRecordPanel::class, _uM("name" to "visit-record-panel", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitComponentsVisitRecordPanel(ins))
 val GenPagesOutletVisitComponentsVisitReturnProductPanelClass = CreateVueComponent(GenPagesOutletVisitComponentsVisitReturnProductPanel::class, _uM("name" to "visit-return-product-panel", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitComponentsVisitReturnProductPanel(ins))
@@ -147,9 +153,11 @@ val GenPagesOutletVisitComponentsVisitStoreHeaderClass = CreateVueComponent(GenP
 val GenPagesOutletVisitComponentsVisitSuccessPopupClass = CreateVueComponent(GenPagesOutletVisitComponentsVisitSuccessPopup::class, _uM("name" to "visit-success-popup", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitComponentsVisitSuccessPopup(ins))
 val GenPagesOutletVisitDetailClass = CreateVueComponent(GenPagesOutletVisitDetail::class, _uM("name" to "pages-outlet/visit/detail", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitDetail(ins, r ?: ""))
 val GenPagesOutletVisitDisplayfeeCreateClass = CreateVueComponent(GenPagesOutletVisitDisplayfeeCreate::class, _uM("name" to "pages-outlet/visit/displayfee/create", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitDisplayfeeCreate(ins, r ?: ""))
+val GenPagesOutletVisitDisplayfeeIndexClass = CreateVueComponent(GenPagesOutletVisitDisplayfeeIndex::class, _uM("name" to "pages-outlet/visit/displayfee/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitDisplayfeeIndex(ins, r ?: ""))
 val GenPagesOutletVisitIndexClass = CreateVueComponent(GenPagesOutletVisitIndex::class, _uM("name" to "pages-outlet/visit/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitIndex(ins, r ?: ""))
 val GenPagesOutletVisitPrintClass = CreateVueComponent(GenPagesOutletVisitPrint::class, _uM("name" to "pages-outlet/visit/print", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitPrint(ins, r ?: ""))
 val GenPagesOutletVisitReturnGoodsClass = CreateVueComponent(GenPagesOutletVisitReturnGoods::class, _uM("name" to "pages-outlet/visit/return-goods", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitReturnGoods(ins, r ?: ""))
+val GenPagesOutletVisitSelectProductClass = CreateVueComponent(GenPagesOutletVisitSelectProduct::class, _uM("name" to "pages-outlet/visit/select-product", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitSelectProduct(ins, r ?: ""))
 val GenPagesOutletVisitSuccessClass = CreateVueComponent(GenPagesOutletVisitSuccess::class, _uM("name" to "pages-outlet/visit/success", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesOutletVisitSuccess(ins, r ?: ""))
 val GenPagesUserIndexClass = CreateVueComponent(GenPagesUserIndex::class, _uM("name" to "pages/user/index", "type" to "page"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenPagesUserIndex(ins, r ?: ""))
 val GenTabbarIndexClass = CreateVueComponent(GenTabbarIndex::class, _uM("name" to "tabbar-index", "type" to "component"), fun(ins: ComponentInternalInstance, r: String?): VueComponent = GenTabbarIndex(ins))
@@ -240,14 +248,18 @@ val PAGE_ROUTES: Map<String, CreateVueComponent> = _uM<String, CreateVueComponen
     "pages-outlet/check/add" to GenPagesOutletCheckAddClass,
     "pages-outlet/check/detail" to GenPagesOutletCheckDetailClass,
     "pages-outlet/check/index" to GenPagesOutletCheckIndexClass,
+    "pages-outlet/clock/index" to GenPagesOutletClockIndexClass,
+    "pages-outlet/create/index" to GenPagesOutletCreateIndexClass,
     "pages-outlet/detail/index" to GenPagesOutletDetailIndexClass,
     "pages-outlet/map/index" to GenPagesOutletMapIndexClass,
     "pages-outlet/map/route-detail" to GenPagesOutletMapRouteDetailClass,
     "pages-outlet/visit/detail" to GenPagesOutletVisitDetailClass,
     "pages-outlet/visit/displayfee/create" to GenPagesOutletVisitDisplayfeeCreateClass,
+    "pages-outlet/visit/displayfee/index" to GenPagesOutletVisitDisplayfeeIndexClass,
     "pages-outlet/visit/index" to GenPagesOutletVisitIndexClass,
     "pages-outlet/visit/print" to GenPagesOutletVisitPrintClass,
     "pages-outlet/visit/return-goods" to GenPagesOutletVisitReturnGoodsClass,
+    "pages-outlet/visit/select-product" to GenPagesOutletVisitSelectProductClass,
     "pages-outlet/visit/success" to GenPagesOutletVisitSuccessClass,
     "pages/auth/login" to GenPagesAuthLoginClass,
     "pages/bpm/index" to GenPagesBpmIndexClass,

@@ -97,6 +97,14 @@ fun startPushMessageListener() {
 
 /** Update check at start: asks the backend for the latest version, quietly. */
 fun scheduleAutoCheckAppUpdate() {
+    checkAppUpdate().then(fun(result: AppUpdateCheckResult) {
+        val packageInfo = result.packageInfo
+        if (result.status == APP_UPDATE_STATUS_AVAILABLE && packageInfo != null) {
+            openAppUpdatePopup(packageInfo)
+        }
+    }, fun(error: Any?) {
+        console.warn("auto update check failed", error)
+    })
 }
 
 // ---------------------------------------------------------------- layout and tab bar

@@ -84,7 +84,7 @@ fun getVisitReturnProductItemKey(item: VisitReturnProductItem, index: Number): S
 
 fun getVisitSalesDetailItemKey(item: VisitSalesDetailItem, index: Number): String = item.id.ifEmpty { index.toString() }
 
-fun formatVisitProductPrice(value: Number): String = "¥" + String.format("%.2f", value.toDouble())
+fun formatVisitProductPrice(value: Number): String = String.format("%.2f", value.toDouble())
 
 fun formatVisitAmountText(value: Number): String = "¥" + String.format("%.2f", value.toDouble())
 

@@ -12,6 +12,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.plus
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
@@ -140,6 +141,7 @@ private var pushReady = false
 fun ensurePushServicesReady(force: Boolean): UTSPromise<Unit> {
     return wrapUTSPromise(suspend {
         if (force || !pushReady) {
+            UTSAndroid.getAppContext()?.let { uts.sdk.modules.DCloudUniPush.PushChannelManager__1.getInstance().createDefaultChannel(it) }
             pushReady = true
         }
     })

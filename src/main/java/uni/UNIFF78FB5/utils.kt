@@ -8,12 +8,14 @@ import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
@@ -276,6 +278,10 @@ fun showToastAfterLoading(title: String, icon: String = "none") {
  */
 fun goToPath(path: String) {
     if (path.length == 0) {
+        return
+    }
+    if (isPageTabbar(path)) {
+        switchTab(SwitchTabOptions(url = path))
         return
     }
     navigateTo(NavigateToOptions(url = path))

@@ -4,6 +4,7 @@ import backend.BackendServer
 import host.AppHost
 import host.RoboHost
 import io.dcloud.uniapp.extapi.PromptState
+import io.dcloud.uniapp.vue.VNode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +31,16 @@ abstract class AppTest {
     fun toasts(): List<String> = PromptState.toastLog.map { it.title }
     fun tap(text: String, wait: Long = 300) { screen(); host.tap(text); host.waitMs(wait) }
     fun type(field: String, text: String) { screen(); host.input(field, text) }
+    /** Types into the i-th editable node of the page (0-based), for fields without a placeholder. */
+    fun typeAt(i: Int, text: String) { screen(); host.input(host.targets.withIndex().filter { it.value.input != null }[i].index + 1, text) }
     fun open(url: String, wait: Long = 500) { host.open(url); host.waitMs(wait) }
+
+    /** The current page's nodes (components' rendered trees included) that match. */
+    fun nodes(pred: (VNode) -> Boolean): List<VNode> {
+        fun walk(v: VNode?): List<VNode> = if (v == null) emptyList() else
+            (if (pred(v)) listOf(v) else emptyList()) + v.children.flatMap { walk(it) } + walk(v.component?.subTree)
+        return walk(host.currentPage()?.vm?.`$`?.subTree)
+    }
 
     fun signIn(user: String = "sales01", password: String = "123456") {
         assertEquals("pages/auth/login", route())
