@@ -32,6 +32,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     private val defaults: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("defaults"))
     private val joins: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("joins"))
     private val cascades: Map<String, Any?> = (toValue(seed.getAsJsonObject("cascades")) as Map<String, Any?>?) ?: emptyMap()
+    private val spawns: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("spawns"))
     private val publicPaths: List<String> = (seed.getAsJsonArray("publicPaths") ?: JsonArray()).map { it.asString }
     private val accessTokens = HashMap<String, Pair<Long, Long>>()   // token -> (userId, expiresTime)
     private val refreshTokens = HashMap<String, Long>()
@@ -325,11 +326,11 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         r["createTime"] = now()
         r["updateTime"] = r["createTime"]
         records.add(r)
-        if (r["processDefinitionId"] != null && !resource.startsWith("/bpm/")) startProcess(call, r)
+        if (r["processDefinitionId"] != null && resource != "/bpm/process-instance") startProcess(call, r)
         return id
     }
 
-    /** A business record created with a processDefinitionId starts an instance of that definition (businessKey = the record's id, the
+    /** A business record (any resource but the instances themselves) created with a processDefinitionId starts an instance of that definition (businessKey = the record's id, the
      * record gets its processInstanceId); the definition's seed "startTask" (name, assigneeUserId) becomes its first running task. */
     private fun startProcess(call: Call, record: MutableMap<String, Any?>) {
         val def = list("/bpm/process-definition").firstOrNull { same(it["id"], record["processDefinitionId"]) } ?: return
@@ -391,7 +392,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     /** get?id= answers the record; other GETs (`get-xxx`, from `resource/get-xxx` records if seeded) answer the matching list for plural/list verbs, else the first matching record. */
     private fun find(call: Call, resource: String, verb: String = "get"): Any? {
         var res = resource
-        if (verb != "get" && (store["$resource/$verb"] != null || views["$resource/$verb"] == null && store[resource].isNullOrEmpty())) res = "$resource/$verb"
+        if (verb != "get" && (!store["$resource/$verb"].isNullOrEmpty() || views["$resource/$verb"] == null && store[resource].isNullOrEmpty())) res = "$resource/$verb"
         val idKeys = call.params.keys.filter { it == "id" || it.endsWith("Id") || it == "key" }
         val plural = verb.endsWith("s") || verb.contains("list")
         if (idKeys.any { it !in keys(res) }) return if (plural) emptyList<Any?>() else null
@@ -417,7 +418,23 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             r["updateTime"] = now()
         }
         cascade(resource, verb, targets)
+        spawns[call.path]?.let { spawn(call, resource, targets, it) }
         return true
+    }
+
+    /** Seed "spawns" {fullPath: {each, into, user?, parent, copy, set}}: the action also creates, per target and per value of the body's list
+     * "each", a record of the same resource with that value under "into" (and that user's id/nickname/deptName under "user"), the target's id
+     * under "parent", the target's "copy" fields and the "set" fields — e.g. create-sign adds one child task per added signer. */
+    private fun spawn(call: Call, resource: String, targets: List<Map<String, Any?>>, rule: Map<String, Any?>) {
+        for (t in targets) for (v in (call.params[text(rule["each"])] as? List<*>).orEmpty()) {
+            val r = LinkedHashMap<String, Any?>()
+            (rule["copy"] as List<*>).forEach { r[text(it)] = t[text(it)] }
+            r.putAll(rule["set"] as Map<String, Any?>)
+            r[text(rule["into"])] = v
+            r[text(rule["parent"])] = t["id"]
+            rule["user"]?.let { k -> r[text(k)] = users().firstOrNull { same(it["id"], v) }?.let { u -> linkedMapOf("id" to u["id"], "nickname" to u["nickname"], "deptName" to u["deptName"]) } }
+            create(call, resource, r)
+        }
     }
 
     /** Seed "cascades": an action on records also sets fields on the records of another resource they are linked to (field == toField), and so on down. */
@@ -433,7 +450,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     /** Seed "joins": one answer put together from several resources. Each part is the first matching record of "from" (every one with "all"; "nest"
      * also puts each row inside itself as a one-element list under that name); "match" values: "@param" = the call's parameter, "$me" = the caller,
-     * "=part.field" = a field of an earlier part, else the value itself. No record for the first part answers null. */
+     * "=part.field" = a field of an earlier part, else the value itself; a part named "part.field" goes into that field of an earlier part.
+     * No record for the first part answers null. */
     private fun join(call: Call, spec: Map<String, Any?>): Any? {
         val out = LinkedHashMap<String, Any?>()
         for ((name, value) in spec) {
@@ -448,7 +466,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             }
             val rows = list(text(part["from"])).filter { r -> match.all { (k, v) -> same(r[k], v) } }.map(::visible)
             part["nest"]?.let { nest -> rows.forEach { it[text(nest)] = listOf(LinkedHashMap(it)) } }
-            out[name] = if (part["all"] == true) rows else rows.firstOrNull()
+            val value = if (part["all"] == true) rows else rows.firstOrNull()
+            if ('.' in name) (out[name.substringBefore('.')] as MutableMap<String, Any?>?)?.put(name.substringAfter('.'), value) else out[name] = value
         }
         return if (out.values.firstOrNull() == null) null else out
     }

@@ -23,7 +23,6 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Date
-import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
@@ -229,11 +228,10 @@ open class GenPagesOutletClockIndex : Page {
                     loadClockStatusFromLocalCache()
                     await(loadClockConfig())
                     try {
-                        io.dcloud.uts.console.log("CLOCKDBG refresh", JSON.stringify(await(http(createRequestOptions("GET", "/xdb/attendance/my-list", null, null)))), formatDateTime(Date.now()))
                         applyWorkingState(await(getCurrentAttendance()))
                         cacheAttendanceState()
                     }
-                    catch (e: Throwable) { io.dcloud.uts.console.log("CLOCKDBG", e.toString())
+                    catch (e: Throwable) {
                     }
                     startLocationTracking()
                 })

@@ -115,8 +115,16 @@ fun getStoreVisitStocktake(visitId: String): UTSPromise<StoreStocktakeRespVO?> =
 /** GET /xdb/display-fee/page */
 fun getDisplayFeePage(data: Any?): UTSPromise<Any?> = outletRequest("GET", "/xdb/display-fee/page", null, data)
 
-/** The outlet's display fee total: GET /xdb/display-fee/summary?storeId= */
-fun getDisplayFeeSummary(storeId: String): UTSPromise<Number> = outletRequest("GET", "/xdb/display-fee/summary", null, _uO("storeId" to storeId))
+/** The outlet's cash display fee total. */
+fun getDisplayFeeSummary(storeId: String): UTSPromise<Number> {
+    return wrapUTSPromise(suspend {
+        // The cash total (feeType 1) of the outlet's display fees, from GET /xdb/display-fee/list
+        val rows = parseOutletAnswer<UTSArray<DisplayFeeRespVO>>(await(http(createRequestOptions("GET", "/xdb/display-fee/list", null, _uO("storeId" to storeId, "feeType" to 1)))))
+        var total = 0.0
+        for (row in rows) total += row.amount?.toDouble() ?: 0.0
+        total as Number
+    })
+}
 
 /** GET /xdb/display-fee/get?id= */
 fun getDisplayFee(id: String): UTSPromise<DisplayFeeRespVO> = outletRequest("GET", "/xdb/display-fee/get", null, _uO("id" to id))

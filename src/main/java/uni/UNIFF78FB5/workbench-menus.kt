@@ -26,7 +26,8 @@ fun getWorkbenchMenuCatalog(): UTSArray<HomeMenuItem> {
         HomeMenuItem("bpm", "审批中心", "/static/home/icon-bpm.png", "/pages/bpm/index", ""),
         HomeMenuItem("bpmCreate", "发起审批", "/static/home/icon-bpm-create.png", "/pages-bpm/processInstance/create/index", ""),
         HomeMenuItem("message", "消息通知", "/static/home/icon-message.png", "/pages/message/index", "app:menu:message"),
-        HomeMenuItem("camera", "水印相机", "/static/home/icon-camera.png", "/pages/camera/index", "")
+        HomeMenuItem("camera", "水印相机", "/static/home/icon-camera.png", "/pages/camera/index", ""),
+        HomeMenuItem("clock", "考勤打卡", "/static/home/icon-clock.png", "/pages-outlet/clock/index", "")
     )
 }
 

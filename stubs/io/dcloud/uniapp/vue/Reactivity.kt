@@ -272,7 +272,7 @@ internal class Watcher(
         val now = read()
         seenAt = Reactivity.version
         val snap = if (deep) Reactivity.snapshot(now) else null
-        val changed = if (deep) snap != oldSnap || Reactivity.changed(old, now) else Reactivity.changed(old, now)
+        val changed = if (deep) snap != oldSnap else Reactivity.changed(old, now)
         if (!changed) return
         val prev = old
         old = now
