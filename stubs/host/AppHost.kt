@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.extapi.PendingWork
+import io.dcloud.uniapp.extapi.clearEventBus
 import io.dcloud.uniapp.extapi.clearInterceptors
 import io.dcloud.uniapp.extapi.PromptState
 import io.dcloud.uniapp.extapi.navigateTo
@@ -48,6 +49,7 @@ class AppHost(private val idle: (ms: Long) -> Unit) {
     fun boot(application: Application, activity: Activity, appMain: String = "uni.UNIFF78FB5.IndexKt") {
         UniRouter.reset()
         clearInterceptors()
+        clearEventBus()
         UTSAndroid.hostApplication = application
         UTSAndroid.hostActivity = activity
         val handle = object : IApp {

@@ -25,6 +25,9 @@ val BpmNodeIdEnum = _uO("START_USER_NODE_ID" to "StartUserNode", "END_EVENT_NODE
 @Suppress("UNCHECKED_CAST")
 private fun <T> anyResolve(resolve: (T) -> Unit): (Any?) -> Unit = resolve as (Any?) -> Unit
 
+/** Task and instance actions answer a plain value (`true`); their converters read an object, so a plain answer reaches them as {data: value}. */
+private fun actionAnswer(convert: (Any) -> Unit): (Any?) -> Unit = { value -> convert(value as? UTSJSONObject ?: _uO("data" to value)) }
+
 fun getTaskTodoPage(params: Any): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
         http(createRequestOptions("GET", "/bpm/task/todo-page", null, params)).then(TaskTodoPageResolve(anyResolve(resolve)), TaskTodoPageReject(reject))
@@ -63,25 +66,25 @@ fun getNextApproveNodes(params: UTSJSONObject): UTSPromise<UTSArray<UTSJSONObjec
 
 fun approveTask(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        http(createRequestOptions("PUT", "/bpm/task/approve", data, null)).then(ApproveTaskResolveCallback(anyResolve(resolve)), ApproveTaskRejectCallback(reject))
+        http(createRequestOptions("PUT", "/bpm/task/approve", data, null)).then(actionAnswer(ApproveTaskResolveCallback(anyResolve(resolve))), ApproveTaskRejectCallback(reject))
     })
 }
 
 fun rejectTask(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        http(createRequestOptions("PUT", "/bpm/task/reject", data, null)).then(RejectTaskResolver(resolve), RejectTaskRejecter(reject))
+        http(createRequestOptions("PUT", "/bpm/task/reject", data, null)).then(actionAnswer(RejectTaskResolver(resolve)), RejectTaskRejecter(reject))
     })
 }
 
 fun transferTask(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        http(createRequestOptions("PUT", "/bpm/task/transfer", data, null)).then(transferTaskResolve(anyResolve(resolve)), TransferTaskReject(reject))
+        http(createRequestOptions("PUT", "/bpm/task/transfer", data, null)).then(actionAnswer(transferTaskResolve(anyResolve(resolve))), TransferTaskReject(reject))
     })
 }
 
 fun delegateTask(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        http(createRequestOptions("PUT", "/bpm/task/delegate", data, null)).then(DelegateTaskResolve(anyResolve(resolve)), DelegateTaskReject(reject))
+        http(createRequestOptions("PUT", "/bpm/task/delegate", data, null)).then(actionAnswer(DelegateTaskResolve(anyResolve(resolve))), DelegateTaskReject(reject))
     })
 }
 
@@ -93,26 +96,26 @@ fun getTaskListByReturn(id: String): UTSPromise<UTSArray<UTSJSONObject>> {
 
 fun returnTask(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        http(createRequestOptions("PUT", "/bpm/task/return", data, null)).then(ReturnTaskValueHandler(anyResolve(resolve)), ReturnTaskErrorHandler(reject))
+        http(createRequestOptions("PUT", "/bpm/task/return", data, null)).then(actionAnswer(ReturnTaskValueHandler(anyResolve(resolve))), ReturnTaskErrorHandler(reject))
     })
 }
 
 fun signCreateTask(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        http(createRequestOptions("PUT", "/bpm/task/create-sign", data, null)).then(SignCreateTaskValueHandler(anyResolve(resolve)), SignCreateTaskErrorHandler(reject))
+        http(createRequestOptions("PUT", "/bpm/task/create-sign", data, null)).then(actionAnswer(SignCreateTaskValueHandler(anyResolve(resolve))), SignCreateTaskErrorHandler(reject))
     })
 }
 
 fun signDeleteTask(data: UTSJSONObject): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        http(createRequestOptions("DELETE", "/bpm/task/delete-sign", data, null)).then(SignDeleteTaskValueHandler(anyResolve(resolve)), SignDeleteTaskErrorHandler(reject))
+        http(createRequestOptions("DELETE", "/bpm/task/delete-sign", data, null)).then(actionAnswer(SignDeleteTaskValueHandler(anyResolve(resolve))), SignDeleteTaskErrorHandler(reject))
     })
 }
 
 /** Cancels a process instance its starter no longer wants: {id, reason}. */
 fun cancelProcessInstanceByStartUser(id: String, reason: String): UTSPromise<UTSJSONObject> {
     return UTSPromise(fun(resolve: (UTSJSONObject) -> Unit, reject: (Any?) -> Unit) {
-        http(createRequestOptions("DELETE", "/bpm/process-instance/cancel-by-start-user", _uO("id" to id, "reason" to reason), null)).then(CancelProcessInstanceByStartUserResolveCallback(anyResolve(resolve)), CancelProcessInstanceByStartUserRejectCallback(reject))
+        http(createRequestOptions("DELETE", "/bpm/process-instance/cancel-by-start-user", _uO("id" to id, "reason" to reason), null)).then(actionAnswer(CancelProcessInstanceByStartUserResolveCallback(anyResolve(resolve))), CancelProcessInstanceByStartUserRejectCallback(reject))
     })
 }
 

@@ -309,7 +309,7 @@ fun submitExpiredOutCheckout(keys: UTSArray<String>): UTSPromise<String> {
     return wrapUTSPromise(suspend {
         val chosen = expiredOutProducts.filter { keys.contains(it.key) }
         val summary = calcExpiredOutSelectionSummary(keys)
-        val body = _uO("orderNo" to erpOrderNo("GQ"), "registerTime" to erpNow(), "productsSummary" to erpProductsSummary(chosen.map { it.productName }),
+        val body = _uO("orderNo" to erpOrderNo("GQ"), "applicantName" to toText(getUserInfo()["nickname"]), "registerTime" to erpNow(), "productsSummary" to erpProductsSummary(chosen.map { it.productName }),
             "totalPackages" to summary.totalPackages, "totalValue" to summary.totalValue, "items" to chosen)
         val id = await(http(createRequestOptions("POST", "/erp/expired-out/create", body, null)))
         await(http(createRequestOptions("DELETE", "/erp/stock-batch/delete", null, _uO("ids" to chosen.joinToString(",") { it.batchId }))))

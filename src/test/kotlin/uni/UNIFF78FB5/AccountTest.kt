@@ -26,6 +26,8 @@ class AccountTest : AppTest() {
     @Test
     fun resetPasswordBySmsThenSignInWithIt() {
         tap("忘记密码")
+        tap("确认重置")
+        assertEquals("the form's first rule message", listOf("请输入手机号"), toasts())
         type("请输入手机号", "13800000002")
         tap("获取验证码")
         assertTrue(toasts().contains("验证码已发送"))

@@ -42,6 +42,18 @@ abstract class AppTest {
         return walk(host.currentPage()?.vm?.`$`?.subTree)
     }
 
+    /** Creates a record on the backend stand-in as the signed-in user, the way another device of the team would. */
+    fun createOnServer(path: String, json: String) {
+        val c = java.net.URL(server.baseUrl + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("tenant-id", "1")
+        c.setRequestProperty("Authorization", "Bearer " + useTokenStore().getValidToken())
+        c.outputStream.use { it.write(json.toByteArray()) }
+        assertTrue(c.inputStream.use { String(it.readBytes()) }.contains("\"code\":0"))
+    }
+
     fun signIn(user: String = "sales01", password: String = "123456") {
         assertEquals("pages/auth/login", route())
         type("请输入账号/手机号", user)

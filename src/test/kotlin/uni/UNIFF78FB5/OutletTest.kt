@@ -64,4 +64,30 @@ class OutletTest : AppTest() {
         assertTrue(toasts().toString(), toasts().contains("提交成功"))
         assertEquals(1, server.records("/xdb/store-check").size)
     }
+
+    @Test
+    fun outletListLoadsItsSecondPageAtTheBottom() {
+        signIn()
+        for (i in 1..10) createOnServer("/xdb/store/create", """{"name":"分页网点$i","contact":"店长","contactMobile":"1390000${1000 + i}","status":1}""")
+        tap("网点列表", 800)
+        assertTrue(screen().contains("点击加载更多"))
+        val list = nodes { it.tag == "list-view" }.single()
+        io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(list.props["onScrolltolower"], null)
+        host.waitMs(800)
+        assertShows("没有更多了", "联华超市(漕溪北路店)", "分页网点10")
+    }
+
+    @Test
+    fun takeTwoOutletsOfflineInBulk() {
+        signIn()
+        open("/pages-outlet/batch/index")
+        tap("5") // the 批量下线 tab (its label also names the submit button)
+        tap("全选")
+        screen()
+        host.tap(host.targets.size) // the 批量下线 submit button at the bottom
+        assertTrue(io.dcloud.uniapp.extapi.PromptState.answerModal(true))
+        host.waitMs(1000)
+        assertTrue(toasts().toString(), toasts().contains("批量下线成功"))
+        assertTrue(server.records("/xdb/store").all { (it["status"] as Number).toInt() == 0 })
+    }
 }

@@ -26,3 +26,6 @@ fun `$emit`(eventName: String, vararg args: Any?) {
         callWithArgs(l.callback, args.asList())
     }
 }
+
+/** The host's restart of the app: no listener outlives it. */
+fun clearEventBus() = busListeners.clear()
