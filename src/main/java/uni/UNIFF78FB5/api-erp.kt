@@ -596,8 +596,10 @@ fun getDeliveryApplyProductOptions(): UTSArray<DeliveryApplyProductOption> = del
 fun fetchDeliveryApplyProductOptions(): UTSPromise<UTSArray<DeliveryApplyProductOption>> {
     return wrapUTSPromise(suspend {
         val out = UTSArray<DeliveryApplyProductOption>()
+        val carStock = erpList("/erp/stock-batch/my-list", null)
         for (p in erpList("/erp/product/simple-list", _uO("status" to 0))) {
-            out.add(DeliveryApplyProductOption(toText(p["id"]), toText(p["id"]), toNumber(p["unitId"]), toText(p["name"]), 1, toNumber(p["outPrice"]),
+            val packQty = carStock.filter { toText(it["productId"]) == toText(p["id"]) }.sumOf { toNumber(it["count"]).toDouble() }
+            out.add(DeliveryApplyProductOption(toText(p["id"]), toText(p["id"]), toNumber(p["unitId"]), toText(p["name"]), packQty, toNumber(p["outPrice"]),
                 toNumber(p["supplyPrice"]), toNumber(p["svcFeePerPack"]), toText(p["standard"]), toText(p["productImg"]),
                 toNumber(p["trialRebateRatio"]), toNumber(p["formalRebateRatio"]), toNumber(p["specialRebateRatio"])))
         }
