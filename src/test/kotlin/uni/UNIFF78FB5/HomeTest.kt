@@ -49,5 +49,9 @@ class HomeTest : AppTest() {
         assertEquals("pages/message/index", route())
         tap("张业务提交的配送申请待您审批")
         assertTrue(server.records("/system/notify-message").any { it["readStatus"] == true })
+        tap("全部已读", 800)
+        io.dcloud.uniapp.extapi.PromptState.modal?.let { io.dcloud.uniapp.extapi.PromptState.answerModal(true); host.waitMs(800) }
+        val mine = server.records("/system/notify-message").filter { (it["userId"] as Number).toInt() == 1 }
+        assertTrue(mine.toString(), mine.isNotEmpty() && mine.all { it["readStatus"] == true })
     }
 }
