@@ -347,15 +347,15 @@ fun erpPrintLines(title: String, head: List<String>, rows: List<String>): UTSArr
 
 fun buildExpiredOutDetailPrintLines(p: ExpiredOutDetailPrintPayload): UTSArray<String> =
     erpPrintLines("临期/过期出库单", listOf("单号：" + p.orderNo, "申请人：" + toText(p.applicantName, "-"), "时间：" + p.registerTime),
-        p.products.map { it.productName + " " + it.batchNo + " " + it.statusAtOutbound + " x" + it.quantity.toString() + " ¥" + erpAmount(it.value) })
+        p.products.map { it.productName + " " + it.batchNo + " " + it.statusAtOutbound + " x" + it.quantity.toString() + " ￥" + erpAmount(it.value) })
 
 fun buildSalesOutDetailPrintLines(p: SalesOutDetailPrintPayload): UTSArray<String> =
     erpPrintLines("销售出库单", listOf("单号：" + p.orderNo, "门店：" + p.storeName, "业务员：" + toText(p.applicantName, "-"), "时间：" + p.registerTime),
-        p.salesItems.map { it.productName + " " + it.batchNo + " x" + it.quantity.toString() + " ¥" + erpAmount(it.totalPrice) } + p.rewardItems.map { "[奖励]" + it.productName + " " + it.batchNo + " x" + it.quantity.toString() })
+        p.salesItems.map { it.productName + " " + it.batchNo + " x" + it.quantity.toString() + " ￥" + erpAmount(it.totalPrice) } + p.rewardItems.map { "[奖励]" + it.productName + " " + it.batchNo + " x" + it.quantity.toString() })
 
 fun buildStoreReturnDetailPrintLines(p: StoreReturnDetailPrintPayload): UTSArray<String> =
     erpPrintLines("门店退货单", listOf("单号：" + p.orderNo, "门店：" + p.storeName, "业务员：" + toText(p.applicantName, "-"), "时间：" + p.registerTime, "原因：" + p.reason, "备注：" + p.remarkText),
-        p.items.map { it.productName + " " + it.batchNo + " x" + it.quantity.toString() + " ¥" + erpAmount(it.totalPrice) })
+        p.items.map { it.productName + " " + it.batchNo + " x" + it.quantity.toString() + " ￥" + erpAmount(it.totalPrice) })
 
 // ---------------------------------------------------------------- expired exchange
 
