@@ -172,6 +172,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         if (verb == "upload") return upload(call)
         return when {
             verb == "create" -> create(call, resource, call.body as? Map<String, Any?> ?: call.params)
+                .also { id -> spawns[call.path]?.let { spawn(call, resource, list(resource).filter { same(it["id"], id) }, it) } }
             verb == "update" -> update(resource, call.params)
             verb == "delete" -> delete(resource, targetIds(call))
             verb == "get" -> find(call, resource)
@@ -400,11 +401,12 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return if (plural) rows.map(::visible) else rows.firstOrNull()?.let(::visible)
     }
 
-    /** approve, reject, read, status change...: the records named by id/ids (all of the caller's for `*-all-*`) get the request's fields and the seed's action fields; without a target a record is created. */
+    /** approve, reject, read, status change...: the records named by id/ids (all of the caller's for `*-all-*`) get the request's fields and the seed's action fields
+     * ("@param" = the request's parameter); without a target a record is created. */
     private fun action(call: Call, resource: String, verb: String): Any? {
         val set = LinkedHashMap<String, Any?>()
         (call.body as? Map<String, Any?>)?.forEach { (k, v) -> if (k != "id" && k != "ids") set[k] = v }
-        actions[verb]?.forEach { (k, v) -> set[k] = when (v) { "\$now" -> now(); "\$me" -> call.userId; else -> v } }
+        actions[verb]?.forEach { (k, v) -> set[k] = when (v) { "\$now" -> now(); "\$me" -> call.userId; else -> if (v is String && v.startsWith("@")) call.params[v.substring(1)] else v } }
         val owner = ownerField(resource)
         val ids = targetIds(call)
         val targets = when {
@@ -422,18 +424,21 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return true
     }
 
-    /** Seed "spawns" {fullPath: {each, into, user?, parent, copy, set}}: the action also creates, per target and per value of the body's list
-     * "each", a record of the same resource with that value under "into" (and that user's id/nickname/deptName under "user"), the target's id
-     * under "parent", the target's "copy" fields and the "set" fields — e.g. create-sign adds one child task per added signer. */
+    /** Seed "spawns" {fullPath: {each, into?, pick?, user?, parent, copy, set, to?}}: the action (or create) also creates, per target and per value of the body's list
+     * "each", a record of the same resource (or of "to") with that value under "into" (and that user's id/nickname/deptName under "user"), the target's id
+     * under "parent", the target's "copy" fields and the "set" fields ("copy" and "pick" may map {field: targetField / field of the list item}) —
+     * e.g. create-sign adds one child task per added signer, a sales-out create one stock record per line. */
     private fun spawn(call: Call, resource: String, targets: List<Map<String, Any?>>, rule: Map<String, Any?>) {
+        fun pairs(v: Any?) = (v as? Map<String, Any?>)?.map { (k, f) -> k to text(f) } ?: (v as List<*>?).orEmpty().map { text(it) to text(it) }
         for (t in targets) for (v in (call.params[text(rule["each"])] as? List<*>).orEmpty()) {
             val r = LinkedHashMap<String, Any?>()
-            (rule["copy"] as List<*>).forEach { r[text(it)] = t[text(it)] }
+            pairs(rule["copy"]).forEach { (k, f) -> r[k] = t[f] }
+            pairs(rule["pick"]).forEach { (k, f) -> r[k] = (v as Map<String, Any?>)[f] }
             r.putAll(rule["set"] as Map<String, Any?>)
-            r[text(rule["into"])] = v
+            rule["into"]?.let { r[text(it)] = v }
             r[text(rule["parent"])] = t["id"]
             rule["user"]?.let { k -> r[text(k)] = users().firstOrNull { same(it["id"], v) }?.let { u -> linkedMapOf("id" to u["id"], "nickname" to u["nickname"], "deptName" to u["deptName"]) } }
-            create(call, resource, r)
+            create(call, text(rule["to"] ?: resource), r)
         }
     }
 

@@ -18,6 +18,22 @@ class BpmTest : AppTest() {
         assertEquals("pages/bpm/index", route())
     }
 
+    private fun task(id: String) = server.records("/bpm/task").single { it["id"] == id }
+    private fun status(path: String, id: Any) = (server.records(path).single { it["id"] == id }["status"] as Number).toInt()
+
+    /** From the todo list: opens [item]'s detail, hands it on to 张业务 with [button], and comes back to the list. */
+    private fun reassign(item: String, button: String) {
+        tap(item, 800)
+        tap(button, 800)
+        tap("请选择", 500)
+        tap("张业务")
+        type("请输入审批意见", "请张业务处理")
+        tap("确认$button", 1500)
+        assertEquals("pages-bpm/processInstance/detail/index", route())
+        host.back()
+        host.waitMs(800)
+    }
+
     @Test
     fun approveATodoWithASignatureThenItIsDone() {
         signIn("admin", "admin123")
@@ -51,5 +67,102 @@ class BpmTest : AppTest() {
         tap("拒绝", 1500)
         assertTrue(toasts().toString(), toasts().contains("拒绝成功"))
         assertEquals(3, (server.records("/bpm/task").single { it["id"] == "task-3002" }["status"] as Number).toInt())
+    }
+
+    @Test
+    fun startALeaveRequestThenItIsUnderMine() {
+        signIn()
+        openTodos()
+        tap("我的流程", 800)
+        tap("plus", 800)
+        tap("请假申请", 800)
+        assertEquals("pages-bpm/oa/leave/create/index", route())
+        tap("提交")
+        assertTrue(toasts().toString(), toasts().contains("请选择开始时间"))
+        tap("开始时间")
+        tap("确认")
+        tap("结束时间")
+        tap("确认")
+        type("请输入请假原因", "回老家办事")
+        tap("提交", 1500)
+        assertTrue(toasts().toString(), toasts().contains("提交成功"))
+        assertShows("回老家办事", "审批中")
+        val leave = server.records("/bpm/oa/leave").single { it["reason"] == "回老家办事" }
+        host.back()
+        host.back()
+        host.waitMs(800)
+        assertEquals("pages/bpm/index", route())
+        assertEquals(3, nodes { it.tag == "list-item" }.size)
+        assertEquals(2L, server.records("/bpm/process-instance").single { it["id"] == leave["processInstanceId"] }["startUserId"])
+    }
+
+    @Test
+    fun transferAndDelegateHandTodosToAnotherUser() {
+        signIn("admin", "admin123")
+        openTodos()
+        reassign("病假", "转办")
+        assertTrue(screen().contains("事假") && !screen().contains("病假"))
+        reassign("事假", "委派")
+        assertTrue(toasts().toString(), toasts().count { it == "操作成功" } == 2)
+        assertEquals(0, nodes { it.tag == "list-item" }.size)
+        assertEquals(listOf("2", "2"), listOf("task-3002", "task-3001").map { task(it)["assigneeUserId"].toString() })
+    }
+
+    @Test
+    fun returnATaskToTheChosenNode() {
+        signIn("admin", "admin123")
+        openTodos()
+        tap("病假", 800)
+        tap("更多", 500)
+        tap("退回", 800)
+        tap("请选择退回节点", 500)
+        tap("主管审批")
+        type("请输入退回原因", "重新填写")
+        tap("退回", 1500)
+        assertTrue(toasts().toString(), toasts().contains("退回成功"))
+        assertShows("已退回", "重新填写")
+        assertEquals(5, status("/bpm/task", "task-3002"))
+        assertEquals("Activity_leader", task("task-3002")["targetTaskDefinitionKey"])
+    }
+
+    @Test
+    fun addASignerThenRemoveIt() {
+        signIn("admin", "admin123")
+        openTodos()
+        tap("病假", 800)
+        tap("更多", 500)
+        tap("加签", 800)
+        tap("请选择加签处理人", 500)
+        tap("张业务")
+        tap("确定")
+        type("请输入审批意见", "请张业务会签")
+        tap("向后加签", 1500)
+        assertTrue(toasts().toString(), toasts().contains("向后加签成功"))
+        val signer = server.records("/bpm/task").single { it["parentTaskId"] == "task-3002" }
+        assertEquals(listOf(2L, 1L), listOf(signer["assigneeUserId"], signer["status"]))
+        tap("更多", 500)
+        tap("减签", 800)
+        tap("请选择减签人员", 500)
+        tap("张业务")
+        type("请输入审批意见", "不需要了")
+        tap("减签", 1500)
+        assertTrue(toasts().toString(), toasts().contains("减签成功"))
+        assertShows("已取消", "审批意见：不需要了")
+        assertEquals(4, status("/bpm/task", signer["id"]!!))
+    }
+
+    @Test
+    fun cancelMyProcess() {
+        signIn()
+        openTodos()
+        tap("我的流程", 800)
+        tap("病假", 800)
+        tap("取消", 800)
+        assertEquals("pages-bpm/processInstance/detail/process-cancel/index", route())
+        type("请输入取消原因", "不请了")
+        tap("取消流程", 1500)
+        assertTrue(toasts().toString(), toasts().contains("取消成功"))
+        assertShows("已取消")
+        assertEquals(listOf(4, 4, 4), listOf(status("/bpm/process-instance", "pi-2002"), status("/bpm/task", "task-3002"), status("/bpm/oa/leave", 2L)))
     }
 }

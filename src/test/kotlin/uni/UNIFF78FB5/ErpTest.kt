@@ -15,8 +15,8 @@ class ErpTest : AppTest() {
         assertEquals("pages/inventory/index", route())
     }
 
-    @Test
-    fun createASalesOutThenSeeItsDetail() {
+    /** Sells one 橙汁 1L to 联华超市 through the sales-out form, up to its print question. */
+    private fun sellOneOrangeJuice() {
         openInventory()
         tap("销售出库", 800)
         tap("plus", 800)
@@ -26,6 +26,11 @@ class ErpTest : AppTest() {
         tap("橙汁 1L")
         tap("确定", 500)
         tap("提交", 800)
+    }
+
+    @Test
+    fun createASalesOutThenSeeItsDetail() {
+        sellOneOrangeJuice()
         assertShows("是否去打印")
         tap("是", 800)
         assertEquals("pages-erp/sales-out/detail", route())
@@ -51,5 +56,106 @@ class ErpTest : AppTest() {
         tap("提交退货", 500)
         tap("否", 800)
         assertEquals("临期退回", server.records("/erp/store-return").single()["reason"])
+    }
+
+    @Test
+    fun submitADeliveryApplicationThenFindItInTheRecords() {
+        openInventory()
+        tap("配货申请", 800)
+        tap("添加商品", 800)
+        tap("鲜牛奶 950ml")
+        tap("确定", 500)
+        tap("请选择")
+        tap("确认")
+        tap("提交申请", 800)
+        assertTrue(toasts().toString(), toasts().contains("付款计划合计需等于应付金额 14.00"))
+        type("0.00", "14") // 现金付款
+        tap("提交申请", 1000)
+        assertEquals("pages-erp/delivery-apply/records", route())
+        assertShows("待审批(1)", "审批中", "鲜牛奶 950ml", "共1包 | 合计 ¥14.00")
+        assertEquals(1, server.records("/erp/purchase-apply").size)
+    }
+
+    @Test
+    fun checkOutExpiredStock() {
+        openInventory()
+        tap("过期出库", 800)
+        tap("plus", 800)
+        tap("确认出库")
+        assertTrue(toasts().toString(), toasts().contains("请选择要出库的商品"))
+        tap("20250520B")
+        tap("确认出库")
+        assertTrue(PromptState.answerModal(true))
+        host.waitMs(800)
+        assertShows("是否去打印")
+        tap("否", 800)
+        assertShows("合计 10 包 · 货物价值 ¥138.00")
+        tap("鲜牛奶 950ml", 800)
+        assertEquals("pages-erp/expired-out/detail", route())
+        assertShows("20250520B", "已过期9天")
+        assertEquals(3, server.records("/erp/stock-batch").size)
+    }
+
+    @Test
+    fun applyForAnExpiredExchangeThenSeeItInTheList() {
+        openInventory()
+        tap("换货申请", 800)
+        tap("plus", 800)
+        tap("添加下属业务员", 500)
+        tap("张业务")
+        tap("提交换货申请")
+        assertTrue(toasts().toString(), toasts().contains("张业务未选择商品"))
+        tap("添加换货商品", 800)
+        tap("原味酸奶 200g")
+        tap("确定", 500)
+        tap("提交换货申请", 1500)
+        assertEquals("pages-erp/expired-exchange/index", route())
+        assertShows("待审批(1)", "原味酸奶 200g")
+    }
+
+    @Test
+    fun allocateAnExchangeToSalesmen() {
+        openInventory()
+        tap("换货分配", 800)
+        assertShows("待分配(1)")
+        tap("HH202506100001", 800)
+        tap("添加下属业务员", 500)
+        tap("张业务")
+        tap("确认分配")
+        assertTrue(toasts().toString(), toasts().contains("张业务未分配商品"))
+        tap("添加换货商品", 800)
+        tap("鲜牛奶 950ml")
+        tap("确定", 500)
+        tap("确认分配", 1500)
+        assertEquals("pages-erp/exchange-allocation/index", route())
+        assertShows("已分配(1)")
+        assertEquals("已分配", server.records("/erp/exchange-allocation").single()["statusName"])
+    }
+
+    @Test
+    fun readMyStockAndItsExpiringTab() {
+        openInventory()
+        tap("我的库存", 800)
+        assertShows("鲜牛奶 950ml", "原味酸奶 200g", "橙汁 1L")
+        tap("临期(", 500)
+        assertShows("临期(1)", "原味酸奶 200g", "1个批次 · 最近到期 2025-06-26")
+        assertTrue(!screen().contains("橙汁 1L"))
+        tap("过期(", 500)
+        tap("鲜牛奶 950ml", 800)
+        assertEquals("pages-erp/my-stock/detail", route())
+        assertShows("批次号 20250520B", "批次号 20250601A", "该批次已超过保质期")
+    }
+
+    @Test
+    fun aSalesOutShowsInTheInventoryFlow() {
+        sellOneOrangeJuice()
+        tap("否", 800)
+        host.back(); host.waitMs(300)
+        assertEquals("pages/inventory/index", route())
+        tap("库存流水", 800)
+        assertShows("销售出库", "配送入库")
+        tap("出库", 800)
+        assertShows("销售出库", "橙汁 1L", "-1", "关联单据 " + server.records("/erp/sales-out").last()["orderNo"])
+        assertTrue(!screen().contains("配送入库"))
     }
 }

@@ -54,4 +54,30 @@ class HomeTest : AppTest() {
         val mine = server.records("/system/notify-message").filter { (it["userId"] as Number).toInt() == 1 }
         assertTrue(mine.toString(), mine.isNotEmpty() && mine.all { it["readStatus"] == true })
     }
+
+    @Test
+    fun quietHoursAreSavedAndKeptOnReopen() {
+        signIn("admin", "admin123")
+        tap("全部消息")
+        openPushSettings()
+        tap("5") // the 开启免打扰 switch (after the system push switch)
+        assertTrue(toasts().contains("已保存"))
+        tap("免打扰时段")
+        tap("23:00")
+        tap("确认")
+        tap("07:00")
+        tap("确认")
+        host.back()
+        host.waitMs(300)
+        openPushSettings()
+        assertShows("23:00-07:00", "开启后在所选时间段内不再提醒")
+    }
+
+    /** The gear at the top right of the message list (the innermost of the nested clickable views). */
+    private fun openPushSettings() {
+        screen()
+        host.tap(host.targets.indexOfLast { it.text == "setting" } + 1)
+        host.waitMs(300)
+        assertEquals("pages/message/push-settings", route())
+    }
 }

@@ -36,7 +36,8 @@ open class CreateVueComponent(
     fun companionValue(prop: String): Any? {
         val c = companion ?: return null
         val getter = "get" + prop.replaceFirstChar { it.uppercaseChar() }
-        val m = c.javaClass.methods.firstOrNull { it.name == getter && it.parameterCount == 0 } ?: return null
+        val m = c.javaClass.methods.firstOrNull { it.name == getter && it.parameterCount == 0 }
+            ?: return type.java.declaredFields.firstOrNull { it.name == prop && java.lang.reflect.Modifier.isStatic(it.modifiers) }?.get(null) // @JvmField
         return m.invoke(c)
     }
 
