@@ -1,14 +1,19 @@
 package host
 
 import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import backend.BackendServer
 import io.dcloud.uniapp.framework.UniRouter
+import io.dcloud.uts.UTSAndroid
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
@@ -17,7 +22,18 @@ import kotlin.system.exitProcess
 object RoboHost {
     fun start(appMain: String = "uni.UNIFF78FB5.IndexKt"): AppHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = AppHost { ms -> if (ms <= 0) ShadowLooper.idleMainLooper() else ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS) }
+        // The device: its permission dialog grants what the app asks for; its GPS has a fix, sent while the app
+        // listens for one (the location SDK works on its own threads, so the clock then moves in real time too).
+        val app = RuntimeEnvironment.getApplication()
+        UTSAndroid.permissionPrompt = { Shadows.shadowOf(app).grantPermissions(*it.toTypedArray()) }
+        val gps = Shadows.shadowOf(app.getSystemService(LocationManager::class.java))
+        fun fix() = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.19; longitude = 121.43; accuracy = 8f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() }
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix())
+        val host = AppHost { ms ->
+            if (gps.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty()) { gps.simulateLocation(fix()); Thread.sleep(ms) }
+            if (ms <= 0) ShadowLooper.idleMainLooper() else ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
+        }
         host.boot(RuntimeEnvironment.getApplication(), activity, appMain)
         return host
     }

@@ -71,6 +71,9 @@ object UTSAndroid {
     @JvmStatic fun checkSystemPermissionGranted(activity: Activity, permissions: List<String>): Boolean =
         permissions.all { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
+    /** The device's permission dialog, set by the host: it grants or denies the asked permissions before they are read again. */
+    @JvmStatic var permissionPrompt: ((List<String>) -> Unit)? = null
+
     /** Asks for the permissions not yet granted, then calls success(allGranted, granted) or failure(doNotAskAgain, denied). */
     @JvmStatic fun requestSystemPermission(
         activity: Activity,
@@ -79,7 +82,10 @@ object UTSAndroid {
         failure: (doNotAskAgain: Boolean, deniedList: UTSArray<String>) -> Unit,
     ) {
         val missing = permissions.filter { activity.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
-        if (missing.isNotEmpty()) activity.requestPermissions(missing.toTypedArray(), 0x5554)
+        if (missing.isNotEmpty()) {
+            activity.requestPermissions(missing.toTypedArray(), 0x5554)
+            permissionPrompt?.invoke(missing)
+        }
         val granted = UTSArray(permissions.filter { activity.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED })
         val denied = UTSArray(permissions.filter { it !in granted })
         if (granted.isNotEmpty()) success(denied.isEmpty(), granted)

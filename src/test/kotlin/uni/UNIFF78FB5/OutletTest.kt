@@ -90,4 +90,70 @@ class OutletTest : AppTest() {
         assertTrue(toasts().toString(), toasts().contains("批量下线成功"))
         assertTrue(server.records("/xdb/store").all { (it["status"] as Number).toInt() == 0 })
     }
+
+    @Test
+    fun runAVisitWithASaleAndAStocktakeThenPrintIt() {
+        signIn()
+        tap("网点列表", 800)
+        tap("拜访", 1000)
+        tap("拍照上传", 800) // 门头照
+        tap("拍照", 1500)
+        screen()
+        host.tap(host.targets.indexOfLast { it.text.contains("拍照上传") } + 1) // 门店陈列照片
+        host.waitMs(800)
+        tap("拍照", 1500)
+        tap("请选择拜访事由")
+        tap("日常拜访")
+        tap("确定", 500)
+        tap("商品销售", 800)
+        tap("+ 添加商品", 1500)
+        assertEquals("pages-outlet/visit/select-product", route())
+        tap("鲜牛奶 950ml") // batch 20250601A of the car warehouse
+        tap("确定（1）", 1000)
+        typeAt(0, "2")
+        tap("库存盘点", 1000)
+        type("不填写则不更新，填写 0 表示无库存", "5")
+        tap("完成拜访", 800)
+        assertShows("销售: 2瓶", "¥27.60")
+        tap("确定", 3000) // the device's GPS fix answers the location the visit needs
+        assertShows("拜访成功，是否去打印拜访数据")
+        tap("确定", 1500)
+        assertEquals("pages-outlet/visit/print", route())
+        assertShows("拜访销售单", "¥13.80  销售 2瓶", "合计：¥27.60")
+        val visit = server.records("/xdb/store-visit").single()
+        assertEquals(31.19, (visit["latitude"] as Number).toDouble(), 0.01)
+        assertEquals(2, ((visit["salesItems"] as List<*>).single() as Map<*, *>)["saleQty"].let { (it as Number).toInt() })
+        assertEquals(5, ((visit["stocktakeItems"] as List<*>).single() as Map<*, *>)["actualCount"].let { (it as Number).toInt() })
+    }
+
+    @Test
+    fun addADisplayFeeAndSeeItInTheList() {
+        signIn()
+        tap("网点列表", 800)
+        tap("拜访", 1000)
+        tap("陈列费", 1000)
+        tap("plus", 1000)
+        assertEquals("pages-outlet/visit/displayfee/create", route())
+        pick("请选择费用渠道", "公司承担")
+        pick("请选择费用类型", "现金")
+        type("请填写陈列费用", "300")
+        pick("请选择费用周期", "年度")
+        pick("请选择归属日期", "${java.time.Year.now()}年")
+        tap("拍照上传", 800)
+        tap("拍照", 1500)
+        tap("确定", 1500)
+        assertTrue(toasts().toString(), toasts().contains("提交成功"))
+        assertEquals("pages-outlet/visit/displayfee/index", route())
+        assertShows("现金：¥300.00")
+        assertEquals(1, server.records("/xdb/display-fee").size)
+    }
+
+    /** Opens a picker sheet by its field, picks the option and confirms with the sheet's own 确定. */
+    private fun pick(field: String, option: String) {
+        tap(field, 800)
+        tap(option)
+        screen()
+        host.tap(host.targets.indexOfLast { it.text == "确定" } + 1)
+        host.waitMs(500)
+    }
 }

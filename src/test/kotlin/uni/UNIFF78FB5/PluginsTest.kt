@@ -1,14 +1,140 @@
 package uni.UNIFF78FB5
 
+import android.Manifest
 import android.app.NotificationManager
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanResult
+import android.location.Location
+import android.location.LocationManager
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uniapp.framework.UniRouter
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uts.sdk.modules.laoqianjunziAmap.useAmapRuntime
 
 @RunWith(RobolectricTestRunner::class)
 class PluginsTest : AppTest() {
+    private val mac = "00:11:22:33:44:55"
+    private val printed = ByteArrayOutputStream()
+    private var restore = {}
+
+    private fun adapter(): BluetoothAdapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
+
+    /** Finds the printer in a scan from 我的 → 蓝牙打印机 and connects it; Robolectric's Bluetooth objects play the printer. */
+    private fun connectPrinter() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(adapter()).setEnabled(true)
+        tap("account", 500)
+        tap("蓝牙打印机", 500)
+        tap("搜索打印机", 500)
+        val device = adapter().getRemoteDevice(mac)
+        shadowOf(device).setName("MPT-II Printer")
+        shadowOf(adapter().bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(1, ScanResult(device, null, -55, 0L)) }
+        host.waitMs(300)
+        tap("连接", 100)
+        val gatt = shadowOf(device).bluetoothGatts.last()
+        val service = BluetoothGattService(uuid("FFE0"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        service.addCharacteristic(BluetoothGattCharacteristic(uuid("FFE1"), BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE))
+        shadowOf(gatt).addDiscoverableService(service)
+        val app = shadowOf(gatt).gattCallback
+        shadowOf(gatt).setGattCallback(object : BluetoothGattCallback() {
+            override fun onConnectionStateChange(g: BluetoothGatt, status: Int, state: Int) = app.onConnectionStateChange(g, status, state)
+            override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = app.onServicesDiscovered(g, status)
+            override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
+                printed.write(c.value)
+                Handler(Looper.getMainLooper()).post { app.onCharacteristicWrite(g, c, status) } // a device answers later, not inside the write
+            }
+        })
+        shadowOf(gatt).notifyConnection(mac)
+        host.waitMs(500)
+    }
+
+    /** The user leaves the app: its pages unload (a later boot in this JVM only unmounts them), so their plugin listeners go. */
+    @After
+    fun closePages() {
+        restore()
+        while (UniRouter.pages.isNotEmpty()) UniRouter.closeTop()
+    }
+
+    private fun uuid(short: String) = UUID.fromString("0000$short-0000-1000-8000-00805f9b34fb")
+
+    @Test
+    fun findAPrinterInAScanConnectAndRememberIt() {
+        signIn()
+        connectPrinter()
+        assertTrue(toasts().contains("连接成功"))
+        host.back()
+        tap("蓝牙打印机", 500) // a new page instance: the card comes from the remembered printer
+        assertShows("当前打印机", "MPT-II Printer", "00:11:22:33:44:55", "已连接")
+    }
+
+    @Test
+    fun printASalesOutReceiptOnTheConnectedPrinter() {
+        signIn()
+        connectPrinter()
+        host.back()
+        tap("bag", 500)
+        tap("销售出库", 800)
+        tap("#XS202506080001", 800)
+        tap("打印单据", 1000)
+        assertTrue(toasts().contains("单据已发送"))
+        val bytes = printed.toByteArray()
+        assertArrayEquals(byteArrayOf(0x1B, 0x40), bytes.copyOf(2)) // ESC @: initialize the printer
+        val lines = String(bytes, charset("GBK")).lines()
+        assertTrue(lines[0].endsWith("销售出库单"))
+        assertTrue(lines.toString(), lines.containsAll(listOf("门店：好邻居便利店(田林店)", "鲜牛奶 950ml 20250601A x2 ￥27.60")))
+    }
+
+    @Test
+    fun theOutletMapHandsItsMarkersToTheMapBridge() {
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // Without AMap's native engine the camera stays at the SDK's default (Beijing, zoom 10): an outlet there is in view.
+        createOnServer("/xdb/store/create", """{"name": "王府井便利店", "address": "王府井大街1号", "latitude": 39.9142, "longitude": 116.4109, "status": 1}""")
+        val scenes = recordMapScenes()
+        tap("网点地图")
+        for (i in 1..400) { // AMap's location client answers from its own threads
+            if (scenes.isNotEmpty()) break
+            gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.19; longitude = 121.43; accuracy = 8f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+            host.waitMs(100)
+        }
+        val marker = JSON.parseObject(scenes.last())!!.getArray("markers")!!.single() as UTSJSONObject
+        assertEquals(listOf("王府井便利店", 39.9142, 116.4109), listOf(marker["title"], marker.getNumber("lat")!!.toDouble(), marker.getNumber("lon")!!.toDouble()))
+        assertShows("当前区域网点1家 (共3家)")
+    }
+
+    /** The scenes the amap-map component's bridge hands to its canvas port (the AMap view), as they come. */
+    private fun recordMapScenes(): List<String> {
+        ensureOutletMapRuntime()
+        val hooks = useAmapRuntime()
+        val make = hooks.createMapCanvas
+        val scenes = ArrayList<String>()
+        hooks.createMapCanvas = { el -> make(el).also { port -> val render = port.renderScene; port.renderScene = { scenes.add(it); render(it) } } }
+        restore = { hooks.createMapCanvas = make }
+        return scenes
+    }
+
     @Test
     fun signInCreatesThePushChannelFromTheResourceStrings() {
         signIn()
