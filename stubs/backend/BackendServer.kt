@@ -171,6 +171,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         if (resource == "/system/user/profile") return profile(call, verb)
         if (verb == "upload") return upload(call)
         return when {
+            joins[call.path] != null -> join(call, joins.getValue(call.path))
             verb == "create" -> create(call, resource, call.body as? Map<String, Any?> ?: call.params)
                 .also { id -> spawns[call.path]?.let { spawn(call, resource, list(resource).filter { same(it["id"], id) }, it) } }
             verb == "update" -> update(resource, call.params)
@@ -180,7 +181,6 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             verb == "page" || verb.endsWith("-page") -> page(call, resource, verb)
             verb == "count" || verb.endsWith("-count") -> select(call, resource, verb).size
             verb.startsWith("list") || verb.endsWith("-list") -> select(call, resource, verb).map(::visible)
-            joins[call.path] != null -> join(call, joins.getValue(call.path))
             call.method == "GET" -> find(call, resource, verb)
             else -> action(call, resource, verb)
         }
@@ -189,6 +189,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     // ---------------------------------------------------------------- sign-in
 
     private fun users() = store.getOrPut("/system/user") { ArrayList() }
+
+    /** A user as records embed it: id, nickname, deptName. */
+    private fun userRef(id: Any?) = users().firstOrNull { same(it["id"], id) }?.let { u -> linkedMapOf("id" to u["id"], "nickname" to u["nickname"], "deptName" to u["deptName"]) }
 
     private fun user(id: Long) = users().firstOrNull { same(it["id"], id) } ?: throw ApiError(401, "账号未登录")
 
@@ -332,11 +335,12 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     }
 
     /** A business record (any resource but the instances themselves) created with a processDefinitionId starts an instance of that definition (businessKey = the record's id, the
-     * record gets its processInstanceId); the definition's seed "startTask" (name, assigneeUserId) becomes its first running task. */
+     * record gets its processInstanceId); the definition's seed "startTask" (name, assigneeUserId) becomes its first running task. The instance's summary is the
+     * record's, else one {key, value} per entry of the definition's "summaryFields" {label: field of the record}. */
     private fun startProcess(call: Call, record: MutableMap<String, Any?>) {
         val def = list("/bpm/process-definition").firstOrNull { same(it["id"], record["processDefinitionId"]) } ?: return
         val starter = linkedMapOf("id" to call.userId, "nickname" to users().firstOrNull { same(it["id"], call.userId) }?.get("nickname"))
-        val summary = (record["summary"] as? List<*>) ?: emptyList<Any?>()
+        val summary = (record["summary"] as? List<*>) ?: (def["summaryFields"] as Map<String, Any?>?).orEmpty().map { (key, f) -> linkedMapOf("key" to key, "value" to record[text(f)]) }
         val pid = create(call, "/bpm/process-instance", linkedMapOf("name" to def["name"], "processDefinitionId" to def["id"], "category" to def["category"],
             "startUserId" to call.userId, "startUser" to starter, "businessKey" to text(record["id"]), "startTime" to now(), "summary" to summary,
             "processDefinition" to def.filterKeys { it in setOf("id", "name", "formType", "formCustomViewPath") }))
@@ -417,6 +421,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         if (ids.isNotEmpty() && targets.isEmpty()) throw ApiError(404, "数据不存在")
         for (r in targets) {
             r.putAll(set)
+            // a changed xxxUserId also changes the record's xxxUser, e.g. a transferred task's assigneeUser
+            for (k in set.keys) if (k.endsWith("UserId") && r[k.removeSuffix("Id")] is Map<*, *>) r[k.removeSuffix("Id")] = userRef(set[k])
             r["updateTime"] = now()
         }
         cascade(resource, verb, targets)
@@ -424,20 +430,25 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return true
     }
 
-    /** Seed "spawns" {fullPath: {each, into?, pick?, user?, parent, copy, set, to?}}: the action (or create) also creates, per target and per value of the body's list
-     * "each", a record of the same resource (or of "to") with that value under "into" (and that user's id/nickname/deptName under "user"), the target's id
-     * under "parent", the target's "copy" fields and the "set" fields ("copy" and "pick" may map {field: targetField / field of the list item}) —
-     * e.g. create-sign adds one child task per added signer, a sales-out create one stock record per line. */
+    /** Seed "spawns" {fullPath: {each, into?, pick?, user?, parent?, copy, set, to?, like?}}: the action (or create) also creates, per target and per value of the body's
+     * field "each" (a list or one value), a record of the same resource (or of "to") with that value under "into" (and that user's id/nickname/deptName under "user"), the
+     * target's id under "parent", the target's "copy" fields and the "set" fields ("copy" and "pick" may map {field: targetField / field of the list item}); "like"
+     * {on, copy} copies the "copy" fields of the latest record there with the same "on" fields — e.g. create-sign adds one child task per added signer, a sales-out
+     * create one stock record per line, a return a new task on the chosen earlier node (its name and assignee from that node's last task). */
     private fun spawn(call: Call, resource: String, targets: List<Map<String, Any?>>, rule: Map<String, Any?>) {
         fun pairs(v: Any?) = (v as? Map<String, Any?>)?.map { (k, f) -> k to text(f) } ?: (v as List<*>?).orEmpty().map { text(it) to text(it) }
-        for (t in targets) for (v in (call.params[text(rule["each"])] as? List<*>).orEmpty()) {
+        for (t in targets) for (v in call.params[text(rule["each"])].let { it as? List<*> ?: listOfNotNull(it) }) {
             val r = LinkedHashMap<String, Any?>()
             pairs(rule["copy"]).forEach { (k, f) -> r[k] = t[f] }
             pairs(rule["pick"]).forEach { (k, f) -> r[k] = (v as Map<String, Any?>)[f] }
             r.putAll(rule["set"] as Map<String, Any?>)
             rule["into"]?.let { r[text(it)] = v }
-            r[text(rule["parent"])] = t["id"]
-            rule["user"]?.let { k -> r[text(k)] = users().firstOrNull { same(it["id"], v) }?.let { u -> linkedMapOf("id" to u["id"], "nickname" to u["nickname"], "deptName" to u["deptName"]) } }
+            rule["parent"]?.let { r[text(it)] = t["id"] }
+            rule["user"]?.let { k -> r[text(k)] = userRef(v) }
+            (rule["like"] as Map<String, List<*>>?)?.let { like ->
+                val last = list(text(rule["to"] ?: resource)).lastOrNull { o -> like.getValue("on").all { same(o[text(it)], r[text(it)]) } }
+                if (last != null) like.getValue("copy").forEach { r[text(it)] = last[text(it)] }
+            }
             create(call, text(rule["to"] ?: resource), r)
         }
     }
@@ -456,7 +467,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     /** Seed "joins": one answer put together from several resources. Each part is the first matching record of "from" (every one with "all"; "nest"
      * also puts each row inside itself as a one-element list under that name); "match" values: "@param" = the call's parameter, "$me" = the caller,
      * "=part.field" = a field of an earlier part, else the value itself; a part named "part.field" goes into that field of an earlier part.
-     * No record for the first part answers null. */
+     * No record for the first part answers null; a part with "answer": true is the whole answer (e.g. a list). */
     private fun join(call: Call, spec: Map<String, Any?>): Any? {
         val out = LinkedHashMap<String, Any?>()
         for ((name, value) in spec) {
@@ -474,7 +485,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val value = if (part["all"] == true) rows else rows.firstOrNull()
             if ('.' in name) (out[name.substringBefore('.')] as MutableMap<String, Any?>?)?.put(name.substringAfter('.'), value) else out[name] = value
         }
-        return if (out.values.firstOrNull() == null) null else out
+        if (out.values.firstOrNull() == null) return null
+        val answer = spec.entries.firstOrNull { (it.value as Map<*, *>)["answer"] == true } ?: return out
+        return out[answer.key]
     }
 
     /** Summary of stock batch records (count, productPrice, expiryDate, expired, expiring per batch), grouped by product; dates as [y, m, d]. */

@@ -1,6 +1,8 @@
 package host
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -23,7 +25,8 @@ object RoboHost {
     fun start(appMain: String = "uni.UNIFF78FB5.IndexKt"): AppHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // The device: its permission dialog grants what the app asks for; its GPS has a fix, sent while the app
-        // listens for one (the location SDK works on its own threads, so the clock then moves in real time too).
+        // listens for one. The location SDK works on its own threads, so once the app may locate, the clock moves
+        // in real time too.
         val app = RuntimeEnvironment.getApplication()
         UTSAndroid.permissionPrompt = { Shadows.shadowOf(app).grantPermissions(*it.toTypedArray()) }
         val gps = Shadows.shadowOf(app.getSystemService(LocationManager::class.java))
@@ -31,7 +34,8 @@ object RoboHost {
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix())
         val host = AppHost { ms ->
-            if (gps.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty()) { gps.simulateLocation(fix()); Thread.sleep(ms) }
+            if (gps.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty()) gps.simulateLocation(fix())
+            if (app.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) Thread.sleep(ms)
             if (ms <= 0) ShadowLooper.idleMainLooper() else ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
         }
         host.boot(RuntimeEnvironment.getApplication(), activity, appMain)

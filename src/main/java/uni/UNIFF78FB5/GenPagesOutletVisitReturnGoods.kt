@@ -1,7 +1,6 @@
 package uni.UNIFF78FB5
 
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
-import io.dcloud.uniapp.extapi.showActionSheet as uni_showActionSheet
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
@@ -33,8 +32,6 @@ import io.dcloud.uts.console
 import io.dcloud.uts.decodeURIComponent
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
-import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetOptions
-import uts.sdk.modules.DCloudUniPrompt.ShowActionSheetSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 
@@ -43,8 +40,8 @@ open class GenPagesOutletVisitReturnGoods : Page {
     }
     companion object {
         /**
-         * Goods the outlet hands back during a visit: pick batches from my car's stock list, set each return quantity in
-         * VisitReturnProductPanel, give a reason, submit as a store return.
+         * Goods the outlet hands back during a visit: my car's stock batches are listed in VisitReturnProductPanel, set each
+         * return quantity, give a reason, submit as a store return.
          */
         var setup: (__props: GenPagesOutletVisitReturnGoods) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
@@ -54,37 +51,33 @@ open class GenPagesOutletVisitReturnGoods : Page {
             val productList: Ref<UTSArray<VisitReturnProductItem>> = ref(_uA())
             val returnReason = ref("")
             val submitting = ref(false)
-            fun gen_openProductSheet_fn(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
+            val loading = ref(false)
+            fun gen_loadProducts_fn(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend {
+                    loading.value = true
                     try {
                         await(ensureVisitWarehouseLoaded())
+                        productList.value = getVisitWarehouseBatches(_uA()).map(fun(b: VisitWarehouseBatch): VisitReturnProductItem {
+                            return VisitReturnProductItem(b.batchId, b.productId, b.productName, b.batchNo, b.imageUrl, b.price, 0)
+                        })
                     } catch (e: Throwable) {
                         console.error("[return-goods] load batches failed", e)
                     }
-                    val added = productList.value.map(fun(item: VisitReturnProductItem): String { return "sales-" + item.batchId })
-                    val batches = getVisitWarehouseBatches(added)
-                    if (batches.length == 0) {
-                        uni_showToast(ShowToastOptions(title = "暂无可选商品", icon = "none"))
-                        return@w
-                    }
-                    uni_showActionSheet(ShowActionSheetOptions(title = "选择退货商品", itemList = batches.map(fun(b: VisitWarehouseBatch): String { return b.productName + " " + b.batchNo }), success = fun(res: ShowActionSheetSuccess) {
-                        val b = batches[res.tapIndex]
-                        val next = UTSArray(productList.value)
-                        next.push(VisitReturnProductItem(b.batchId, b.productId, b.productName, b.batchNo, b.imageUrl, b.price, 1))
-                        productList.value = next
-                    }))
+                    loading.value = false
                 })
             }
-            val openProductSheet = ::gen_openProductSheet_fn
+            val loadProducts = ::gen_loadProducts_fn
             fun gen_handleSubmit_fn(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (submitting.value) {
                         return@w
                     }
                     val items = UTSArray<StoreReturnCreateItemReqVO>()
+                    val products = UTSArray<StoreReturnFormProduct>()
                     for (item in productList.value) {
                         if (item.returnQty > 0) {
                             items.push(StoreReturnCreateItemReqVO(productId = item.productId, batchNo = item.batchNo, productPrice = item.price, count = item.returnQty))
+                            products.push(StoreReturnFormProduct("sales-" + item.batchId, item.productId, item.productName, item.batchNo, item.returnQty.toString(), item.price))
                         }
                     }
                     if (items.length == 0) {
@@ -97,7 +90,7 @@ open class GenPagesOutletVisitReturnGoods : Page {
                     }
                     submitting.value = true
                     try {
-                        await(createVisitStoreReturn(StoreReturnCreateReqVO(storeId = storeId.value, returnReason = returnReason.value.trim(), inTime = formatDateTime(io.dcloud.uts.Date(), true), items = items)))
+                        await(createStoreReturn(StoreReturnCreateReqVO(storeId = storeId.value, returnReason = returnReason.value.trim(), inTime = formatDateTime(io.dcloud.uts.Date(), true), items = items), storeName.value, products))
                         uni_showToast(ShowToastOptions(title = "退货已提交", icon = "success"))
                         setTimeout(fun() {
                             uni_navigateBack(NavigateBackOptions(delta = 1))
@@ -112,6 +105,7 @@ open class GenPagesOutletVisitReturnGoods : Page {
             onLoad(fun(options: OnLoadOptions) {
                 storeId.value = readRouteParam(options, "storeId")
                 storeName.value = decodeURIComponent(readRouteParam(options, "storeName")) ?: ""
+                loadProducts()
             })
             return fun(): Any? {
                 val _component_navbar = resolveComponent("navbar")
@@ -123,12 +117,9 @@ open class GenPagesOutletVisitReturnGoods : Page {
                                 _cE("view", _uM("class" to "panel"), _uA(
                                     _cE("text", _uM("class" to "panel__title"), _tD(if (storeName.value.length > 0) storeName.value else "网点"), 1)
                                 )),
-                                _cV(GenPagesOutletVisitComponentsVisitReturnProductPanelClass, _uM("productList" to productList.value, "onUpdate:productList" to fun(list: UTSArray<VisitReturnProductItem>) {
+                                _cV(GenPagesOutletVisitComponentsVisitReturnProductPanelClass, _uM("productList" to productList.value, "loading" to loading.value, "onUpdate:productList" to fun(list: UTSArray<VisitReturnProductItem>) {
                                     productList.value = list
-                                }), null, 8, _uA("productList")),
-                                _cE("view", _uM("class" to "add-row", "onClick" to openProductSheet), _uA(
-                                    _cE("text", _uM("class" to "add-row__text"), "+ 添加退货商品")
-                                ), 8, _uA("onClick")),
+                                }), null, 8, _uA("productList", "loading")),
                                 _cE("view", _uM("class" to "panel"), _uA(
                                     _cE("text", _uM("class" to "panel__title"), "退货原因"),
                                     _cE("textarea", _uM("class" to "panel__textarea", "value" to returnReason.value, "placeholder" to "请输入退货原因", "onInput" to fun(e: io.dcloud.uniapp.runtime.UniInputEvent) {
@@ -149,7 +140,7 @@ open class GenPagesOutletVisitReturnGoods : Page {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("page" to _pS(_uM("flexGrow" to 1, "height" to "100%", "backgroundColor" to "#f4f5f5", "display" to "flex", "flexDirection" to "column")), "page__scroll" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "minHeight" to 0, "paddingTop" to 12, "paddingRight" to 16, "paddingBottom" to 96, "paddingLeft" to 16)), "panel" to _pS(_uM("backgroundColor" to "#ffffff", "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8, "paddingTop" to 12, "paddingRight" to 16, "paddingBottom" to 12, "paddingLeft" to 16, "marginBottom" to 12)), "panel__title" to _pS(_uM("fontSize" to 15, "fontWeight" to "600", "color" to "#1f1f1f")), "panel__textarea" to _pS(_uM("marginTop" to 8, "height" to 88, "fontSize" to 14, "color" to "#1f1f1f")), "add-row" to _pS(_uM("paddingTop" to 12, "paddingBottom" to 12, "marginBottom" to 12, "backgroundColor" to "#ffffff", "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8)), "add-row__text" to _pS(_uM("textAlign" to "center", "fontSize" to 14, "color" to "#0c62ff")), "footer" to _pS(_uM("position" to "absolute", "left" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "#ffffff", "paddingTop" to 10, "paddingRight" to 16, "paddingBottom" to 10, "paddingLeft" to 16)), "footer__btn" to _pS(_uM("textAlign" to "center", "paddingTop" to 12, "paddingBottom" to 12, "fontSize" to 15, "color" to "#ffffff", "backgroundColor" to "#0c62ff", "borderTopLeftRadius" to 100, "borderTopRightRadius" to 100, "borderBottomRightRadius" to 100, "borderBottomLeftRadius" to 100)))
+                return _uM("page" to _pS(_uM("flexGrow" to 1, "height" to "100%", "backgroundColor" to "#f4f5f5", "display" to "flex", "flexDirection" to "column")), "page__scroll" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "minHeight" to 0, "paddingTop" to 12, "paddingRight" to 16, "paddingBottom" to 96, "paddingLeft" to 16)), "panel" to _pS(_uM("backgroundColor" to "#ffffff", "borderTopLeftRadius" to 8, "borderTopRightRadius" to 8, "borderBottomRightRadius" to 8, "borderBottomLeftRadius" to 8, "paddingTop" to 12, "paddingRight" to 16, "paddingBottom" to 12, "paddingLeft" to 16, "marginBottom" to 12)), "panel__title" to _pS(_uM("fontSize" to 15, "fontWeight" to "600", "color" to "#1f1f1f")), "panel__textarea" to _pS(_uM("marginTop" to 8, "height" to 88, "fontSize" to 14, "color" to "#1f1f1f")), "footer" to _pS(_uM("position" to "absolute", "left" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "#ffffff", "paddingTop" to 10, "paddingRight" to 16, "paddingBottom" to 10, "paddingLeft" to 16)), "footer__btn" to _pS(_uM("textAlign" to "center", "paddingTop" to 12, "paddingBottom" to 12, "fontSize" to 15, "color" to "#ffffff", "backgroundColor" to "#0c62ff", "borderTopLeftRadius" to 100, "borderTopRightRadius" to 100, "borderBottomRightRadius" to 100, "borderBottomLeftRadius" to 100)))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

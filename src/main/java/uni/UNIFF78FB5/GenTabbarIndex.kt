@@ -1,6 +1,7 @@
 package uni.UNIFF78FB5
 
 import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.vue.*
@@ -47,6 +48,10 @@ open class GenTabbarIndex : VueComponent {
         onMounted(fun() {
             refreshTabbarBadges()
         }, __ins)
+        // Its page showing again (back from an approval, a transfer...) may come with other counts.
+        onPageShow(fun() {
+            refreshTabbarBadges()
+        }, __ins.root)
     }
     open var parent: VueComponent? by `$data`
     open var children: UTSArray<VueComponent> by `$data`

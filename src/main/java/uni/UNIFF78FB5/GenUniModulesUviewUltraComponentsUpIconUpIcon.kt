@@ -47,7 +47,7 @@ open class GenUniModulesUviewUltraComponentsUpIconUpIcon : VueComponent {
                 return UTSJSONObject.assign(style, addStyle(__props.customStyle) as UTSJSONObject)
             })
             fun gen_clickHandler_fn(e: Any?) {
-                __ins.emit("click", __props.index)
+                __ins.emit("click", e)
                 if (__props.stop && e is io.dcloud.uniapp.runtime.UniEvent) {
                     e.stopPropagation()
                 }

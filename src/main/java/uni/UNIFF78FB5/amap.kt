@@ -44,7 +44,7 @@ fun ensureOutletMapRuntime() {
 }
 
 fun isAmapOk(res: UTSJSONObject): Boolean {
-    return numberEquals(res.getNumber("errCode") ?: -1, 0)
+    return numberEquals(res.getNumber("errCode") ?: res.getNumber("code") ?: -1, 0)
 }
 
 fun isLocationPermissionFlowRejected(err: Any?): Boolean {

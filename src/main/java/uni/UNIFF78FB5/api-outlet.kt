@@ -154,5 +154,3 @@ fun mapVisitRouteListItem(response: Any?): VisitRouteRecord {
     return VisitRouteRecord(toText(row["id"]), toText(row["executeDate"], toText(row["createTime"])), toText(row["executorUserId"]), toText(row["executorUserName"], "--"), names, stores)
 }
 
-/** Goods an outlet returns during a visit: POST /erp/store-return/create, resolves with the new id. */
-fun createVisitStoreReturn(data: StoreReturnCreateReqVO): UTSPromise<Number> = outletRequest("POST", "/erp/store-return/create", data, null)

@@ -21,8 +21,8 @@ class BpmTest : AppTest() {
     private fun task(id: String) = server.records("/bpm/task").single { it["id"] == id }
     private fun status(path: String, id: Any) = (server.records(path).single { it["id"] == id }["status"] as Number).toInt()
 
-    /** From the todo list: opens [item]'s detail, hands it on to 张业务 with [button], and comes back to the list. */
-    private fun reassign(item: String, button: String) {
+    /** From the todo list: opens [item]'s detail, hands it on to 张业务 with [button], and comes back to the list; answers the detail's screen after it. */
+    private fun reassign(item: String, button: String): String {
         tap(item, 800)
         tap(button, 800)
         tap("请选择", 500)
@@ -30,8 +30,10 @@ class BpmTest : AppTest() {
         type("请输入审批意见", "请张业务处理")
         tap("确认$button", 1500)
         assertEquals("pages-bpm/processInstance/detail/index", route())
+        val detail = screen()
         host.back()
         host.waitMs(800)
+        return detail
     }
 
     @Test
@@ -93,6 +95,7 @@ class BpmTest : AppTest() {
         host.waitMs(800)
         assertEquals("pages/bpm/index", route())
         assertEquals(3, nodes { it.tag == "list-item" }.size)
+        assertShows("请假原因：", "回老家办事")
         assertEquals(2L, server.records("/bpm/process-instance").single { it["id"] == leave["processInstanceId"] }["startUserId"])
     }
 
@@ -100,11 +103,13 @@ class BpmTest : AppTest() {
     fun transferAndDelegateHandTodosToAnotherUser() {
         signIn("admin", "admin123")
         openTodos()
-        reassign("病假", "转办")
+        val timeline = reassign("病假", "转办").substringAfter("主管审批")
+        assertTrue(timeline, timeline.contains("张业务") && !timeline.contains("管理员"))
         assertTrue(screen().contains("事假") && !screen().contains("病假"))
         reassign("事假", "委派")
         assertTrue(toasts().toString(), toasts().count { it == "操作成功" } == 2)
         assertEquals(0, nodes { it.tag == "list-item" }.size)
+        assertTrue(screen(), screen().substringAfter("file-text").substringBefore("审批").none { it.isDigit() }) // the 审批 tab's todo count is gone
         assertEquals(listOf("2", "2"), listOf("task-3002", "task-3001").map { task(it)["assigneeUserId"].toString() })
     }
 
@@ -116,13 +121,15 @@ class BpmTest : AppTest() {
         tap("更多", 500)
         tap("退回", 800)
         tap("请选择退回节点", 500)
-        tap("主管审批")
+        tap("发起人")
         type("请输入退回原因", "重新填写")
         tap("退回", 1500)
         assertTrue(toasts().toString(), toasts().contains("退回成功"))
-        assertShows("已退回", "重新填写")
+        assertShows("已退回", "重新填写", "待审批")
         assertEquals(5, status("/bpm/task", "task-3002"))
-        assertEquals("Activity_leader", task("task-3002")["targetTaskDefinitionKey"])
+        assertEquals("StartUserNode", task("task-3002")["targetTaskDefinitionKey"])
+        val redo = server.records("/bpm/task").single { it["processInstanceId"] == "pi-2002" && it["status"] == 1L }
+        assertEquals(listOf("发起人", 2L), listOf(redo["name"], redo["assigneeUserId"]))
     }
 
     @Test

@@ -36,9 +36,10 @@ class OutletTest : AppTest() {
     fun clockInAndOutThenTheDayIsInTheSummary() {
         signIn()
         open("/pages-outlet/clock/index", 800)
-        tap("上班打卡", 800)
+        tap("上班打卡", 1500) // the device's GPS fix answers while the confirm popup is open
         tap("确认打卡", 800)
         assertTrue(toasts().toString(), toasts().contains("上班打卡成功"))
+        assertEquals(31.19, (server.records("/xdb/attendance").single()["startLatitude"] as Number).toDouble(), 0.01)
         assertShows("工作中")
         tap("下班打卡", 800)
         tap("确认打卡", 800)
@@ -115,7 +116,8 @@ class OutletTest : AppTest() {
         type("不填写则不更新，填写 0 表示无库存", "5")
         tap("完成拜访", 800)
         assertShows("销售: 2瓶", "¥27.60")
-        tap("确定", 3000) // the device's GPS fix answers the location the visit needs
+        tap("确定", 1000) // the device's GPS fix answers the location the visit needs, on the SDK's own threads
+        repeat(30) { if (!screen().contains("拜访成功")) host.waitMs(500) }
         assertShows("拜访成功，是否去打印拜访数据")
         tap("确定", 1500)
         assertEquals("pages-outlet/visit/print", route())
@@ -146,6 +148,28 @@ class OutletTest : AppTest() {
         assertEquals("pages-outlet/visit/displayfee/index", route())
         assertShows("现金：¥300.00")
         assertEquals(1, server.records("/xdb/display-fee").size)
+    }
+
+    @Test
+    fun returnGoodsFromAnOutletDuringAVisit() {
+        signIn()
+        tap("网点列表", 800)
+        tap("拜访", 1000)
+        tap("门店退货", 1000)
+        assertEquals("pages-outlet/visit/return-goods", route())
+        assertShows("鲜牛奶 950ml", "批次号: 20250601A") // my car's batches
+        typeAt(0, "3")
+        tap("提交退货")
+        assertTrue(toasts().toString(), toasts().contains("请填写退货原因"))
+        type("请输入退货原因", "临期退回")
+        tap("提交退货", 1500)
+        assertTrue(toasts().toString(), toasts().contains("退货已提交"))
+        assertEquals("pages-outlet/visit/index", route())
+        val ret = server.records("/erp/store-return").single()
+        assertEquals("临期退回", ret["returnReason"])
+        val item = (ret["items"] as List<*>).single() as Map<*, *>
+        assertEquals("20250601A", item["batchNo"])
+        assertEquals(3, (item["quantity"] as Number).toInt())
     }
 
     /** Opens a picker sheet by its field, picks the option and confirms with the sheet's own 确定. */
