@@ -32,7 +32,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     private val defaults: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("defaults"))
     private val joins: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("joins"))
     private val cascades: Map<String, Any?> = (toValue(seed.getAsJsonObject("cascades")) as Map<String, Any?>?) ?: emptyMap()
-    private val spawns: Map<String, Map<String, Any?>> = mapOf(seed.getAsJsonObject("spawns"))
+    private val spawns: Map<String, Any?> = (toValue(seed.getAsJsonObject("spawns")) as Map<String, Any?>?) ?: emptyMap()
+    private val fills: Map<String, Any?> = (toValue(seed.getAsJsonObject("fills")) as Map<String, Any?>?) ?: emptyMap()
     private val publicPaths: List<String> = (seed.getAsJsonArray("publicPaths") ?: JsonArray()).map { it.asString }
     private val accessTokens = HashMap<String, Pair<Long, Long>>()   // token -> (userId, expiresTime)
     private val refreshTokens = HashMap<String, Long>()
@@ -173,7 +174,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return when {
             joins[call.path] != null -> join(call, joins.getValue(call.path))
             verb == "create" -> create(call, resource, call.body as? Map<String, Any?> ?: call.params)
-                .also { id -> spawns[call.path]?.let { spawn(call, resource, list(resource).filter { same(it["id"], id) }, it) } }
+                .also { id -> spawnAll(call, resource, list(resource).filter { same(it["id"], id) }) }
             verb == "update" -> update(resource, call.params)
             verb == "delete" -> delete(resource, targetIds(call))
             verb == "get" -> find(call, resource)
@@ -304,7 +305,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     private fun list(resource: String) = store.getOrPut(resource) { ArrayList() }
 
-    private fun keys(resource: String): Set<String> = list(resource).flatMapTo(HashSet()) { it.keys }
+    private fun keys(resource: String): Set<String> = list(resource).flatMapTo(HashSet(defaults[resource]?.keys.orEmpty())) { it.keys }
 
     /** The field naming the record's owner user, e.g. followerUserId for outlets; creator when none is seeded. */
     private fun ownerField(resource: String): String {
@@ -318,14 +319,20 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         val stringIds = records.any { it["id"] is String }
         val next = (records.mapNotNull { text(it["id"]).toLongOrNull() }.maxOrNull() ?: 0L) + 1
         val id: Any = if (stringIds) next.toString() else next
-        val r = LinkedHashMap<String, Any?>(defaults[resource] ?: emptyMap())
-        r.putAll(body)
+        val r = LinkedHashMap<String, Any?>(defaults[resource]?.mapValues { (_, v) -> if (v == "\$now") now() else v } ?: emptyMap())
+        for ((k, v) in body) if (v != null || k !in r) r[k] = v
         r["id"] = id
         r["creator"] = call.userId.toString()
         if (r[owner] == null && owner != "creator") {
             r[owner] = call.userId
             val nameKey = owner.removeSuffix("Id") + "Name"
             if (nameKey in keys(resource)) r[nameKey] = users().firstOrNull { same(it["id"], call.userId) }?.get("nickname")
+        }
+        // seed "fills" {resource: [{from, match, copy}]}: fields copied from a linked record ("=field" = the new record's field), e.g. a visit's storeName from its store
+        for (f in (fills[resource] as List<Map<String, Any?>>?).orEmpty()) {
+            val match = (f["match"] as Map<String, Any?>).mapValues { (_, v) -> if (v is String && v.startsWith("=")) r[v.substring(1)] else v }
+            val from = list(text(f["from"])).firstOrNull { o -> match.all { (k, v) -> same(o[k], v) } } ?: continue
+            (f["copy"] as Map<String, Any?>).forEach { (k, field) -> r[k] = from[text(field)] }
         }
         r["createTime"] = now()
         r["updateTime"] = r["createTime"]
@@ -416,7 +423,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         val targets = when {
             verb.contains("all") -> list(resource).filter { same(it[owner], call.userId) }
             ids.isNotEmpty() -> list(resource).filter { r -> ids.any { same(r["id"], it) } }
-            else -> return create(call, resource, set)
+            else -> return create(call, resource, set).also { id -> spawnAll(call, resource, list(resource).filter { same(it["id"], id) }) }
         }
         if (ids.isNotEmpty() && targets.isEmpty()) throw ApiError(404, "数据不存在")
         for (r in targets) {
@@ -426,9 +433,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             r["updateTime"] = now()
         }
         cascade(resource, verb, targets)
-        spawns[call.path]?.let { spawn(call, resource, targets, it) }
+        spawnAll(call, resource, targets)
         return true
     }
+
+    /** Runs the seed's spawn rule (or list of rules) for the call's full path. */
+    private fun spawnAll(call: Call, resource: String, targets: List<Map<String, Any?>>) =
+        (spawns[call.path] as? List<*> ?: listOfNotNull(spawns[call.path])).forEach { spawn(call, resource, targets, it as Map<String, Any?>) }
 
     /** Seed "spawns" {fullPath: {each, into?, pick?, user?, parent?, copy, set, to?, like?}}: the action (or create) also creates, per target and per value of the body's
      * field "each" (a list or one value), a record of the same resource (or of "to") with that value under "into" (and that user's id/nickname/deptName under "user"), the
@@ -467,10 +478,12 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     /** Seed "joins": one answer put together from several resources. Each part is the first matching record of "from" (every one with "all"; "nest"
      * also puts each row inside itself as a one-element list under that name); "match" values: "@param" = the call's parameter, "$me" = the caller,
      * "=part.field" = a field of an earlier part, else the value itself; a part named "part.field" goes into that field of an earlier part.
-     * No record for the first part answers null; a part with "answer": true is the whole answer (e.g. a list). */
+     * "pick" answers that field (an object) of each record instead. No record for the first part answers the join under "else" if any, else null;
+     * a part with "answer": true is the whole answer (e.g. a list). */
     private fun join(call: Call, spec: Map<String, Any?>): Any? {
         val out = LinkedHashMap<String, Any?>()
         for ((name, value) in spec) {
+            if (name == "else") continue
             val part = value as Map<String, Any?>
             val match = (part["match"] as Map<String, Any?>).mapValues { (_, v) ->
                 when {
@@ -480,12 +493,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                     else -> v
                 }
             }
-            val rows = list(text(part["from"])).filter { r -> match.all { (k, v) -> same(r[k], v) } }.map(::visible)
+            val found = list(text(part["from"])).filter { r -> match.all { (k, v) -> same(r[k], v) } }
+            val rows = (part["pick"]?.let { p -> found.mapNotNull { it[text(p)] as Map<String, Any?>? } } ?: found).map(::visible)
             part["nest"]?.let { nest -> rows.forEach { it[text(nest)] = listOf(LinkedHashMap(it)) } }
             val value = if (part["all"] == true) rows else rows.firstOrNull()
             if ('.' in name) (out[name.substringBefore('.')] as MutableMap<String, Any?>?)?.put(name.substringAfter('.'), value) else out[name] = value
         }
-        if (out.values.firstOrNull() == null) return null
+        if (out.values.firstOrNull().let { it == null || it == emptyList<Any?>() }) return (spec["else"] as Map<String, Any?>?)?.let { join(call, it) }
         val answer = spec.entries.firstOrNull { (it.value as Map<*, *>)["answer"] == true } ?: return out
         return out[answer.key]
     }

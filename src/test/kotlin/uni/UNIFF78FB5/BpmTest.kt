@@ -79,6 +79,7 @@ class BpmTest : AppTest() {
         tap("plus", 800)
         tap("请假申请", 800)
         assertEquals("pages-bpm/oa/leave/create/index", route())
+        assertShows("流程预览", "主管审批", "处理人：管理员")
         tap("提交")
         assertTrue(toasts().toString(), toasts().contains("请选择开始时间"))
         tap("开始时间")

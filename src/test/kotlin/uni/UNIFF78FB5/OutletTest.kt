@@ -126,6 +126,13 @@ class OutletTest : AppTest() {
         assertEquals(31.19, (visit["latitude"] as Number).toDouble(), 0.01)
         assertEquals(2, ((visit["salesItems"] as List<*>).single() as Map<*, *>)["saleQty"].let { (it as Number).toInt() })
         assertEquals(5, ((visit["stocktakeItems"] as List<*>).single() as Map<*, *>)["actualCount"].let { (it as Number).toInt() })
+        host.back() // the print page replaced the visit page: back to the outlet list
+        host.waitMs(500)
+        tap("详情", 800)
+        tap("拜访记录", 500)
+        tap("日常拜访", 1500) // the visit's log, titled by its reason
+        assertEquals("pages-outlet/visit/detail", route())
+        assertShows("联华超市(漕溪北路店)", "鲜牛奶 950ml", "实盘 5")
     }
 
     @Test

@@ -186,7 +186,8 @@ fun setRefValue(map: kotlin.collections.Map<String, Any?>, key: String, value: A
 open class UTSReactiveObject : UTSObject() {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
 
-    open fun __v_canSet(key: String): Boolean = !((this as? IUTSReactive<*>)?.__v_isReadonly ?: false)
+    /** Refused for readonly wrappers, and while a wrapper is being built (its base constructor sets the fields before __v_raw is there). */
+    open fun __v_canSet(key: String): Boolean = (this as? IUTSReactive<*>)?.let { (it.__v_raw as Any?) != null && !it.__v_isReadonly } ?: true
 
     override fun get(key: String): Any? {
         val raw = (this as? IUTSReactive<*>)?.__v_raw
