@@ -89,11 +89,16 @@ fun redirectTo(options: RedirectToOptions) {
     MainThread.post {
         val url = intercept("redirectTo", options.url) ?: return@post
         val route = UniRouter.findRoute(UniRouter.parseUrl(url).first)
-        if (route != null) {
+        val err = when {
+            route == null -> notFound("redirectTo", url)
+            route.meta.isTabBar -> "redirectTo:fail can not redirectTo a tabbar page"
+            else -> null
+        }
+        if (err == null) {
             if (UniRouter.pages.isNotEmpty()) UniRouter.closeTop()
             UniRouter.openPage(url)
         }
-        finish(route != null, options.success, options.fail, options.complete, { RedirectToSuccess() }, { RedirectToFail(notFound("redirectTo", url)) })
+        finish(err == null, options.success, options.fail, options.complete, { RedirectToSuccess() }, { RedirectToFail(err!!) })
     }
 }
 
