@@ -17,82 +17,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
  * z-paging-x; a card opens its detail, the button starts a new application.
  */
 open class GenPagesErpDeliveryApplyRecords : Page {
-    open var customStyle: Any by `$props`;
-    open var customClass: String by `$props`;
-    open var url: String by `$props`;
-    open var linkType: String by `$props`;
-    open var parent: VueComponent? by `$data`;
-    open var parentData: UTSJSONObject by `$data`;
-    open var children: UTSArray<VueComponent> by `$data`;
-    open var childrenRefs: UTSArray<String> by `$data`;
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
-        onLoad(fun(_: OnLoadOptions) {}, __ins);
-        onCreated(fun() {}, __ins);
-        onReachBottom(fun() {}, __ins);
-    }
-    override fun data(): Map<String, Any?> {
-        return _uM("parent" to null, "parentData" to _uO(), "children" to UTSArray<Any>(), "childrenRefs" to UTSArray<Any>());
-    }
-    open fun `$upAddUnit`(kVal: Any?, unit: String = ""): String {
-        return addUnit(kVal, unit);
-    }
-    open fun `$upAddStyle`(customStyle: Any, target: String = "object"): Any {
-        return addStyle(customStyle, target);
-    }
-    open fun `$upGetPx`(kVal: Any, unit: Boolean = false): String {
-        return getPx(kVal, unit);
-    }
-    open var bem = ::gen_bem_fn;
-    open fun gen_bem_fn(name: String, fixed: UTSArray<String>, change: UTSArray<UTSArray<Any>>): String {
-        return uni.UNIFF78FB5.bem(name, fixed, change);
-    }
-    open fun openPage(urlKey: String = "url") {}
-    open fun `$uGetRect`(selector: String, all: Boolean = false): UTSPromise<NodeInfo> {
-        return uni.UNIFF78FB5.upGetRect(selector, all, this);
-    }
-    open fun upGetRect(selector: String, all: Boolean = false): UTSPromise<NodeInfo> {
-        return uni.UNIFF78FB5.upGetRect(selector, all, this);
-    }
-    open var getChildIndex = ::gen_getChildIndex_fn;
-    open fun gen_getChildIndex_fn(ins: VueComponent): Number {
-        var index: Number = -1;
-        if (this.parent != null) {
-            (this.parent!!.`$data`["children"] as UTSArray<VueComponent>).forEach(fun(child: VueComponent, childIndex: Number) {
-                if (child == ins) {
-                    index = childIndex;
-                }
-            });
-        }
-        return index;
-    }
-    open var getParent = ::gen_getParent_fn;
-    open fun gen_getParent_fn(name: String): VueComponent? {
-        var component = this.`$parent`;
-        while (component != null && component.`$options`["name"] != name) {
-            component = component.`$parent`;
-        }
-        return component;
-    }
-    open var addChild = ::gen_addChild_fn;
-    open fun gen_addChild_fn(ins: VueComponent) {
-        if (this.children.indexOf(ins) < 0) {
-            this.children.push(ins);
-        }
-    }
-    open var addChildRef = ::gen_addChildRef_fn;
-    open fun gen_addChildRef_fn(str: String) {
-        if (this.childrenRefs.indexOf(str) <= -1) {
-            this.childrenRefs.push(str);
-        }
-    }
-    open var preventEvent = ::gen_preventEvent_fn;
-    open fun gen_preventEvent_fn(e: UniEvent) {
-        e.stopPropagation();
-    }
-    open var noop = ::gen_noop_fn;
-    open fun gen_noop_fn(e: UniEvent) {
-        this.preventEvent(e);
-    }
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
         var setup: (__props: GenPagesErpDeliveryApplyRecords) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!;
@@ -287,8 +212,6 @@ open class GenPagesErpDeliveryApplyRecords : Page {
         var inheritAttrs = true;
         var inject: Map<String, Map<String, Any?>> = _uM();
         var emits: Map<String, Any?> = _uM();
-        var props = _nP(_uM("customStyle" to _uM("type" to _uA("Object", "String"), "default" to _uO()), "customClass" to _uM("type" to "String", "default" to ""), "url" to _uM("type" to "String", "default" to ""), "linkType" to _uM("type" to "String", "default" to "navigateTo")));
-        var propsNeedCastKeys = _uA("customStyle", "customClass", "url", "linkType");
         var components: Map<String, CreateVueComponent> = _uM();
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
