@@ -173,8 +173,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         if (verb == "upload") return upload(call)
         return when {
             joins[call.path] != null -> join(call, joins.getValue(call.path))
-            verb == "create" -> create(call, resource, call.body as? Map<String, Any?> ?: call.params)
-                .also { id -> spawnAll(call, resource, list(resource).filter { same(it["id"], id) }) }
+            verb == "create" -> createAndSpawn(call, resource, call.body as? Map<String, Any?> ?: call.params)
             verb == "update" -> update(resource, call.params)
             verb == "delete" -> delete(resource, targetIds(call))
             verb == "get" -> find(call, resource)
@@ -326,7 +325,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         if (r[owner] == null && owner != "creator") {
             r[owner] = call.userId
             val nameKey = owner.removeSuffix("Id") + "Name"
-            if (nameKey in keys(resource)) r[nameKey] = users().firstOrNull { same(it["id"], call.userId) }?.get("nickname")
+            if (nameKey in keys(resource)) r[nameKey] = userRef(call.userId)?.get("nickname")
         }
         // seed "fills" {resource: [{from, match, copy}]}: fields copied from a linked record ("=field" = the new record's field), e.g. a visit's storeName from its store
         for (f in (fills[resource] as List<Map<String, Any?>>?).orEmpty()) {
@@ -346,7 +345,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
      * record's, else one {key, value} per entry of the definition's "summaryFields" {label: field of the record}. */
     private fun startProcess(call: Call, record: MutableMap<String, Any?>) {
         val def = list("/bpm/process-definition").firstOrNull { same(it["id"], record["processDefinitionId"]) } ?: return
-        val starter = linkedMapOf("id" to call.userId, "nickname" to users().firstOrNull { same(it["id"], call.userId) }?.get("nickname"))
+        val starter = linkedMapOf("id" to call.userId, "nickname" to userRef(call.userId)?.get("nickname"))
         val summary = (record["summary"] as? List<*>) ?: (def["summaryFields"] as Map<String, Any?>?).orEmpty().map { (key, f) -> linkedMapOf("key" to key, "value" to record[text(f)]) }
         val pid = create(call, "/bpm/process-instance", linkedMapOf("name" to def["name"], "processDefinitionId" to def["id"], "category" to def["category"],
             "startUserId" to call.userId, "startUser" to starter, "businessKey" to text(record["id"]), "startTime" to now(), "summary" to summary,
@@ -423,7 +422,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         val targets = when {
             verb.contains("all") -> list(resource).filter { same(it[owner], call.userId) }
             ids.isNotEmpty() -> list(resource).filter { r -> ids.any { same(r["id"], it) } }
-            else -> return create(call, resource, set).also { id -> spawnAll(call, resource, list(resource).filter { same(it["id"], id) }) }
+            else -> return createAndSpawn(call, resource, set)
         }
         if (ids.isNotEmpty() && targets.isEmpty()) throw ApiError(404, "数据不存在")
         for (r in targets) {
@@ -436,6 +435,10 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         spawnAll(call, resource, targets)
         return true
     }
+
+    /** A record created by the call itself (not by a spawn rule), with what the call's spawn rules create from it. */
+    private fun createAndSpawn(call: Call, resource: String, body: Map<String, Any?>): Any? =
+        create(call, resource, body).also { id -> spawnAll(call, resource, list(resource).filter { same(it["id"], id) }) }
 
     /** Runs the seed's spawn rule (or list of rules) for the call's full path. */
     private fun spawnAll(call: Call, resource: String, targets: List<Map<String, Any?>>) =
