@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIFF78FB5
 
 class GenUniModulesUviewUltraComponentsUpFormUpFormGetChildIndexRef: kotlin.jvm.internal.FunctionReferenceImpl, Function1<io.dcloud.uniapp.vue.VueComponent, Number> {

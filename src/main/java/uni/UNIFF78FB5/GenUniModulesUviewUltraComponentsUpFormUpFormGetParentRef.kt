@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIFF78FB5
 
 class GenUniModulesUviewUltraComponentsUpFormUpFormGetParentRef: kotlin.jvm.internal.FunctionReferenceImpl, Function1<String, io.dcloud.uniapp.vue.VueComponent> {

@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package uni.UNIFF78FB5
 
 import kotlin.jvm.functions.Function0
