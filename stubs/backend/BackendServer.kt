@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.math.BigDecimal
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.text.SimpleDateFormat
@@ -336,8 +337,28 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         r["createTime"] = now()
         r["updateTime"] = r["createTime"]
         records.add(r)
+        compute(resource, r)
         if (r["processDefinitionId"] != null && resource != "/bpm/process-instance") startProcess(call, r)
         return id
+    }
+
+    /** What a real server works out when it saves a record: a visit sale's amount and shipped count, a counted batch's difference (its stocktake's item count),
+     * a stocktake's number, a stock record's balance (the owner's last balance of the product, else its batches, plus the count coming in or less the count going out). */
+    private fun compute(resource: String, r: MutableMap<String, Any?>) {
+        fun n(k: String, m: Map<String, Any?> = r) = BigDecimal(text(m[k]).ifEmpty { "0" })
+        when (resource) {
+            "/xdb/store-visit-sales" -> { r["totalAmount"] = plain(n("unitPrice") * n("saleQty")); r["shipmentQty"] = plain(n("saleQty") + n("rewardQty")) }
+            "/xdb/store-stocktake" -> r["no"] = "PD" + now().filter(Char::isDigit).take(8) + text(r["id"]).padStart(4, '0')
+            "/xdb/store-stocktake-item" -> {
+                r["differenceCount"] = plain(n("actualCount") - n("bookCount"))
+                list("/xdb/store-stocktake").firstOrNull { same(it["id"], r["stocktakeId"]) }?.let { t -> t["totalItemCount"] = list(resource).count { same(it["stocktakeId"], t["id"]) } }
+            }
+            "/erp/stock-record" -> {
+                fun mine(o: Map<String, Any?>) = o !== r && same(o["ownerUserId"], r["ownerUserId"]) && same(o["productId"], r["productId"])
+                val stock = list(resource).lastOrNull(::mine)?.let { n("totalCount", it) } ?: list("/erp/stock-batch").filter(::mine).fold(BigDecimal.ZERO) { s, b -> s + n("count", b) }
+                r["totalCount"] = plain(if (same(r["direction"], 1)) stock + n("count") else stock - n("count"))
+            }
+        }
     }
 
     /** A business record (any resource but the instances themselves) created with a processDefinitionId starts an instance of that definition (businessKey = the record's id, the
@@ -352,7 +373,10 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "processDefinition" to def.filterKeys { it in setOf("id", "name", "formType", "formCustomViewPath") }))
         record["processInstanceId"] = pid
         val task = def["startTask"] as? Map<String, Any?> ?: return
+        // a node whose approver the starter chooses (candidateStrategy 35, START_USER_SELECT) goes to the user chosen for it in startUserSelectAssignees {nodeId: [userId]}
+        val chosen = ((record["startUserSelectAssignees"] as Map<String, Any?>?)?.get(text(task["id"])) as List<*>?)?.firstOrNull()
         create(call, "/bpm/task", LinkedHashMap(task).apply {
+            if (chosen != null) putAll(mapOf("assigneeUserId" to chosen, "assigneeUser" to userRef(chosen)))
             putAll(mapOf("status" to 1, "processInstanceId" to pid, "endTime" to null,
                 "processInstance" to mapOf("id" to pid, "name" to def["name"], "summary" to summary, "startUser" to starter, "createTime" to now())))
         })
@@ -427,6 +451,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         if (ids.isNotEmpty() && targets.isEmpty()) throw ApiError(404, "数据不存在")
         for (r in targets) {
             r.putAll(set)
+            if (verb == "allocate") r["allocations"] = allocations(r, call.params["items"] as List<Map<String, Any?>>)
             // a changed xxxUserId also changes the record's xxxUser, e.g. a transferred task's assigneeUser
             for (k in set.keys) if (k.endsWith("UserId") && r[k.removeSuffix("Id")] is Map<*, *>) r[k.removeSuffix("Id")] = userRef(set[k])
             r["updateTime"] = now()
@@ -434,6 +459,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         cascade(resource, verb, targets)
         spawnAll(call, resource, targets)
         return true
+    }
+
+    /** An exchange order's allocations from the lines allocated ({targetItemId, staffUserId, allocateCount}): per salesman, the order's products with the counts given. */
+    private fun allocations(order: Map<String, Any?>, items: List<Map<String, Any?>>) = items.groupBy { text(it["staffUserId"]) }.map { (uid, lines) ->
+        val u = users().firstOrNull { same(it["id"], uid) }
+        linkedMapOf("key" to "salesman-$uid", "salesmanId" to uid, "salesmanName" to text(u?.get("nickname")), "salesmanPhone" to text(u?.get("mobile")), "products" to lines.map { l ->
+            LinkedHashMap((order["availableProducts"] as List<Map<String, Any?>>).first { same(it["targetItemId"], l["targetItemId"]) }).also { it["quantity"] = l["allocateCount"] } })
     }
 
     /** A record created by the call itself (not by a spawn rule), with what the call's spawn rules create from it. */
@@ -507,11 +539,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return out[answer.key]
     }
 
-    /** Summary of stock batch records (count, productPrice, expiryDate, expired, expiring per batch), grouped by product; dates as [y, m, d]. */
+    /** Summary of stock batch records (count, productPrice, expiryDate, expired, expiring per batch), grouped by product; dates as [y, m, d]. A status
+     * (EXPIRED / EXPIRING) keeps the products with an expired batch / with a near-expiry one and none expired, as the app's tabs list them. */
     private fun stockOverview(call: Call, resource: String): Map<String, Any?> {
         val rows = select(call, resource, "overview")
         fun num(v: Any?) = text(v).toDoubleOrNull() ?: 0.0
         fun plain(d: Double): Any = if (d % 1.0 == 0.0) d.toLong() else d
+        val status = text(call.params["status"]).lowercase()
         val products = rows.groupBy { text(it["productId"]) }.map { (_, batches) ->
             val first = batches.first()
             val count = batches.sumOf { num(it["count"]) }
@@ -520,7 +554,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 "productImg" to first["productImg"], "count" to plain(count), "batchCount" to batches.size, "amount" to plain(batches.sumOf { num(it["count"]) * num(it["productPrice"]) }),
                 "expired" to batches.any { it["expired"] == true }, "expiring" to batches.any { it["expiring"] == true },
                 "nearestExpiryDate" to batches.map { text(it["expiryDate"]) }.filter(::isDate).minOrNull()?.take(10)?.split('-')?.map { it.toInt() })
-        }
+        }.filter { status.isEmpty() || it[status] == true && (status == "expired" || it["expired"] != true) }
         return linkedMapOf("stockAmount" to plain(products.sumOf { num(it["amount"]) }), "monthPickupExpectedRebate" to 0,
             "exchangeAllocationCount" to 0, "expiredCount" to products.count { it["expired"] == true },
             "expiringCount" to products.count { it["expiring"] == true }, "products" to products)
@@ -550,6 +584,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         if (have is String && want is String && have.toDoubleOrNull() == null) return have.contains(want)
         return same(have, want)
     }
+
+    /** A number as JSON gives it: whole numbers without a fraction. */
+    private fun plain(d: BigDecimal): Any = d.stripTrailingZeros().let { if (it.scale() <= 0) it.toLong() else it.toDouble() }
 
     private fun isDate(v: Any?) = v is String && Regex("\\d{4}-\\d{2}-\\d{2}.*").matches(v)
 

@@ -49,19 +49,8 @@ fun getFooterButtonScrollStyle(extraBottom: Number, footerHeight: Number): UTSJS
 // ---------------------------------------------------------------- car stock
 
 /** My car's stock summary: GET /erp/stock-batch/overview (productName, status). */
-fun getMobileStockOverview(req: ErpMobileCarStockOverviewReqVO? = null): UTSPromise<ErpMobileCarStockOverviewRespVO> {
-    return wrapUTSPromise(suspend {
-        val res = UTSJSONObject(await(http(createRequestOptions("GET", "/erp/stock-batch/overview", null, _uO("productName" to req?.productName)))))
-        val products = res.getArray("products") ?: UTSArray<Any?>()
-        val status = req?.status
-        if (status == "expired" || status == "expiring") {
-            val kept = products.filter { UTSJSONObject(it).getBoolean(status) == true }
-            res["products"] = kept
-            res["stockAmount"] = kept.fold(0.0) { s, p -> s + toNumber(UTSJSONObject(p)["amount"]).toDouble() }
-        }
-        JSON.parse<ErpMobileCarStockOverviewRespVO>(JSON.stringify(res))!!
-    })
-}
+fun getMobileStockOverview(req: ErpMobileCarStockOverviewReqVO? = null): UTSPromise<ErpMobileCarStockOverviewRespVO> =
+    erpRequest("GET", "/erp/stock-batch/overview", null, _uO("productName" to req?.productName, "status" to req?.status))
 
 fun erpDateParts(text: Any?): UTSArray<Number> {
     val out = UTSArray<Number>()

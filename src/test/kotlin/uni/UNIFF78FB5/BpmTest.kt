@@ -79,7 +79,7 @@ class BpmTest : AppTest() {
         tap("plus", 800)
         tap("请假申请", 800)
         assertEquals("pages-bpm/oa/leave/create/index", route())
-        assertShows("流程预览", "主管审批", "处理人：管理员")
+        assertShows("流程预览", "主管审批", "未选择审批人")
         tap("提交")
         assertTrue(toasts().toString(), toasts().contains("请选择开始时间"))
         tap("开始时间")
@@ -87,6 +87,10 @@ class BpmTest : AppTest() {
         tap("结束时间")
         tap("确认")
         type("请输入请假原因", "回老家办事")
+        tap("提交")
+        assertTrue(toasts().toString(), toasts().contains("请选择审批人"))
+        tap("选择审批人", 500)
+        tap("管理员")
         tap("提交", 1500)
         assertTrue(toasts().toString(), toasts().contains("提交成功"))
         assertShows("回老家办事", "审批中")
@@ -98,6 +102,7 @@ class BpmTest : AppTest() {
         assertEquals(3, nodes { it.tag == "list-item" }.size)
         assertShows("请假原因：", "回老家办事")
         assertEquals(2L, server.records("/bpm/process-instance").single { it["id"] == leave["processInstanceId"] }["startUserId"])
+        assertEquals(1L, server.records("/bpm/task").single { it["processInstanceId"] == leave["processInstanceId"] }["assigneeUserId"])
     }
 
     @Test

@@ -56,6 +56,7 @@ class ErpTest : AppTest() {
         tap("提交退货", 500)
         tap("否", 800)
         assertEquals("临期退回", server.records("/erp/store-return").single()["reason"])
+        assertEquals(listOf(32L, "瓶"), server.records("/erp/stock-record").last().let { listOf(it["totalCount"], it["productUnitName"]) }) // 30 on the car, 2 back
     }
 
     @Test
@@ -130,6 +131,8 @@ class ErpTest : AppTest() {
         assertEquals("pages-erp/exchange-allocation/index", route())
         assertShows("已分配(1)")
         assertEquals("已分配", server.records("/erp/exchange-allocation").single()["statusName"])
+        tap("HH202506100001", 1000)
+        assertShows("分配明细", "张业务 13800000002", "批次号：20250610A", "X1")
     }
 
     @Test
@@ -138,7 +141,7 @@ class ErpTest : AppTest() {
         tap("我的库存", 800)
         assertShows("鲜牛奶 950ml", "原味酸奶 200g", "橙汁 1L")
         tap("临期(", 500)
-        assertShows("临期(1)", "原味酸奶 200g", "1个批次 · 最近到期 2025-06-26")
+        assertShows("临期(1)", "原味酸奶 200g", "1个批次 · 最近到期 2025-06-26", "132.00") // 库存货物价值 of the tab's products
         assertTrue(!screen().contains("橙汁 1L"))
         tap("过期(", 500)
         tap("鲜牛奶 950ml", 800)
@@ -155,7 +158,7 @@ class ErpTest : AppTest() {
         tap("库存流水", 800)
         assertShows("销售出库", "配送入库")
         tap("出库", 800)
-        assertShows("销售出库", "橙汁 1L", "-1", "关联单据 " + server.records("/erp/sales-out").last()["orderNo"])
+        assertShows("销售出库", "橙汁 1L", "-1", "结余：4箱", "关联单据 " + server.records("/erp/sales-out").last()["orderNo"])
         assertTrue(!screen().contains("配送入库"))
     }
 }

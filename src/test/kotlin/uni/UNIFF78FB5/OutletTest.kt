@@ -132,7 +132,8 @@ class OutletTest : AppTest() {
         tap("拜访记录", 500)
         tap("日常拜访", 1500) // the visit's log, titled by its reason
         assertEquals("pages-outlet/visit/detail", route())
-        assertShows("联华超市(漕溪北路店)", "鲜牛奶 950ml", "实盘 5")
+        assertShows("联华超市(漕溪北路店)", "鲜牛奶 950ml", "账面 6", "实盘 5", "差异 -1", "盘点单号")
+        assertEquals(listOf(27.6, 2L), server.records("/xdb/store-visit-sales").single().let { listOf(it["totalAmount"], it["shipmentQty"]) })
     }
 
     @Test
