@@ -22,6 +22,9 @@ import kotlin.system.exitProcess
 
 /** The app booted under AppHost inside Robolectric (call from a Robolectric test). */
 object RoboHost {
+    /** The phone of the last start: its printer, and what the app made it do. */
+    lateinit var device: Device
+
     fun start(appMain: String = "uni.UNIFF78FB5.IndexKt"): AppHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // The device: its permission dialog grants what the app asks for; its GPS has a fix, sent while the app
@@ -33,7 +36,9 @@ object RoboHost {
         fun fix() = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.19; longitude = 121.43; accuracy = 8f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() }
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix())
+        val phone = Device(app).also { device = it } // Bluetooth on, a printer in range
         val host = AppHost { ms ->
+            phone.idle()
             if (gps.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty()) gps.simulateLocation(fix())
             if (app.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) Thread.sleep(ms)
             if (ms <= 0) ShadowLooper.idleMainLooper() else ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
@@ -52,12 +57,14 @@ class RunApp {
         val input = System.`in`.bufferedReader()
         while (true) {
             print(host.render())
+            RoboHost.device.news().forEach { println(it) }
             print("> ")
             System.out.flush()
             val line = input.readLine() ?: break
             if (System.console() == null) println(line)
             try {
                 if (!host.command(line)) break
+                while (RoboHost.device.printing()) host.waitMs(100)
             } catch (e: Throwable) {
                 println("error: $e")
             }

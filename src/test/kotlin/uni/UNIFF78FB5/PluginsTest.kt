@@ -2,23 +2,13 @@ package uni.UNIFF78FB5
 
 import android.Manifest
 import android.app.NotificationManager
-import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothGatt
-import android.bluetooth.BluetoothGattCallback
-import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanResult
 import android.location.Location
 import android.location.LocationManager
-import android.os.Handler
-import android.os.Looper
 import android.os.SystemClock
+import host.RoboHost
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uniapp.framework.UniRouter
-import java.io.ByteArrayOutputStream
-import java.util.UUID
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,39 +22,14 @@ import uts.sdk.modules.laoqianjunziAmap.useAmapRuntime
 
 @RunWith(RobolectricTestRunner::class)
 class PluginsTest : AppTest() {
-    private val mac = "00:11:22:33:44:55"
-    private val printed = ByteArrayOutputStream()
     private var restore = {}
 
-    private fun adapter(): BluetoothAdapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
-
-    /** Finds the printer in a scan from 我的 → 蓝牙打印机 and connects it; Robolectric's Bluetooth objects play the printer. */
+    /** Finds the host's printer in a scan from 我的 → 蓝牙打印机 and connects it. */
     private fun connectPrinter() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(adapter()).setEnabled(true)
         tap("account", 500)
         tap("蓝牙打印机", 500)
         tap("搜索打印机", 500)
-        val device = adapter().getRemoteDevice(mac)
-        shadowOf(device).setName("MPT-II Printer")
-        shadowOf(adapter().bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(1, ScanResult(device, null, -55, 0L)) }
-        host.waitMs(300)
-        tap("连接", 100)
-        val gatt = shadowOf(device).bluetoothGatts.last()
-        val service = BluetoothGattService(uuid("FFE0"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
-        service.addCharacteristic(BluetoothGattCharacteristic(uuid("FFE1"), BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE, BluetoothGattCharacteristic.PERMISSION_WRITE))
-        shadowOf(gatt).addDiscoverableService(service)
-        val app = shadowOf(gatt).gattCallback
-        shadowOf(gatt).setGattCallback(object : BluetoothGattCallback() {
-            override fun onConnectionStateChange(g: BluetoothGatt, status: Int, state: Int) = app.onConnectionStateChange(g, status, state)
-            override fun onServicesDiscovered(g: BluetoothGatt, status: Int) = app.onServicesDiscovered(g, status)
-            override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
-                printed.write(c.value)
-                Handler(Looper.getMainLooper()).post { app.onCharacteristicWrite(g, c, status) } // a device answers later, not inside the write
-            }
-        })
-        shadowOf(gatt).notifyConnection(mac)
-        host.waitMs(500)
+        tap("连接", 500)
     }
 
     /** The user leaves the app: its pages unload (a later boot in this JVM only unmounts them), so their plugin listeners go. */
@@ -73,8 +38,6 @@ class PluginsTest : AppTest() {
         restore()
         while (UniRouter.pages.isNotEmpty()) UniRouter.closeTop()
     }
-
-    private fun uuid(short: String) = UUID.fromString("0000$short-0000-1000-8000-00805f9b34fb")
 
     @Test
     fun findAPrinterInAScanConnectAndRememberIt() {
@@ -96,11 +59,27 @@ class PluginsTest : AppTest() {
         tap("#XS202506080001", 800)
         tap("打印单据", 1000)
         assertTrue(toasts().contains("单据已发送"))
-        val bytes = printed.toByteArray()
+        val bytes = RoboHost.device.printed.toByteArray()
         assertArrayEquals(byteArrayOf(0x1B, 0x40), bytes.copyOf(2)) // ESC @: initialize the printer
         val lines = String(bytes, charset("GBK")).lines()
         assertTrue(lines[0].endsWith("销售出库单"))
         assertTrue(lines.toString(), lines.containsAll(listOf("门店：好邻居便利店(田林店)", "鲜牛奶 950ml 20250601A x2 ￥27.60")))
+    }
+
+    @Test
+    fun saveTheContactPagesQrCodeToTheAlbum() {
+        signIn()
+        open("/pages-core/user/contact/index")
+        tap("保存二维码图片", 500)
+        assertTrue(toasts().contains("已保存到相册"))
+    }
+
+    @Test
+    fun callAnOutletFromTheListAndTheRunShowsTheNumber() {
+        signIn()
+        tap("网点", 1000)
+        tap("拨打")
+        assertEquals(listOf("[called] 13900000002"), RoboHost.device.news().filter { it.startsWith("[called]") })
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in helpers shared by the uni API stand-ins (io.dcloud.uniapp.extapi): the app context, JSON text as UTS values,
-// calling a function value with arguments, placeholder device files.
+// calling a function value with arguments, placeholder device files, the app's own files (/static/... in its assets).
 package io.dcloud.uniapp.extapi
 
 import android.content.Context
@@ -50,5 +50,19 @@ fun writePlaceholderFile(dir: String, ext: String): String {
     val folder = File(appContext().cacheDir, dir).apply { mkdirs() }
     val file = File(folder, "${System.currentTimeMillis()}_${fileSeq.incrementAndGet()}.$ext")
     file.writeBytes(if (ext == "png") PLACEHOLDER_PNG else ByteArray(0))
+    return file.absolutePath
+}
+
+/** A path the app hands over as a file: `/static/...` is the app's picture in its assets (static/..., copied out to the cache dir once), `file://` is dropped. */
+fun localPath(path: String): String {
+    if (!path.startsWith("/static/")) return path.removePrefix("file://")
+    val file = File(appContext().cacheDir, path.removePrefix("/"))
+    if (!file.isFile) {
+        try {
+            appContext().assets.open(path.removePrefix("/")).use { input -> file.parentFile?.mkdirs(); file.outputStream().use { input.copyTo(it) } }
+        } catch (e: java.io.IOException) {
+            return path
+        }
+    }
     return file.absolutePath
 }

@@ -176,9 +176,9 @@ fun makePhoneCall(options: MakePhoneCallOptions) {
     }
 }
 
-/** The preview is recorded on DeviceState.previews. */
+/** The preview is recorded on DeviceState.previews, the app's own pictures (/static/...) as their files. */
 fun previewImage(options: PreviewImageOptions) {
-    DeviceState.previews.add(options)
+    DeviceState.previews.add(options.apply { urls = UTSArray(urls.map(::localPath)) })
     MainThread.post { options.success?.invoke(UTSObject()) }
 }
 
@@ -195,7 +195,7 @@ fun chooseImage(options: ChooseImageOptions) {
 
 /** Copies the image into the app's album dir (files/album) and records it on DeviceState.albumImages. */
 fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) {
-    val src = File(options.filePath.removePrefix("file://"))
+    val src = File(localPath(options.filePath))
     val result: Any = if (src.isFile) {
         val target = File(File(appContext().filesDir, "album"), System.currentTimeMillis().toString() + "_" + src.name)
         src.copyTo(target, true)

@@ -160,7 +160,7 @@ fun uploadFile(options: UploadFileOptions): UploadTask {
     val task = UploadTask()
     runNetwork {
         try {
-            val file = File(options.filePath.removePrefix("file://"))
+            val file = File(localPath(options.filePath))
             val boundary = "----uni" + System.nanoTime()
             val c = open(options.url, "POST", fieldsOf(options.header), options.timeout, task)
             c.doOutput = true
