@@ -177,6 +177,28 @@ class OutletTest : AppTest() {
         val item = (ret["items"] as List<*>).single() as Map<*, *>
         assertEquals("20250601A", item["batchNo"])
         assertEquals(3, (item["quantity"] as Number).toInt())
+        open("/pages-erp/store-return/index", 1000) // in the ERP list and its detail like any other return
+        tap("鲜牛奶 950ml", 1000)
+        assertShows("联华超市(漕溪北路店)", "临期退回", "20250601A", "¥41.40")
+    }
+
+    @Test
+    fun pickAnOutletOnTheMapForACheck() {
+        signIn()
+        tap("检核", 1000)
+        tap("plus", 800)
+        tap("请选择网点", 2000)
+        assertEquals("pages-outlet/map/index", route())
+        assertShows("当前区域网点1家 (共2家)") // the camera is on the device's fix; 好邻居 (1.8 km south) is off the map
+        tap("arrow-up", 500)
+        type("输入关键词搜索", "田林")
+        tap("搜索")
+        assertShows("未找到匹配的网点")
+        type("输入关键词搜索", "漕溪")
+        tap("搜索")
+        tap("联华超市", 1000)
+        assertEquals("pages-outlet/check/add", route())
+        assertShows("陈经理", "上海市徐汇区漕溪北路 398 号")
     }
 
     /** Opens a picker sheet by its field, picks the option and confirms with the sheet's own 确定. */

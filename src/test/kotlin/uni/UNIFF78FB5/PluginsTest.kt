@@ -110,8 +110,6 @@ class PluginsTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val gps = shadowOf(app.getSystemService(LocationManager::class.java))
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        // Without AMap's native engine the camera stays at the SDK's default (Beijing, zoom 10): an outlet there is in view.
-        createOnServer("/xdb/store/create", """{"name": "王府井便利店", "address": "王府井大街1号", "latitude": 39.9142, "longitude": 116.4109, "status": 1}""")
         val scenes = recordMapScenes()
         tap("网点地图")
         for (i in 1..400) { // AMap's location client answers from its own threads
@@ -120,8 +118,8 @@ class PluginsTest : AppTest() {
             host.waitMs(100)
         }
         val marker = JSON.parseObject(scenes.last())!!.getArray("markers")!!.single() as UTSJSONObject
-        assertEquals(listOf("王府井便利店", 39.9142, 116.4109), listOf(marker["title"], marker.getNumber("lat")!!.toDouble(), marker.getNumber("lon")!!.toDouble()))
-        assertShows("当前区域网点1家 (共3家)")
+        assertEquals(listOf("联华超市(漕溪北路店)", 31.1882, 121.4365), listOf(marker["title"], marker.getNumber("lat")!!.toDouble(), marker.getNumber("lon")!!.toDouble()))
+        assertShows("当前区域网点1家 (共2家)") // the camera is on the device's fix
     }
 
     /** The scenes the amap-map component's bridge hands to its canvas port (the AMap view), as they come. */
