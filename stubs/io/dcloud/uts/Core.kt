@@ -11,10 +11,12 @@ typealias number = Number
 typealias boolean = Boolean
 typealias any = Any
 
-/** Reactivity hook: every mutator of UTSArray, UTSJSONObject and Map calls touch(); the Vue runtime sets onMutate. */
+/** Reactivity hooks: every mutator of UTSArray, UTSJSONObject and Map calls touch(); the Vue runtime sets onMutate and onRead. */
 object UTSReactiveHooks {
     @JvmStatic var version: Long = 0L
     @JvmStatic var onMutate: (() -> Unit)? = null
+    /** What reading an array element hands out: the Vue runtime gives a reactive data class as its reactive wrapper. */
+    @JvmStatic var onRead: (Any?) -> Any? = { it }
     @JvmStatic fun touch() {
         version++
         onMutate?.invoke()

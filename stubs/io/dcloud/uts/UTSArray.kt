@@ -8,7 +8,8 @@ open class UTSArray<T> : ArrayList<T> {
     /** JS length, as a Number. */
     val length: Number get() = size
 
-    operator fun get(index: Number): T = super.get(index.toInt())
+    @Suppress("UNCHECKED_CAST")
+    operator fun get(index: Number): T = UTSReactiveHooks.onRead(super.get(index.toInt())) as T
     operator fun set(index: Number, element: T): T = set(index.toInt(), element)
 
     override fun set(index: Int, element: T): T = super.set(index, element).also { UTSReactiveHooks.touch() }

@@ -769,7 +769,7 @@ open class GenPagesBpmIndex : Page {
                 val _component_up_datetime_picker = resolveEasyComponent("up-datetime-picker", GenUniModulesUviewUltraComponentsUpDatetimePickerUpDatetimePickerClass)
                 return _cV(resolveComponent("layout"), _uM("safe-area-top" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
-                        _cV(_component_navbar, _uM("title" to "审批")),
+                        _cV(_component_navbar, _uM("title" to "审批", "right-icon" to "list", "onRightClick" to openSearch)),
                         _cV(_component_z_paging_x, _uM("ref" to "pagingX", "class" to "content-scroll", "refresher-background" to "#f4f5f5", "default-page-size" to pagingPageSize, "empty-text" to getEmptyText(), "onUpdate:modelValue" to handleDataListUpdate, "onQuery" to queryList), _uM("top" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(_cE("view", _uM("class" to "top-wrap"), _uA(
                                 _cE("view", _uM("class" to "search-bar"), _uA(

@@ -1,5 +1,6 @@
 package uni.UNIFF78FB5
 
+import android.view.WindowManager
 import io.dcloud.uniapp.extapi.Interceptor
 import io.dcloud.uniapp.extapi.addInterceptor
 import io.dcloud.uniapp.extapi.getWindowInfo
@@ -16,6 +17,7 @@ import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.createSSRApp
 import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
@@ -82,8 +84,9 @@ fun defineAppConfig() {
 
 // ---------------------------------------------------------------- GenApp's launch pieces
 
-/** Screen capture stays allowed: the app has no screens to hide from capture. */
+/** Keeps the app's window out of screenshots and the recent-apps thumbnail. */
 fun applyPrivacyScreen() {
+    UTSAndroid.getUniActivity()?.window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
 }
 
 /** The app draws with the system fonts; there is no font file to load. */

@@ -324,7 +324,7 @@ fun loadStartupSystemConfigs() {
 const val LOGIN_PAGE = "/pages/auth/login"
 
 /** Pages a signed-out user may open. */
-val NO_LOGIN_PAGES = listOf("pages/auth/login", "pages-core/auth/register", "pages-core/auth/forget-password", "pages-core/article/index")
+val NO_LOGIN_PAGES = listOf("pages/auth/login", "pages-core/auth/register", "pages-core/auth/forget-password", "pages-core/article/index", "uni_modules/uni-upgrade-center-app/pages/uni-app-x/upgrade-popup")
 
 fun isNeedLoginMode(): Boolean = true
 

@@ -40,7 +40,7 @@ class BpmTest : AppTest() {
     fun approveATodoWithASignatureThenItIsDone() {
         signIn("admin", "admin123")
         openTodos()
-        tap("14", 800) // 同意 on the first todo (the 病假 request)
+        tap("15", 800) // 同意 on the first todo (the 病假 request)
         assertEquals("pages-bpm/processInstance/detail/audit/index", route())
         type("请输入审批意见", "同意请假")
         tap("同意")
@@ -62,7 +62,7 @@ class BpmTest : AppTest() {
     fun rejectNeedsAReason() {
         signIn("admin", "admin123")
         openTodos()
-        tap("13", 800) // 拒绝 on the first todo
+        tap("14", 800) // 拒绝 on the first todo
         tap("拒绝")
         assertTrue(toasts().toString(), toasts().contains("请输入审批意见"))
         type("请输入审批意见", "材料不全")
@@ -172,5 +172,17 @@ class BpmTest : AppTest() {
         assertTrue(toasts().toString(), toasts().contains("取消成功"))
         assertShows("已取消")
         assertEquals(listOf(4, 4, 4), listOf(status("/bpm/process-instance", "pi-2002"), status("/bpm/task", "task-3002"), status("/bpm/oa/leave", 2L)))
+    }
+
+    @Test
+    fun hubFilterPopupFiltersTheListByStatus() {
+        signIn()
+        openTodos()
+        tap("我的流程", 800)
+        tap("list") // the navbar's filter icon
+        tap("已通过")
+        host.tap(host.targets.indexOfLast { it.text == "搜索" } + 1) // the popup's 搜索
+        host.waitMs(800)
+        assertShows("暂无我发起的流程")
     }
 }

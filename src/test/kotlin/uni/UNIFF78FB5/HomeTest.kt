@@ -1,7 +1,13 @@
 package uni.UNIFF78FB5
 
+import android.view.WindowManager
+import backend.BackendServer
+import host.RoboHost
 import io.dcloud.uniapp.extapi.PromptState
+import io.dcloud.uts.UTSAndroid
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,6 +77,32 @@ class HomeTest : AppTest() {
         host.waitMs(300)
         openPushSettings()
         assertShows("23:00-07:00", "开启后在所选时间段内不再提醒")
+    }
+
+    @Test
+    fun markedReadMessageLosesItsUnreadMarkAtOnce() {
+        signIn("admin", "admin123")
+        tap("全部消息")
+        tap("标记已读", 800)
+        assertTrue(toasts().contains("已标记为已读"))
+        assertFalse(screen().contains("标记已读"))
+    }
+
+    @Test
+    fun newerVersionOnTheServerIsOfferedAtStartBeforeSignIn() {
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        seed.writeText(File("stubs/backend/seed.json").readText().replace("\"version\": \"1.0.0\"", "\"version\": \"9.9.9\""))
+        server.stop()
+        server = BackendServer.start(seedPath = seed.path)
+        System.setProperty("app.api.baseUrl", server.baseUrl)
+        host = RoboHost.start()
+        assertEquals("uni_modules/uni-upgrade-center-app/pages/uni-app-x/upgrade-popup", route())
+        assertShows("v9.9.9")
+    }
+
+    @Test
+    fun windowIsKeptOutOfScreenshots() {
+        assertTrue(UTSAndroid.getUniActivity()!!.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
     }
 
     /** The gear at the top right of the message list (the innermost of the nested clickable views). */

@@ -16,6 +16,7 @@ internal object Reactivity {
 
     init {
         UTSReactiveHooks.onMutate = { trigger() }
+        UTSReactiveHooks.onRead = { wrap(it) }
     }
 
     fun ensure() {}

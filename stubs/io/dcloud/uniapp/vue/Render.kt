@@ -140,7 +140,11 @@ fun withSlotCtx(fn: () -> Any?): Slot = Slot(fn, false)
 
 fun withScopedSlotCtx(fn: (io.dcloud.uts.Map<String, Any?>) -> Any?): Slot = Slot(fn, true)
 
-/** `<slot name>`: a fragment of the slot's nodes, or of the fallback when the parent gave none. */
+/** Vue's rule for slot content: only comments and empty fragments count as none. */
+private fun validSlotContent(nodes: List<*>): Boolean =
+    nodes.any { it is String || it is Number || (it is VNode && !it.isComment && !(it.isFragment && !validSlotContent(it.children))) }
+
+/** `<slot name>`: a fragment of the slot's nodes, or of the fallback when the parent gave none (or only comments and empty fragments). */
 @Suppress("UNCHECKED_CAST")
 fun renderSlot(slots: kotlin.collections.Map<String, Any?>?, name: String, props: Any? = null, fallback: (() -> Any?)? = null): VNode {
     val slot = slots?.get(name) as? Slot
@@ -149,7 +153,7 @@ fun renderSlot(slots: kotlin.collections.Map<String, Any?>?, name: String, props
         is kotlin.collections.Map<*, *> -> props as kotlin.collections.Map<String, Any?>
         else -> emptyMap()
     }
-    val content: Any? = slot?.invoke(p) ?: fallback?.invoke()
+    val content: Any? = slot?.invoke(p)?.takeIf { validSlotContent(it) } ?: fallback?.invoke()
     return VNode(Fragment, mapOf("key" to "_" + name), content ?: emptyList<Any?>())
 }
 
