@@ -40,7 +40,7 @@ open class GenPagesOutletCreateComponentsAppSpecEditor : VueComponent {
   open var customClass: String by `$props`
   open var url: String by `$props`
   open var linkType: String by `$props`
-  open var modelValue: UTSArray<SpecEditorItem> by `$props`
+  open var modelValue: UTSArray<StoreDisplaySpecEditorItem> by `$props`
   open var typeOptions: UTSArray<SpecTypeOption> by `$props`
   open var parent: VueComponent? by `$data`
   open var parentData: UTSJSONObject by `$data`
@@ -211,13 +211,13 @@ open class GenPagesOutletCreateComponentsAppSpecEditor : VueComponent {
       var selectedIndex = ref<Number>(-1)
       var show = ref(false)
       var tempSpecType = ref("")
-      fun createEmptyItem(): SpecEditorItem {
-        return SpecEditorItem("", "", false)
+      fun createEmptyItem(): StoreDisplaySpecEditorItem {
+        return StoreDisplaySpecEditorItem("", "", false)
       }
       // Any object is serialized to JSON and parsed back so its fields can be read by name
       // whatever its runtime class. Null, non-objects, or an empty serialization give an empty
       // item.
-      fun normalizeSpecEditorItem(value: Any?): SpecEditorItem {
+      fun normalizeSpecEditorItem(value: Any?): StoreDisplaySpecEditorItem {
         if (value == null || UTSAndroid.`typeof`(value) != "object") {
           return createEmptyItem()
         }
@@ -226,7 +226,7 @@ open class GenPagesOutletCreateComponentsAppSpecEditor : VueComponent {
           return createEmptyItem()
         }
         val data = JSON.parse(text) as UTSJSONObject
-        return SpecEditorItem(toText(data["specType"]), toText(data["quantity"]), toBoolean(data["pickerShow"], false))
+        return StoreDisplaySpecEditorItem(toText(data["specType"]), toText(data["quantity"]), toBoolean(data["pickerShow"], false))
       }
       // This follows the same JSON round-trip as the item normalizer. Null and non-object entries
       // return null, and the caller drops them.
@@ -243,14 +243,14 @@ open class GenPagesOutletCreateComponentsAppSpecEditor : VueComponent {
         var labelText = toText(data["label"])
         return SpecTypeOption(valueText, labelText)
       }
-      fun cloneItem(item: SpecEditorItem): SpecEditorItem {
-        return SpecEditorItem(item.specType, item.quantity, item.pickerShow)
+      fun cloneItem(item: StoreDisplaySpecEditorItem): StoreDisplaySpecEditorItem {
+        return StoreDisplaySpecEditorItem(item.specType, item.quantity, item.pickerShow)
       }
       // This re-normalizes the whole prop on every call. The render function calls it once per
       // getter, so each row read reparses the full list.
-      fun getModelValueList(): UTSArray<SpecEditorItem> {
+      fun getModelValueList(): UTSArray<StoreDisplaySpecEditorItem> {
         var source = __props.modelValue
-        var list = UTSArray<SpecEditorItem>()
+        var list = UTSArray<StoreDisplaySpecEditorItem>()
         var i: Number = 0
         while (i < source.length) {
           list.push(normalizeSpecEditorItem(source[i]))
@@ -272,9 +272,9 @@ open class GenPagesOutletCreateComponentsAppSpecEditor : VueComponent {
         return list
       }
       // Every update path starts from this copy and emits a new array through update:modelValue.
-      fun cloneList(): UTSArray<SpecEditorItem> {
+      fun cloneList(): UTSArray<StoreDisplaySpecEditorItem> {
         var source = getModelValueList()
-        var list = UTSArray<SpecEditorItem>()
+        var list = UTSArray<StoreDisplaySpecEditorItem>()
         var i: Number = 0
         while (i < source.length) {
           list.push(cloneItem(source[i]))
@@ -343,7 +343,7 @@ open class GenPagesOutletCreateComponentsAppSpecEditor : VueComponent {
           showToast(ShowToastOptions(title = "至少保留一条陈列信息", icon = "none"))
           return
         }
-        var nextList = UTSArray<SpecEditorItem>()
+        var nextList = UTSArray<StoreDisplaySpecEditorItem>()
         var i: Number = 0
         while (i < list.length) {
           // This rebuilds the list without the row at index. An index that matches no row still
@@ -414,7 +414,7 @@ open class GenPagesOutletCreateComponentsAppSpecEditor : VueComponent {
         val _component_up_icon = resolveEasyComponent("up-icon", GenUniModulesUviewUltraComponentsUpIconUpIconClass)
         return _cE("view", _uM("class" to "spec-section"), _uA(
           _cE("text", _uM("class" to "spec-section__title"), "陈列信息"),
-          _cE(Fragment, null, RenderHelpers.renderList(getModelValueList(), fun(item: SpecEditorItem, index: Number, __index: Number, _cached: Any?): Any {
+          _cE(Fragment, null, RenderHelpers.renderList(getModelValueList(), fun(item: StoreDisplaySpecEditorItem, index: Number, __index: Number, _cached: Any?): Any {
             // Rows are keyed by position, so after a removal the later rows shift down one key.
             return _cE("view", _uM(
               "key" to index,

@@ -51,7 +51,7 @@ import io.dcloud.uts.Date
 import io.dcloud.uts.minus
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
-import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
@@ -196,11 +196,11 @@ open class GenPagesOutletCreateIndex : Page {
     open fun gen_noop_fn(e: UniEvent): Unit {
         (this.preventEvent as (e: UniEvent) -> Unit)(e)
     }
-    var formData: Ref<StoreSaveReqVO> by `$data`
-    var formRef: Ref<VueComponent> by `$data`
-    var submitLoading: Ref<Boolean> by `$data`
-    var isEdit: Ref<Boolean> by `$data`
-    var displaySpecEditorItems: Ref<UTSArray<StoreDisplaySpecEditorItem>> by `$data`
+    lateinit var formData: Ref<StoreSaveReqVO>
+    lateinit var formRef: Ref<VueComponent>
+    lateinit var submitLoading: Ref<Boolean>
+    lateinit var isEdit: Ref<Boolean>
+    lateinit var displaySpecEditorItems: Ref<UTSArray<StoreDisplaySpecEditorItem>>
     fun trim(value: String): String = value.trim()
 
     fun handleSelectNearby(data: UTSJSONObject) {
@@ -333,7 +333,7 @@ open class GenPagesOutletCreateIndex : Page {
             }
             showToastAfterLoading(if (isEdit.value == true) "修改成功" else "新增成功", "success")
             submitLoading.value = false
-            `$emit`("outlet-list-refresh", null)
+            uni__emit("outlet-list-refresh", null)
             // Navigation back waits 1000 ms after the success toast and the list refresh event.
             setTimeout(fun(){
                 handleBack()
@@ -908,6 +908,11 @@ open class GenPagesOutletCreateIndex : Page {
             var follower = ref(FollowerDisplayState("", ""))
             // The spec editor always starts with one blank row so there is a row to type into.
             var displaySpecItems = ref<UTSArray<StoreDisplaySpecEditorItem>>(_uA(StoreDisplaySpecEditorItem("", "", false)))
+            _ctx.formData = form
+            _ctx.formRef = formRef
+            _ctx.submitLoading = submitting
+            _ctx.isEdit = isEdit
+            _ctx.displaySpecEditorItems = displaySpecItems
             var channelOptions = ref(UTSArray<DictOptionItem>())
             var levelOptions = ref(UTSArray<DictOptionItem>())
             var brandOptions = ref(UTSArray<BrandOptionItem>())
@@ -1199,26 +1204,7 @@ open class GenPagesOutletCreateIndex : Page {
                 return toText(error)
             }
             fun handleSubmit() {
-                // The flag stops a second tap from submitting again while a submit is in progress.
-                if (submitting.value) {
-                    return
-                }
-                // The || stops early, so when the phone is empty the spec check does not run and
-                // form.value.displaySpecs is not rebuilt.
-                if (!validateContactPhoneField() || !validateDisplaySpecsField()) {
-                    return
-                }
-                submitting.value = true
-                val payload = buildPayload()
-                (if (isEdit.value) updateStore(payload) else createStore(payload)).then(fun(_: Any?) {
-                    submitting.value = false
-                    uni_showToast(ShowToastOptions(title = if (isEdit.value) "修改成功" else "新增成功", icon = "success"))
-                    `$emit`("outlet-list-refresh", null)
-                    setTimeout(fun() { handleBack() }, 1000)
-                }).catch(fun(err: Any?) {
-                    submitting.value = false
-                    uni_showToast(ShowToastOptions(title = readSubmitErrorMessage(err).ifEmpty { "提交失败，请重试" }, icon = "none"))
-                })
+                _ctx.handleSubmit()
             }
             // A non-empty id in the page options means edit mode; otherwise the page creates a new
             // outlet.

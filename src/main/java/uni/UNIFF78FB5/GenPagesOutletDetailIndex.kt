@@ -114,6 +114,7 @@ open class GenPagesOutletDetailIndex : Page {
                 })
             }
             val initDetailPage = ::gen_initDetailPage_fn
+            val refreshDetail = fun() { initDetailPage() }
             fun handleVisit() {
                 if (!isStoreOnline()) {
                     uni_showToast(ShowToastOptions(title = "网点已下线，无法拜访", icon = "none"))
@@ -186,12 +187,10 @@ open class GenPagesOutletDetailIndex : Page {
                 }
                 initDetailPage()
                 // An edit saved on the create page refreshes this page too.
-                uni__on("outlet-list-refresh", fun() {
-                    initDetailPage()
-                })
+                uni__on("outlet-list-refresh", refreshDetail)
             })
             onUnload(fun() {
-                uni__off("outlet-list-refresh", null)
+                uni__off("outlet-list-refresh", refreshDetail)
             })
             fun infoRow(label: String, value: String): Any {
                 return _cE("view", _uM("class" to "info-row"), _uA(

@@ -2,6 +2,8 @@ package uni.UNIFF78FB5
 
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.extapi.redirectTo as uni_redirectTo
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -48,6 +50,10 @@ open class GenPagesOutletVisitPrint : Page {
             fun handleDeviceTap() {
                 goToPath(BLUETOOTH_PRINTER_PAGE_PATH)
             }
+            // Done with the receipt: the visit ends on its success page (from the payload the visit page cached).
+            fun handleDone() {
+                uni_redirectTo(RedirectToOptions(url = "/pages-outlet/visit/success"))
+            }
             fun handlePrint() {
                 val data = printData.value
                 val lines = _uA("拜访销售单", "网点：" + data.storeName, "时间：" + data.visitTimeText, "地址：" + data.address, "业务员：" + data.operatorName + " " + data.operatorPhone, "--------------------------------")
@@ -75,7 +81,9 @@ open class GenPagesOutletVisitPrint : Page {
                 return _cV(resolveComponent("layout"), _uM("safe-area-top" to false), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "page"), _uA(
-                            _cV(_component_navbar, _uM("title" to "打印小票")),
+                            _cV(_component_navbar, _uM("title" to "打印小票", "onRightClick" to ::handleDone), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
+                                return _uA(_cE("text", _uM("class" to "done"), "完成"))
+                            }), "_" to 1), 8, _uA("onRightClick")),
                             _cE("view", _uM("class" to "device", "onClick" to ::handleDeviceTap), _uA(
                                 _cE("text", _uM("class" to "device__label"), "打印机"),
                                 _cE("text", _uM("class" to "device__name"), _tD(if (printer != null) toText(printer["name"], toText(printer["deviceId"])) else "未连接，点击连接"), 1)
@@ -109,7 +117,7 @@ open class GenPagesOutletVisitPrint : Page {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("page" to _pS(_uM("flexGrow" to 1, "height" to "100%", "backgroundColor" to "#f4f5f5", "display" to "flex", "flexDirection" to "column")), "device" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "backgroundColor" to "#ffffff", "paddingTop" to 14, "paddingRight" to 16, "paddingBottom" to 14, "paddingLeft" to 16)), "device__label" to _pS(_uM("fontSize" to 14, "color" to "#576180")), "device__name" to _pS(_uM("fontSize" to 14, "color" to "#0c62ff")), "page__scroll" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "minHeight" to 0, "paddingTop" to 12, "paddingRight" to 16, "paddingBottom" to 96, "paddingLeft" to 16)), "receipt" to _pS(_uM("backgroundColor" to "#ffffff", "paddingTop" to 16, "paddingRight" to 16, "paddingBottom" to 16, "paddingLeft" to 16)), "receipt__title" to _pS(_uM("fontSize" to 17, "fontWeight" to "600", "textAlign" to "center", "marginBottom" to 8)), "receipt__row" to _pS(_uM("fontSize" to 13, "color" to "#1f1f1f", "lineHeight" to "22px")), "receipt__item" to _pS(_uM("paddingTop" to 8, "borderTopWidth" to 1, "borderTopStyle" to "dashed", "borderTopColor" to "#e8ebf0", "marginTop" to 8)), "receipt__name" to _pS(_uM("fontSize" to 14, "color" to "#1f1f1f")), "receipt__meta" to _pS(_uM("fontSize" to 12, "color" to "#576180")), "receipt__total" to _pS(_uM("marginTop" to 12, "fontSize" to 15, "fontWeight" to "600", "textAlign" to "right")), "footer" to _pS(_uM("position" to "absolute", "left" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "#ffffff", "paddingTop" to 10, "paddingRight" to 16, "paddingBottom" to 10, "paddingLeft" to 16)), "footer__btn" to _pS(_uM("textAlign" to "center", "paddingTop" to 12, "paddingBottom" to 12, "fontSize" to 15, "color" to "#ffffff", "backgroundColor" to "#0c62ff", "borderTopLeftRadius" to 100, "borderTopRightRadius" to 100, "borderBottomRightRadius" to 100, "borderBottomLeftRadius" to 100)))
+                return _uM("done" to _pS(_uM("fontSize" to 15, "color" to "#0c62ff")), "page" to _pS(_uM("flexGrow" to 1, "height" to "100%", "backgroundColor" to "#f4f5f5", "display" to "flex", "flexDirection" to "column")), "device" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "backgroundColor" to "#ffffff", "paddingTop" to 14, "paddingRight" to 16, "paddingBottom" to 14, "paddingLeft" to 16)), "device__label" to _pS(_uM("fontSize" to 14, "color" to "#576180")), "device__name" to _pS(_uM("fontSize" to 14, "color" to "#0c62ff")), "page__scroll" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "minHeight" to 0, "paddingTop" to 12, "paddingRight" to 16, "paddingBottom" to 96, "paddingLeft" to 16)), "receipt" to _pS(_uM("backgroundColor" to "#ffffff", "paddingTop" to 16, "paddingRight" to 16, "paddingBottom" to 16, "paddingLeft" to 16)), "receipt__title" to _pS(_uM("fontSize" to 17, "fontWeight" to "600", "textAlign" to "center", "marginBottom" to 8)), "receipt__row" to _pS(_uM("fontSize" to 13, "color" to "#1f1f1f", "lineHeight" to "22px")), "receipt__item" to _pS(_uM("paddingTop" to 8, "borderTopWidth" to 1, "borderTopStyle" to "dashed", "borderTopColor" to "#e8ebf0", "marginTop" to 8)), "receipt__name" to _pS(_uM("fontSize" to 14, "color" to "#1f1f1f")), "receipt__meta" to _pS(_uM("fontSize" to 12, "color" to "#576180")), "receipt__total" to _pS(_uM("marginTop" to 12, "fontSize" to 15, "fontWeight" to "600", "textAlign" to "right")), "footer" to _pS(_uM("position" to "absolute", "left" to 0, "right" to 0, "bottom" to 0, "backgroundColor" to "#ffffff", "paddingTop" to 10, "paddingRight" to 16, "paddingBottom" to 10, "paddingLeft" to 16)), "footer__btn" to _pS(_uM("textAlign" to "center", "paddingTop" to 12, "paddingBottom" to 12, "fontSize" to 15, "color" to "#ffffff", "backgroundColor" to "#0c62ff", "borderTopLeftRadius" to 100, "borderTopRightRadius" to 100, "borderBottomRightRadius" to 100, "borderBottomLeftRadius" to 100)))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()

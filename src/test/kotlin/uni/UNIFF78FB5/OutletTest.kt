@@ -9,27 +9,41 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OutletTest : AppTest() {
     @Test
-    fun createAnOutletAfterABadPhoneThenEditIt() {
+    fun anOutletWithNoNameIsRefusedThenAnEditSavesTwoDisplaySpecs() {
         signIn()
         tap("网点列表", 800)
         tap("plus", 800) // the list's 新增 button
         assertEquals("pages-outlet/create/index", route())
-        type("请填写网点名称", "测试新网点")
-        type("请填写联系人", "王老板")
+        type("请填写联系电话", "13912345678")
+        tap("创建网点", 800)
+        assertTrue(toasts().toString(), toasts().contains("请填写网点名称")) // the form's rules
+        assertEquals(3, server.records("/xdb/store").size)
+        open("/pages-outlet/create/index?id=2", 1000)
+        screen()
+        host.tap(host.targets.indexOfFirst { it.text == "拍照上传" } + 2) // 门头照's tile
+        host.waitMs(800)
+        tap("拍照", 1500)
+        screen()
+        host.tap(host.targets.indexOfLast { it.text.contains("拍照上传") } + 1) // 商品陈列照
+        host.waitMs(800)
+        tap("拍照", 1500)
+        tap("请选择类型")
+        tap("端架")
+        tap("确定")
+        typeAt(6, "2")
+        tap("plus")
+        tap("请选择类型")
+        tap("堆头")
+        tap("确定")
+        typeAt(7, "3")
         type("请填写联系电话", "12345")
-        tap("创建网点")
+        tap("保存网点")
         assertTrue(toasts().toString(), toasts().contains("请输入正确的联系电话"))
         type("请填写联系电话", "13912345678")
-        tap("创建网点", 1500)
-        assertTrue(toasts().toString(), toasts().contains("新增成功"))
-        assertEquals("pages/outlet/list/index", route())
-        assertShows("测试新网点", "13912345678")
-        val id = server.records("/xdb/store").single { it["name"] == "测试新网点" }["id"]
-        open("/pages-outlet/create/index?id=$id", 1000)
-        type("请填写网点名称", "测试新网点(改)")
         tap("保存网点", 1500)
         assertTrue(toasts().toString(), toasts().contains("修改成功"))
-        assertEquals("测试新网点(改)", server.records("/xdb/store").single { it["id"] == id }["name"])
+        val specs = server.records("/xdb/store").single { it["id"] == "2" }["displaySpecs"] as List<*>
+        assertEquals(listOf(listOf(1, 2), listOf(2, 3)), specs.map { s -> (s as Map<*, *>).let { listOf(it["specType"], it["quantity"]).map { (it as Number).toInt() } } })
     }
 
     @Test
@@ -126,8 +140,9 @@ class OutletTest : AppTest() {
         assertEquals(31.19, (visit["latitude"] as Number).toDouble(), 0.01)
         assertEquals(2, ((visit["salesItems"] as List<*>).single() as Map<*, *>)["saleQty"].let { (it as Number).toInt() })
         assertEquals(5, ((visit["stocktakeItems"] as List<*>).single() as Map<*, *>)["actualCount"].let { (it as Number).toInt() })
-        host.back() // the print page replaced the visit page: back to the outlet list
-        host.waitMs(500)
+        tap("完成", 800) // done printing: the visit ends on its success page
+        assertShows("拜访完成", "联华超市(漕溪北路店) 网点拜访已完成")
+        tap("返回网点列表", 800)
         tap("详情", 800)
         tap("拜访记录", 500)
         tap("日常拜访", 1500) // the visit's log, titled by its reason
@@ -177,6 +192,26 @@ class OutletTest : AppTest() {
         val item = (ret["items"] as List<*>).single() as Map<*, *>
         assertEquals("20250601A", item["batchNo"])
         assertEquals(3, (item["quantity"] as Number).toInt())
+    }
+
+    @Test
+    fun theListStillRefreshesAfterAnOutletDetailClosed() {
+        signIn()
+        tap("网点列表", 800)
+        tap("详情", 800)
+        host.back() // the detail page unloads and drops only its own listener
+        host.waitMs(300)
+        createOnServer("/xdb/store/create", """{"name":"新开网点","contact":"店长","status":1}""")
+        open("/pages-outlet/batch/index")
+        tap("5") // the 批量下线 tab
+        tap("全选")
+        screen()
+        host.tap(host.targets.size)
+        assertTrue(io.dcloud.uniapp.extapi.PromptState.answerModal(true))
+        host.waitMs(1000)
+        host.back()
+        host.waitMs(800)
+        assertShows("新开网点")
     }
 
     /** Opens a picker sheet by its field, picks the option and confirms with the sheet's own 确定. */
