@@ -9,15 +9,34 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OutletTest : AppTest() {
     @Test
-    fun anOutletWithNoNameIsRefusedThenAnEditSavesTwoDisplaySpecs() {
+    fun createAnOutletAtTheLocatedAddressOnceNamedThenAnEditSavesTwoDisplaySpecs() {
         signIn()
         tap("网点列表", 800)
-        tap("plus", 800) // the list's 新增 button
+        tap("plus", 800) // the list's 新增 button; a new outlet is located on opening
         assertEquals("pages-outlet/create/index", route())
         type("请填写联系电话", "13912345678")
         tap("创建网点", 800)
         assertTrue(toasts().toString(), toasts().contains("请填写网点名称")) // the form's rules
         assertEquals(3, server.records("/xdb/store").size)
+        type("请填写网点名称", "测试新网点")
+        type("请填写联系人", "王老板")
+        tap("拍照上传", 800) // 门头照
+        tap("拍照", 1500)
+        screen()
+        host.tap(host.targets.indexOfLast { it.text.contains("拍照上传") } + 1) // 商品陈列照
+        host.waitMs(800)
+        tap("拍照", 1500)
+        pick("请选择渠道类型", "超市")
+        pick("请选择网点等级", "A类")
+        pick("请选择所属品牌", "鲜乳坊")
+        type("请填写市场名称", "上海市场")
+        type("请填写经销商名称", "鑫达商贸")
+        assertShows("上海市徐汇区宜山路 700 号") // the device's fix, its address from AMap's search (the host's stand-in)
+        tap("创建网点", 1500)
+        assertTrue(toasts().toString(), toasts().contains("新增成功"))
+        assertEquals("pages/outlet/list/index", route())
+        assertShows("测试新网点")
+        assertEquals("上海市徐汇区宜山路 700 号", server.records("/xdb/store").single { it["name"] == "测试新网点" }["address"])
         open("/pages-outlet/create/index?id=2", 1000)
         screen()
         host.tap(host.targets.indexOfFirst { it.text == "拍照上传" } + 2) // 门头照's tile
