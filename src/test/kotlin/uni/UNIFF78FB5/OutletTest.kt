@@ -36,7 +36,8 @@ class OutletTest : AppTest() {
         assertTrue(toasts().toString(), toasts().contains("新增成功"))
         assertEquals("pages/outlet/list/index", route())
         assertShows("测试新网点")
-        assertEquals("上海市徐汇区宜山路 700 号", server.records("/xdb/store").single { it["name"] == "测试新网点" }["address"])
+        val created = server.records("/xdb/store").single { it["name"] == "测试新网点" }
+        assertEquals(listOf("上海市徐汇区宜山路 700 号", "A类", "张业务"), listOf(created["address"], created["levelName"], created["followerUserName"]))
         open("/pages-outlet/create/index?id=2", 1000)
         screen()
         host.tap(host.targets.indexOfFirst { it.text == "拍照上传" } + 2) // 门头照's tile
