@@ -343,7 +343,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     }
 
     /** What a real server works out when it saves a record: a visit sale's amount and shipped count, a counted batch's difference (its stocktake's item count),
-     * a stocktake's number, a stock record's balance (the owner's last balance of the product, else its batches, plus the count coming in or less the count going out). */
+     * a stocktake's number, a stock record's balance (the owner's last balance of the product, else its batches, plus the count coming in or less the count going out).
+     * It also books what the record tells: a stock record's count on its batch of the owner's car (an expired-out, bizType 4, takes the batch off), a counted batch's
+     * count as the outlet's shelf stock, a visit as its outlet's last visit. */
     private fun compute(resource: String, r: MutableMap<String, Any?>) {
         fun n(k: String, m: Map<String, Any?> = r) = BigDecimal(text(m[k]).ifEmpty { "0" })
         when (resource) {
@@ -352,11 +354,19 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "/xdb/store-stocktake-item" -> {
                 r["differenceCount"] = plain(n("actualCount") - n("bookCount"))
                 list("/xdb/store-stocktake").firstOrNull { same(it["id"], r["stocktakeId"]) }?.let { t -> t["totalItemCount"] = list(resource).count { same(it["stocktakeId"], t["id"]) } }
+                if (r["actualCount"] != null) list("/xdb/store-stocktake/candidates").firstOrNull { c -> listOf("storeId", "productId", "batchNo").all { same(c[it], r[it]) } }
+                    ?.putAll(mapOf("currentCount" to r["actualCount"], "lastStocktakeCount" to r["actualCount"], "lastStocktakeTime" to r["createTime"]))
             }
+            "/xdb/store-visit" -> list("/xdb/store").firstOrNull { same(it["id"], r["storeId"]) }?.putAll(mapOf("lastVisitTime" to r["visitTime"], "lastVisitTimeText" to "今天", "visitStatus" to 1))
             "/erp/stock-record" -> {
                 fun mine(o: Map<String, Any?>) = o !== r && same(o["ownerUserId"], r["ownerUserId"]) && same(o["productId"], r["productId"])
                 val stock = list(resource).lastOrNull(::mine)?.let { n("totalCount", it) } ?: list("/erp/stock-batch").filter(::mine).fold(BigDecimal.ZERO) { s, b -> s + n("count", b) }
                 r["totalCount"] = plain(if (same(r["direction"], 1)) stock + n("count") else stock - n("count"))
+                val batches = list("/erp/stock-batch")
+                batches.firstOrNull { mine(it) && same(it["batchNo"], r["batchNo"]) }?.let { b ->
+                    b["count"] = plain(n("count", b) + n("totalCount") - stock)
+                    if (same(r["bizType"], 4)) batches.remove(b)
+                }
             }
         }
     }
@@ -478,7 +488,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     /** Seed "spawns" {fullPath: {each, into?, pick?, user?, parent?, copy, set, to?, like?}}: the action (or create) also creates, per target and per value of the body's
      * field "each" (a list or one value), a record of the same resource (or of "to") with that value under "into" (and that user's id/nickname/deptName under "user"), the
-     * target's id under "parent", the target's "copy" fields and the "set" fields ("copy" and "pick" may map {field: targetField / field of the list item}); "like"
+     * target's id under "parent", the target's "copy" fields and the "set" fields ("copy" and "pick" may map {field: targetField / field of the list item},
+     * a pick of "a+b" the sum of the item's fields); "like"
      * {on, copy} copies the "copy" fields of the latest record there with the same "on" fields — e.g. create-sign adds one child task per added signer, a sales-out
      * create one stock record per line, a return a new task on the chosen earlier node (its name and assignee from that node's last task). */
     private fun spawn(call: Call, resource: String, targets: List<Map<String, Any?>>, rule: Map<String, Any?>) {
@@ -486,7 +497,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         for (t in targets) for (v in call.params[text(rule["each"])].let { it as? List<*> ?: listOfNotNull(it) }) {
             val r = LinkedHashMap<String, Any?>()
             pairs(rule["copy"]).forEach { (k, f) -> r[k] = t[f] }
-            pairs(rule["pick"]).forEach { (k, f) -> r[k] = (v as Map<String, Any?>)[f] }
+            pairs(rule["pick"]).forEach { (k, f) -> r[k] = (v as Map<String, Any?>).let { m -> if ('+' in f) plain(f.split('+').fold(BigDecimal.ZERO) { s, x -> s + BigDecimal(text(m[x]).ifEmpty { "0" }) }) else m[f] } }
             r.putAll(rule["set"] as Map<String, Any?>)
             rule["into"]?.let { r[text(it)] = v }
             rule["parent"]?.let { r[text(it)] = t["id"] }
@@ -555,7 +566,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 "expired" to batches.any { it["expired"] == true }, "expiring" to batches.any { it["expiring"] == true },
                 "nearestExpiryDate" to batches.map { text(it["expiryDate"]) }.filter(::isDate).minOrNull()?.take(10)?.split('-')?.map { it.toInt() })
         }.filter { status.isEmpty() || it[status] == true && (status == "expired" || it["expired"] != true) }
-        return linkedMapOf("stockAmount" to plain(products.sumOf { num(it["amount"]) }), "monthPickupExpectedRebate" to 0,
+        // this month's expected rebate: the rebate amounts of the caller's delivery applications to be picked up this month
+        val rebate = list("/erp/purchase-apply").filter { same(it[ownerField("/erp/purchase-apply")], call.userId) && text(it["expectedPickupDate"]).startsWith(now().take(7)) }.sumOf { num(it["rebateAmount"]) }
+        return linkedMapOf("stockAmount" to plain(products.sumOf { num(it["amount"]) }), "monthPickupExpectedRebate" to plain(rebate),
             "exchangeAllocationCount" to 0, "expiredCount" to products.count { it["expired"] == true },
             "expiringCount" to products.count { it["expiring"] == true }, "products" to products)
     }

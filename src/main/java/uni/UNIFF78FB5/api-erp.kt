@@ -168,22 +168,12 @@ fun fetchSalesOutStoreOptions(): UTSPromise<UTSArray<SalesOutStoreOption>> {
     })
 }
 
-/** Takes the sold quantities off my car's batches (PUT /erp/stock-batch/update with the new count). */
-suspend fun erpDeductBatches(used: kotlin.collections.Map<String, Double>) {
-    for ((batchId, qty) in used) {
-        val row = salesOutWarehouseRows.firstOrNull { toText(it["id"]) == batchId } ?: continue
-        await(http(createRequestOptions("PUT", "/erp/stock-batch/update", _uO("id" to row["id"], "count" to toNumber(row["count"]).toDouble() - qty), null)))
-    }
-}
-
-/** POST /erp/sales-out/create with the sales and reward lines, then takes them off the car; resolves with the new id. */
+/** POST /erp/sales-out/create with the sales and reward lines (the server takes them off the car); resolves with the new id. */
 fun createSalesOut(storeId: String, storeName: String, sales: UTSArray<SalesOutFormProduct>, reward: UTSArray<SalesOutFormProduct>): UTSPromise<String> {
     return wrapUTSPromise(suspend {
-        val used = LinkedHashMap<String, Double>()
         fun lines(list: UTSArray<SalesOutFormProduct>, itemType: Number): UTSArray<SalesOutProductItem> {
             val out = UTSArray<SalesOutProductItem>()
             for (p in list) {
-                used[p.batchKey] = (used[p.batchKey] ?: 0.0) + p.quantity.toDouble()
                 out.add(SalesOutProductItem(p.key, p.productId, p.productName, p.batchNo, p.expireDate, p.quantity, itemType, p.unitPrice, p.quantity.toDouble() * p.unitPrice.toDouble()))
             }
             return out
@@ -197,7 +187,6 @@ fun createSalesOut(storeId: String, storeName: String, sales: UTSArray<SalesOutF
             "registerTime" to now, "registerDate" to now.substring(0, 10), "productsSummary" to erpProductsSummary(items.map { it.productName }.distinct()),
             "items" to items, "salesItems" to salesItems, "rewardItems" to rewardItems)
         val id = toText(await(http(createRequestOptions("POST", "/erp/sales-out/create", body, null))))
-        erpDeductBatches(used)
         id
     })
 }
@@ -293,15 +282,14 @@ fun validateExpiredOutSelection(keys: UTSArray<String>): UTSJSONObject {
     return _uO("valid" to true, "message" to "")
 }
 
-/** POST /erp/expired-out/create with the chosen batches, then takes them off the car (DELETE /erp/stock-batch/delete); resolves with the order id. */
+/** POST /erp/expired-out/create with the chosen batches (the server takes them off the car); resolves with the order id. */
 fun submitExpiredOutCheckout(keys: UTSArray<String>): UTSPromise<String> {
     return wrapUTSPromise(suspend {
         val chosen = expiredOutProducts.filter { keys.contains(it.key) }
         val summary = calcExpiredOutSelectionSummary(keys)
-        val body = _uO("orderNo" to erpOrderNo("GQ"), "applicantName" to toText(getUserInfo()["nickname"]), "registerTime" to erpNow(), "productsSummary" to erpProductsSummary(chosen.map { it.productName }),
+        val body = _uO("orderNo" to erpOrderNo("GQ"), "applicantName" to toText(getUserInfo()["nickname"]), "registerTime" to erpNow(), "productsSummary" to erpProductsSummary(chosen.map { it.productName }.distinct()),
             "totalPackages" to summary.totalPackages, "totalValue" to summary.totalValue, "items" to chosen)
         val id = await(http(createRequestOptions("POST", "/erp/expired-out/create", body, null)))
-        await(http(createRequestOptions("DELETE", "/erp/stock-batch/delete", null, _uO("ids" to chosen.joinToString(",") { it.batchId }))))
         toText(id)
     })
 }

@@ -75,6 +75,9 @@ class ErpTest : AppTest() {
         assertEquals("pages-erp/delivery-apply/records", route())
         assertShows("待审批(1)", "审批中", "鲜牛奶 950ml", "共1包 | 合计 ¥14.00")
         assertEquals(1, server.records("/erp/purchase-apply").size)
+        host.back(); host.waitMs(300)
+        host.back(); host.waitMs(800)
+        assertShows("本月提货预计返利", "0.41") // its rebate: ¥13.80 × 3%, picked up this month
     }
 
     @Test
@@ -85,16 +88,18 @@ class ErpTest : AppTest() {
         tap("确认出库")
         assertTrue(toasts().toString(), toasts().contains("请选择要出库的商品"))
         tap("20250520B")
+        tap("20250601A")
         tap("确认出库")
         assertTrue(PromptState.answerModal(true))
         host.waitMs(800)
         assertShows("是否去打印")
         tap("否", 800)
-        assertShows("合计 10 包 · 货物价值 ¥138.00")
+        assertShows("合计 30 包 · 货物价值 ¥414.00")
+        assertEquals("鲜牛奶 950ml", server.records("/erp/expired-out").single()["productsSummary"]) // each product named once
         tap("鲜牛奶 950ml", 800)
         assertEquals("pages-erp/expired-out/detail", route())
         assertShows("20250520B", "已过期9天")
-        assertEquals(3, server.records("/erp/stock-batch").size)
+        assertEquals(2, server.records("/erp/stock-batch").size)
     }
 
     @Test
@@ -147,6 +152,42 @@ class ErpTest : AppTest() {
         tap("鲜牛奶 950ml", 800)
         assertEquals("pages-erp/my-stock/detail", route())
         assertShows("批次号 20250520B", "批次号 20250601A", "该批次已超过保质期")
+    }
+
+    /** Per name on the current page, the first text after it that the pattern takes (its group). */
+    private fun after(names: List<String>, value: String): Map<String, String> {
+        val out = LinkedHashMap<String, String>()
+        var name = ""
+        for (t in Regex("\"([^\"]*)\"").findAll(screen()).map { it.groupValues[1] }) {
+            if (t in names) name = t else if (name.isNotEmpty()) Regex(value).matchEntire(t)?.let { out.putIfAbsent(name, it.groupValues[1]) }
+        }
+        return out
+    }
+
+    @Test
+    fun eachMovementIsBookedSoTheFlowsLastBalanceIsMyStock() {
+        sellOneOrangeJuice()
+        tap("否", 800)
+        host.back(); host.waitMs(300)
+        createOnServer("/xdb/store-visit/complete", """{"storeId":"2","visitReason":1,"salesItems":[{"erpProductId":"1","batchNo":"20250601A","saleQty":4,"rewardQty":1,"unitPrice":13.8},{"erpProductId":"2","batchNo":"20250605A","saleQty":6,"unitPrice":5.5}]}""")
+        tap("过期出库", 800)
+        tap("plus", 800)
+        tap("20250520B")
+        tap("确认出库")
+        assertTrue(PromptState.answerModal(true))
+        host.waitMs(800)
+        tap("否", 800)
+        host.back(); host.waitMs(300)
+        createOnServer("/erp/store-return/create", """{"storeId":"1","items":[{"productId":"2","productName":"原味酸奶 200g","batchNo":"20250605A","quantity":3}]}""")
+        val products = listOf("鲜牛奶 950ml", "原味酸奶 200g", "橙汁 1L")
+        tap("库存流水", 800)
+        val balances = after(products, "结余：(\\d+).*") // the newest record of each product first
+        host.back(); host.waitMs(300)
+        tap("我的库存", 800)
+        assertEquals(balances, after(products, "(\\d+)"))
+        assertEquals(mapOf("鲜牛奶 950ml" to "15", "原味酸奶 200g" to "21", "橙汁 1L" to "4"), balances)
+        host.back(); host.waitMs(800)
+        assertEquals(mapOf("车载仓库存" to "40"), after(listOf("车载仓库存"), "(\\d+)")) // the hub's sum of them
     }
 
     @Test

@@ -164,6 +164,9 @@ class OutletTest : AppTest() {
         assertShows("拜访完成", "联华超市(漕溪北路店) 网点拜访已完成")
         tap("返回网点列表", 800)
         tap("详情", 800)
+        assertShows("最近拜访", visit["visitTime"] as String)
+        tap("库存", 500)
+        assertShows("5瓶") // the shelf stock as counted
         tap("拜访记录", 500)
         tap("日常拜访", 1500) // the visit's log, titled by its reason
         assertEquals("pages-outlet/visit/detail", route())
