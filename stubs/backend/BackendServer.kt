@@ -179,6 +179,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             verb == "delete" -> delete(resource, targetIds(call))
             verb == "get" -> find(call, resource)
             verb == "overview" -> stockOverview(call, resource)
+            verb == "distance-list" -> select(call, resource, verb).map { r -> visible(r).also { it["distanceMeters"] = metres(call.params["currentLatitude"], call.params["currentLongitude"], r["latitude"], r["longitude"]) } }
             verb == "page" || verb.endsWith("-page") -> page(call, resource, verb)
             verb == "count" || verb.endsWith("-count") -> select(call, resource, verb).size
             verb.startsWith("list") || verb.endsWith("-list") -> select(call, resource, verb).map(::visible)
@@ -328,18 +329,23 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val nameKey = owner.removeSuffix("Id") + "Name"
             if (nameKey in keys(resource)) r[nameKey] = userRef(call.userId)?.get("nickname")
         }
-        // seed "fills" {resource: [{from, match, copy}]}: fields copied from a linked record ("=field" = the new record's field), e.g. a visit's storeName from its store
-        for (f in (fills[resource] as List<Map<String, Any?>>?).orEmpty()) {
-            val match = (f["match"] as Map<String, Any?>).mapValues { (_, v) -> if (v is String && v.startsWith("=")) r[v.substring(1)] else v }
-            val from = list(text(f["from"])).firstOrNull { o -> match.all { (k, v) -> same(o[k], v) } } ?: continue
-            (f["copy"] as Map<String, Any?>).forEach { (k, field) -> r[k] = from[text(field)] }
-        }
+        fill(resource, r)
         r["createTime"] = now()
         r["updateTime"] = r["createTime"]
         records.add(r)
         compute(resource, r)
         if (r["processDefinitionId"] != null && resource != "/bpm/process-instance") startProcess(call, r)
         return id
+    }
+
+    /** Seed "fills" {resource: [{from, match, copy, each?}]}: fields copied from a linked record ("=field" = the saved record's field, or with "each" that of each
+     * element of its list field "each"), e.g. a visit's storeName from its store, an outlet's display spec's type name. */
+    private fun fill(resource: String, r: MutableMap<String, Any?>) {
+        for (f in (fills[resource] as List<Map<String, Any?>>?).orEmpty()) for (t in f["each"]?.let { r[text(it)] as List<MutableMap<String, Any?>>? } ?: listOf(r)) {
+            val match = (f["match"] as Map<String, Any?>).mapValues { (_, v) -> if (v is String && v.startsWith("=")) t[v.substring(1)] else v }
+            val from = list(text(f["from"])).firstOrNull { o -> match.all { (k, v) -> same(o[k], v) } } ?: continue
+            (f["copy"] as Map<String, Any?>).forEach { (k, field) -> t[k] = from[text(field)] }
+        }
     }
 
     /** What a real server works out when it saves a record: a visit sale's amount and shipped count, a counted batch's difference (its stocktake's item count),
@@ -384,7 +390,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     private fun update(resource: String, body: Map<String, Any?>): Boolean {
         val r = list(resource).firstOrNull { same(it["id"], body["id"]) } ?: throw ApiError(404, "数据不存在")
-        for ((k, v) in body) if (k != "id" && k != "createTime") r[k] = v
+        for ((k, v) in body) if (k != "id" && k != "createTime" && v != null) r[k] = v
+        fill(resource, r)
         r["updateTime"] = now()
         return true
     }
@@ -558,6 +565,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return linkedMapOf("stockAmount" to plain(products.sumOf { num(it["amount"]) }), "monthPickupExpectedRebate" to 0,
             "exchangeAllocationCount" to 0, "expiredCount" to products.count { it["expired"] == true },
             "expiringCount" to products.count { it["expiring"] == true }, "products" to products)
+    }
+
+    /** The great-circle distance in whole metres between two points (degrees), as a distance list gives it from the caller's position. */
+    private fun metres(lat1: Any?, lon1: Any?, lat2: Any?, lon2: Any?): Long {
+        val (a, o, b, p) = listOf(lat1, lon1, lat2, lon2).map { Math.toRadians(text(it).toDoubleOrNull() ?: 0.0) }
+        val h = Math.pow(Math.sin((b - a) / 2), 2.0) + Math.cos(a) * Math.cos(b) * Math.pow(Math.sin((p - o) / 2), 2.0)
+        return Math.round(2 * 6371000 * Math.asin(Math.sqrt(h)))
     }
 
     // ---------------------------------------------------------------- values

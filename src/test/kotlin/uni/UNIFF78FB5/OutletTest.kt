@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OutletTest : AppTest() {
     @Test
-    fun createAnOutletAtTheLocatedAddressOnceNamedThenAnEditSavesTwoDisplaySpecs() {
+    fun createAnOutletAtTheLocatedAddressOnceNamedThenItsEditSavesTwoDisplaySpecsAndANewLevel() {
         signIn()
         tap("网点列表", 800)
         tap("plus", 800) // the list's 新增 button; a new outlet is located on opening
@@ -38,15 +38,10 @@ class OutletTest : AppTest() {
         assertShows("测试新网点")
         val created = server.records("/xdb/store").single { it["name"] == "测试新网点" }
         assertEquals(listOf("上海市徐汇区宜山路 700 号", "A类", "张业务"), listOf(created["address"], created["levelName"], created["followerUserName"]))
-        open("/pages-outlet/create/index?id=2", 1000)
-        screen()
-        host.tap(host.targets.indexOfFirst { it.text == "拍照上传" } + 2) // 门头照's tile
-        host.waitMs(800)
-        tap("拍照", 1500)
-        screen()
-        host.tap(host.targets.indexOfLast { it.text.contains("拍照上传") } + 1) // 商品陈列照
-        host.waitMs(800)
-        tap("拍照", 1500)
+        tap("测试新网点", 1000)
+        tap("更多")
+        tap("编辑网点", 1000) // the new outlet is editable, as the seeded ones
+        pick("A类", "B类")
         tap("请选择类型")
         tap("端架")
         tap("确定")
@@ -62,7 +57,8 @@ class OutletTest : AppTest() {
         type("请填写联系电话", "13912345678")
         tap("保存网点", 1500)
         assertTrue(toasts().toString(), toasts().contains("修改成功"))
-        val specs = server.records("/xdb/store").single { it["id"] == "2" }["displaySpecs"] as List<*>
+        assertShows("B类", "张业务", "华东销售部", "端架 × 2", "堆头 × 3") // the detail: names derived again, the follower's kept
+        val specs = server.records("/xdb/store").single { it["name"] == "测试新网点" }["displaySpecs"] as List<*>
         assertEquals(listOf(listOf(1, 2), listOf(2, 3)), specs.map { s -> (s as Map<*, *>).let { listOf(it["specType"], it["quantity"]).map { (it as Number).toInt() } } })
     }
 
@@ -156,7 +152,7 @@ class OutletTest : AppTest() {
         tap("确定", 1500)
         assertEquals("pages-outlet/visit/print", route())
         assertShows("拜访销售单", "¥13.80  销售 2瓶", "合计：¥27.60")
-        val visit = server.records("/xdb/store-visit").single()
+        val visit = server.records("/xdb/store-visit").last()
         assertEquals(31.19, (visit["latitude"] as Number).toDouble(), 0.01)
         assertEquals(2, ((visit["salesItems"] as List<*>).single() as Map<*, *>)["saleQty"].let { (it as Number).toInt() })
         assertEquals(5, ((visit["stocktakeItems"] as List<*>).single() as Map<*, *>)["actualCount"].let { (it as Number).toInt() })
@@ -165,7 +161,9 @@ class OutletTest : AppTest() {
         tap("返回网点列表", 800)
         tap("详情", 800)
         tap("拜访记录", 500)
-        tap("日常拜访", 1500) // the visit's log, titled by its reason
+        screen()
+        host.tap(host.targets.indexOfLast { it.text.contains("日常拜访") } + 1) // the visit's log, titled by its reason, after the seeded one
+        host.waitMs(1500)
         assertEquals("pages-outlet/visit/detail", route())
         assertShows("联华超市(漕溪北路店)", "鲜牛奶 950ml", "账面 6", "实盘 5", "差异 -1", "盘点单号")
         assertEquals(listOf(27.6, 2L), server.records("/xdb/store-visit-sales").single().let { listOf(it["totalAmount"], it["shipmentQty"]) })
@@ -225,7 +223,7 @@ class OutletTest : AppTest() {
         tap("plus", 800)
         tap("请选择网点", 2000)
         assertEquals("pages-outlet/map/index", route())
-        assertShows("当前区域网点1家 (共2家)") // the camera is on the device's fix; 好邻居 (1.8 km south) is off the map
+        assertShows("当前区域网点1家 (共2家)", "178m") // the camera is on the device's fix; 好邻居 (1.8 km south) is off the map
         tap("arrow-up", 500)
         type("输入关键词搜索", "田林")
         tap("搜索")
@@ -235,6 +233,17 @@ class OutletTest : AppTest() {
         tap("联华超市", 1000)
         assertEquals("pages-outlet/check/add", route())
         assertShows("陈经理", "上海市徐汇区漕溪北路 398 号")
+    }
+
+    @Test
+    fun openTheVisitOfARouteStore() {
+        signIn()
+        tap("网点地图", 1500)
+        tap("拜访路线", 1000)
+        tap("拜访网点：联华超市(漕溪北路店)", 1000)
+        tap("地址：上海市徐汇区漕溪北路 398 号", 1000) // the route's store card
+        assertEquals("pages-outlet/visit/detail", route())
+        assertShows("日常拜访", "2025-06-08")
     }
 
     @Test
