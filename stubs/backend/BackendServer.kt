@@ -362,7 +362,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     }
 
     /** A business record (any resource but the instances themselves) created with a processDefinitionId starts an instance of that definition (businessKey = the record's id, the
-     * record gets its processInstanceId); the definition's seed "startTask" (name, assigneeUserId) becomes its first running task. The instance's summary is the
+     * record gets its processInstanceId), with its start node (发起人, done by the starter, as the seeded ones: a return can go back to it); the definition's seed
+     * "startTask" (name, assigneeUserId) becomes its first running task. The instance's summary is the
      * record's, else one {key, value} per entry of the definition's "summaryFields" {label: field of the record}. */
     private fun startProcess(call: Call, record: MutableMap<String, Any?>) {
         val def = list("/bpm/process-definition").firstOrNull { same(it["id"], record["processDefinitionId"]) } ?: return
@@ -372,13 +373,15 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "startUserId" to call.userId, "startUser" to starter, "businessKey" to text(record["id"]), "startTime" to now(), "summary" to summary,
             "processDefinition" to def.filterKeys { it in setOf("id", "name", "formType", "formCustomViewPath") }))
         record["processInstanceId"] = pid
+        val instance = mapOf("id" to pid, "name" to def["name"], "summary" to summary, "startUser" to starter, "createTime" to now())
+        create(call, "/bpm/task", linkedMapOf("name" to "发起人", "status" to 2, "assigneeUserId" to call.userId, "assigneeUser" to userRef(call.userId), "processInstanceId" to pid,
+            "processInstance" to instance, "reason" to "", "endTime" to now(), "taskDefinitionKey" to "StartUserNode"))
         val task = def["startTask"] as? Map<String, Any?> ?: return
         // a node whose approver the starter chooses (candidateStrategy 35, START_USER_SELECT) goes to the user chosen for it in startUserSelectAssignees {nodeId: [userId]}
         val chosen = ((record["startUserSelectAssignees"] as Map<String, Any?>?)?.get(text(task["id"])) as List<*>?)?.firstOrNull()
         create(call, "/bpm/task", LinkedHashMap(task).apply {
             if (chosen != null) putAll(mapOf("assigneeUserId" to chosen, "assigneeUser" to userRef(chosen)))
-            putAll(mapOf("status" to 1, "processInstanceId" to pid, "endTime" to null,
-                "processInstance" to mapOf("id" to pid, "name" to def["name"], "summary" to summary, "startUser" to starter, "createTime" to now())))
+            putAll(mapOf("status" to 1, "processInstanceId" to pid, "endTime" to null, "processInstance" to instance))
         })
     }
 
@@ -407,9 +410,10 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         val filters = LinkedHashMap<String, Any?>()
         views[view]?.forEach { (k, v) -> filters[k] = if (v == "\$me") call.userId else v }
         if (verb.startsWith("my-") || verb.startsWith("get-my")) filters[ownerField(resource)] = call.userId
+        val pinned = call.params.filterKeys { it in filters }   // a parameter the view (or my-) pins too, e.g. a status, filters within the pinned values
         for ((k, v) in call.params) if (k !in setOf("pageNo", "pageSize", "sortField", "sortOrder")) filters.putIfAbsent(k, v)
         val known = keys(resource)
-        var rows = list(resource).filter { r -> filters.all { (k, v) -> matches(r, k, v, known) } }
+        var rows = list(resource).filter { r -> (filters.entries + pinned.entries).all { (k, v) -> matches(r, k, v, known) } }
         val sortField = text(call.params["sortField"])
         rows = if (sortField.isNotEmpty()) rows.sortedWith(compareBy<MutableMap<String, Any?>> { comparable(it[sortField]) }.let { c -> if (text(call.params["sortOrder"]).lowercase().startsWith("desc")) c.reversed() else c })
         else if (newestFirst) rows.reversed() else rows

@@ -601,7 +601,7 @@ open class GenPagesErpExpiredExchangeCreate : Page {
       fun gen_initProcessDefinitionId_fn(options: OnLoadOptions) {
         val routeId = readRouteParam(options, "processDefinitionId")
         if (routeId.length > 0) {
-          processDefinitionId.value = routeId
+          processDefinitionId.value = decodeURIComponent(routeId) ?: routeId
           return
         }
         resolveProcessDefinitionIdByNameKeywords(ERP_PROCESS_DEFINITION_KEYWORDS_EXPIRED_EXCHANGE).then(fun(resolvedId: String){

@@ -102,7 +102,8 @@ class BpmTest : AppTest() {
         assertEquals(3, nodes { it.tag == "list-item" }.size)
         assertShows("请假原因：", "回老家办事")
         assertEquals(2L, server.records("/bpm/process-instance").single { it["id"] == leave["processInstanceId"] }["startUserId"])
-        assertEquals(1L, server.records("/bpm/task").single { it["processInstanceId"] == leave["processInstanceId"] }["assigneeUserId"])
+        // the start node, done by the starter, then the first task to the chosen approver
+        assertEquals(listOf(2L to 2L, 1L to 1L), server.records("/bpm/task").filter { it["processInstanceId"] == leave["processInstanceId"] }.map { it["assigneeUserId"] to (it["status"] as Number).toLong() })
     }
 
     @Test
@@ -120,10 +121,14 @@ class BpmTest : AppTest() {
     }
 
     @Test
-    fun returnATaskToTheChosenNode() {
+    fun returnATaskOfAStartedProcessToTheStarterThenItIsDoneAsReturned() {
         signIn("admin", "admin123")
+        createOnServer("/bpm/oa/leave/create", """{"type": 1, "startTime": "2025-07-01 09:00:00", "endTime": "2025-07-01 18:00:00", "reason": "体检复查",
+            "processDefinitionId": "oa_leave:1:1003", "startUserSelectAssignees": {"Activity_leader": [1]}}""")
+        val pid = server.records("/bpm/oa/leave").single { it["reason"] == "体检复查" }["processInstanceId"]
+        val todo = server.records("/bpm/task").single { it["processInstanceId"] == pid && it["name"] == "主管审批" }["id"].toString()
         openTodos()
-        tap("病假", 800)
+        tap("体检复查", 800)
         tap("更多", 500)
         tap("退回", 800)
         tap("请选择退回节点", 500)
@@ -132,10 +137,26 @@ class BpmTest : AppTest() {
         tap("退回", 1500)
         assertTrue(toasts().toString(), toasts().contains("退回成功"))
         assertShows("已退回", "重新填写", "待审批")
-        assertEquals(5, status("/bpm/task", "task-3002"))
-        assertEquals("StartUserNode", task("task-3002")["targetTaskDefinitionKey"])
-        val redo = server.records("/bpm/task").single { it["processInstanceId"] == "pi-2002" && it["status"] == 1L }
-        assertEquals(listOf("发起人", 2L), listOf(redo["name"], redo["assigneeUserId"]))
+        assertEquals(5, status("/bpm/task", todo))
+        assertEquals("StartUserNode", task(todo)["targetTaskDefinitionKey"])
+        val redo = server.records("/bpm/task").single { it["processInstanceId"] == pid && it["status"] == 1L }
+        assertEquals(listOf("发起人", 1L), listOf(redo["name"], redo["assigneeUserId"]))
+        host.back()
+        tap("已办任务", 800)
+        tap("list") // the navbar's filter icon
+        tap("已退回")
+        host.tap(host.targets.indexOfLast { it.text == "搜索" } + 1) // the popup's 搜索
+        host.waitMs(800)
+        assertEquals(1, nodes { it.tag == "list-item" }.size) // the returned task, not the start node done by admin
+        assertShows("已退回", "体检复查")
+    }
+
+    @Test
+    fun copiesAreTheSignedInUsersOwn() {
+        signIn("admin", "admin123")
+        openTodos()
+        tap("抄送我的", 800)
+        assertShows("暂无抄送流程") // the seeded copy is sales01's
     }
 
     @Test

@@ -102,6 +102,7 @@ class ErpTest : AppTest() {
         openInventory()
         tap("换货申请", 800)
         tap("plus", 800)
+        assertShows("流程预览", "主管审批")
         tap("添加下属业务员", 500)
         tap("张业务")
         tap("提交换货申请")
