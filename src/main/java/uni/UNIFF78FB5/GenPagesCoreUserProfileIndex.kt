@@ -361,16 +361,15 @@ open class GenPagesCoreUserProfileIndex : Page {
           url = picked.tempFilePaths[0]
         }
         if (url.length > 0) {
-          // On success, only the local avatarUrl ref is updated. The next profile reload
-          // overwrites it with whatever avatar the profile returns.
+          // On success, the uploaded avatar is saved to the profile, then shown.
           uploadFileFromPath(url, "avatar").then(fun(imageUrl: String): UTSPromise<Unit> {
             return wrapUTSPromise(suspend {
-              avatarUrl.value = normalizeAvatarUrl(imageUrl)
+              updateAvatar(imageUrl, avatarUrl, normalizeAvatarUrl)
             })
           }
           ).`catch`(fun(error: Any?) {
             console.error("upload avatar error", error)
-            // A failed upload leaves the current avatar unchanged and shows a toast.
+            // A failed upload or save leaves the current avatar unchanged and shows a toast.
             showToast(ShowToastOptions(title = "头像上传失败", icon = "none"))
           }
           )
@@ -381,7 +380,7 @@ open class GenPagesCoreUserProfileIndex : Page {
   }
   val chooseAvatar = ::gen_chooseAvatar_fn
   // This runs on every page show, not only on the first load. Returning to the page refetches the
-  // profile, which also replaces any avatar set locally by chooseAvatar.
+  // profile.
   onPageShow(fun(){
     loadProfile()
   }

@@ -14,8 +14,8 @@ class UpFormValidateError(val errors: UTSArray<UTSJSONObject>) : UTSError(toText
 }
 
 /**
- * up-form: checks its model against its rules (required, whitespace, type number/array, len/min/max,
- * pattern, enum, validator) and keeps each field's first message, which its up-form-items show.
+ * up-form: checks its model against its rules through uview's Schema and keeps each field's first message,
+ * which its up-form-items show.
  */
 open class GenUniModulesUviewUltraComponentsUpFormUpForm : VueComponent, UpMixin {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -34,56 +34,31 @@ open class GenUniModulesUviewUltraComponentsUpFormUpForm : VueComponent, UpMixin
         val raw = toRaw(this.model)
         return if (raw is UTSJSONObject) raw else if (raw == null) _uO() else UTSJSONObject(raw)
     }
-    private fun rulesOf(field: String): UTSArray<UTSJSONObject> {
-        val list = UTSArray<UTSJSONObject>()
+    /** The field's rules as Schema takes them: those of the trigger when one is given. */
+    private fun rulesOf(field: String, trigger: String?): UTSArray<UPFormRuleItem> {
+        val list = UTSArray<UPFormRuleItem>()
         val own = this.formRules[field] ?: UTSJSONObject(toRaw(this.rules) ?: _uO())[field] ?: return list
-        (if (own is List<*>) own else listOf(own)).forEach { r -> if (r != null) list.push(if (r is UTSJSONObject) r else UTSJSONObject(r)) }
+        (if (own is List<*>) own else listOf(own)).forEach { r ->
+            val rule = if (r is UTSJSONObject) r else UTSJSONObject(r)
+            val ruleTrigger = rule["trigger"]
+            if (trigger == null || ruleTrigger == null || toText(ruleTrigger).contains(trigger) || (ruleTrigger is List<*> && ruleTrigger.contains(trigger))) {
+                list.push(UPFormRuleItem().also { item -> UTSJSONObject.keys(rule).forEach { item[it] = rule[it] } })
+            }
+        }
         return list
     }
-    /** The first failed rule's message for the field ("" when it passes). */
-    open fun checkField(field: String, trigger: String? = null): String {
-        val value = source()[field]
-        for (rule in rulesOf(field)) {
-            val ruleTrigger = rule["trigger"]
-            if (trigger != null && ruleTrigger != null && !toText(ruleTrigger).contains(trigger) && !(ruleTrigger is List<*> && ruleTrigger.contains(trigger))) {
-                continue
-            }
-            val message = toText(rule["message"], "${field}校验不通过")
-            val type = toText(rule["type"], "string")
-            val blank = value == null || (value is String && (value.isEmpty() || (rule["whitespace"] == true && value.trim().isEmpty()))) || (value is List<*> && value.isEmpty())
-            if (blank) {
-                if (rule["required"] == true) return message
-                continue
-            }
-            if ((type == "number" || type == "integer" || type == "float") && value !is Number) return message
-            if (type == "array" && value !is List<*>) return message
-            val size: Number = if (value is Number && type != "string") value else if (value is List<*>) value.size else value.toString().length
-            val len = rule["len"] as Number?
-            val min = rule["min"] as Number?
-            val max = rule["max"] as Number?
-            if ((len != null && size.toDouble() != len.toDouble()) || (min != null && size.toDouble() < min.toDouble()) || (max != null && size.toDouble() > max.toDouble())) return message
-            val pattern = rule["pattern"]
-            if (pattern != null && !(if (pattern is UTSRegExp) pattern else UTSRegExp(pattern.toString(), "")).test(value.toString())) return message
-            val enumList = rule["enum"] as List<*>?
-            if (enumList != null && !enumList.contains(value)) return message
-            val validator = rule["validator"]
-            if (validator != null) {
-                var failed: Any? = null
-                val ok = VueRuntime.invokeHandler(validator, rule, value, fun(error: Any?) { failed = error })
-                if (ok == false) return message
-                if (failed != null) return if (failed is Throwable) toText((failed as Throwable).message, message) else toText(failed, message)
-            }
-        }
-        return ""
-    }
-    private fun run(fields: List<String>, trigger: String?): UTSArray<UTSJSONObject> {
-        val errors = UTSArray<UTSJSONObject>()
-        for (field in fields) {
-            val message = checkField(field, trigger)
-            this.fieldErrors[field] = message
-            if (message.isNotEmpty()) errors.push(_uO("field" to field, "message" to message))
-        }
-        return errors
+    /** Checks the fields through Schema, keeps each field's first message, hands the errors ({field, message}) to done. */
+    private fun run(fields: List<String>, trigger: String?, done: (UTSArray<UTSJSONObject>) -> Unit): UTSPromise<Boolean> {
+        val rules = _uO()
+        fields.forEach { rules[it] = rulesOf(it, trigger) }
+        return UTSPromise(fun(resolve, reject) {
+            (Schema(rules).validate(source(), null, fun(found, _) {
+                val errors = found ?: UTSArray()
+                fields.forEach { field -> this.fieldErrors[field] = toText(errors.find { it["field"] == field }?.get("message")) }
+                done(errors)
+                if (errors.length == 0) resolve(true) else reject(UpFormValidateError(errors))
+            }) as UTSPromise<*>).`catch`(fun(_: Any?) {})
+        })
     }
     private fun allFields(): List<String> {
         val keys = LinkedHashSet<String>(UTSJSONObject.keys(UTSJSONObject(toRaw(this.rules) ?: _uO())))
@@ -92,17 +67,11 @@ open class GenUniModulesUviewUltraComponentsUpFormUpForm : VueComponent, UpMixin
     }
     /** Resolves true when every rule passes, else rejects with an UpFormValidateError. */
     open fun validate(callback: ((Boolean) -> Unit)? = null): UTSPromise<Boolean> {
-        return UTSPromise(fun(resolve, reject) {
-            val errors = run(allFields(), null)
-            callback?.invoke(errors.length == 0)
-            if (errors.length == 0) resolve(true) else reject(UpFormValidateError(errors))
-        })
+        return run(allFields(), null) { callback?.invoke(it.length == 0) }
     }
     open fun validateField(name: Any, cb: ((UTSArray<UTSJSONObject>) -> Unit)? = null, ruleName: String? = null): UTSPromise<*> {
         val fields = if (name is List<*>) name.map { it.toString() } else listOf(name.toString())
-        val errors = run(fields, ruleName)
-        cb?.invoke(errors)
-        return if (errors.length == 0) UTSPromise.resolve(true) else UTSPromise.reject<Boolean>(UpFormValidateError(errors))
+        return run(fields, ruleName) { cb?.invoke(it) }
     }
     open fun clearValidate(props: Any? = null) {
         val fields = if (props == null) UTSJSONObject.keys(this.fieldErrors).toList() else if (props is List<*>) props.map { it.toString() } else listOf(props.toString())

@@ -8,22 +8,22 @@ open class UPFormRuleItem : UTSReactiveObject {
      * Fields typed Any? are stored as given. Nothing here checks their kind or relates min, max
      * and len to each other.
      */
-    open var trigger: Any?;
-    open var key: Any?;
-    open var required: Boolean?;
-    open var min: Number?;
-    open var max: Number?;
-    open var message: String?;
-    open var type: String?;
-    open var len: Number?;
-    open var pattern: Any?;
-    open var `enum`: UTSArray<String>?;
-    open var whitespace: Boolean?;
-    open var validator: Any?;
-    open var asyncValidator: Any?;
-    open var field: String?;
-    open var fullField: String?;
-    open var transform: Any?;
+    open var trigger: Any? = null;
+    open var key: Any? = null;
+    open var required: Boolean? = null;
+    open var min: Number? = null;
+    open var max: Number? = null;
+    open var message: String? = null;
+    open var type: String? = null;
+    open var len: Number? = null;
+    open var pattern: Any? = null;
+    open var `enum`: UTSArray<String>? = null;
+    open var whitespace: Boolean? = null;
+    open var validator: Any? = null;
+    open var asyncValidator: Any? = null;
+    open var field: String? = null;
+    open var fullField: String? = null;
+    open var transform: Any? = null;
     constructor(trigger: Any? = null, key: Any? = null, required: Boolean? = null, min: Number? = null, max: Number? = null, message: String? = null, type: String? = null, len: Number? = null, pattern: Any? = null, `enum`: UTSArray<String>? = null, whitespace: Boolean? = null, validator: Any? = null, asyncValidator: Any? = null, field: String? = null, fullField: String? = null, transform: Any? = null) {
         this.trigger = trigger;
         this.key = key;

@@ -170,6 +170,11 @@ fun updateUserPassword(data: UpdatePasswordReqVO): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend { toBoolean(await(http(createRequestOptions("PUT", "/system/user/profile/update-password", data, null))), true) })
 }
 
+/** Changes the profile (the avatar): PUT /system/user/profile/update. */
+fun updateUserProfile(data: UpdateProfileReqVO): UTSPromise<Boolean> {
+    return wrapUTSPromise(suspend { toBoolean(await(http(createRequestOptions("PUT", "/system/user/profile/update", data, null))), true) })
+}
+
 // ---------------------------------------------------------------- config, feedback
 
 /** A public config record (agreement, privacy, about): GET /infra/config/get-value-by-key?key=. */

@@ -72,7 +72,11 @@ class AccountTest : AppTest() {
             io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(it.props["onClick"], null)
         }
         host.waitMs(1500)
+        assertTrue(toasts().contains("头像更新成功"))
+        host.back()
+        tap("管理员", 800) // reopened, the page shows the saved avatar
         assertTrue(nodes { it.tag == "default-avatar" || it.props["src"] != null }.any { it.props["src"].toString().contains("/files/") })
+        assertTrue(server.records("/system/user").single { it["username"] == "admin" }["avatar"].toString().contains("/files/"))
     }
 
     @Test

@@ -67,6 +67,25 @@ class OutletTest : AppTest() {
     }
 
     @Test
+    fun createRefusesABlankOrShortFieldWithItsRuleMessage() {
+        signIn()
+        open("/pages-outlet/create/index", 1500)
+        type("请填写网点名称", "测试新网点")
+        type("请填写联系人", "   ")
+        type("请填写联系电话", "13912345678")
+        tap("创建网点", 800)
+        assertEquals("blank: the whitespace rule", "请填写联系人", toasts().last())
+        type("请填写联系人", "王老板")
+        tap("创建网点", 800)
+        assertEquals("channel 0, under its rule's min 1", "请选择渠道信息", toasts().last())
+        pick("请选择渠道类型", "超市")
+        pick("请选择网点等级", "A类")
+        tap("创建网点", 800)
+        assertEquals("no brand: the array rule", "请选择所属品牌", toasts().last())
+        assertEquals(3, server.records("/xdb/store").size)
+    }
+
+    @Test
     fun clockInAndOutThenTheDayIsInTheSummary() {
         signIn()
         open("/pages-outlet/clock/index", 800)
