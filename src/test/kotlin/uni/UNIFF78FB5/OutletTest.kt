@@ -32,12 +32,18 @@ class OutletTest : AppTest() {
         type("请填写市场名称", "上海市场")
         type("请填写经销商名称", "鑫达商贸")
         assertShows("上海市徐汇区宜山路 700 号") // the device's fix, its address from AMap's search (the host's stand-in)
+        screen()
+        host.tap(host.targets.indexOfFirst { it.text == "请填写网点简称" } - 2) // the map icon beside 网点名称: AMap's POI search within 1000 m
+        host.waitMs(1000)
+        assertShows("宜山路烟酒店", "距离57m", "联华超市(漕溪北路店)", "距离178m")
+        assertTrue(!screen().contains("好邻居便利店")) // 1.6 km off
+        tap("联华超市(漕溪北路店)", 800)
         tap("创建网点", 1500)
         assertTrue(toasts().toString(), toasts().contains("新增成功"))
         assertEquals("pages/outlet/list/index", route())
         assertShows("测试新网点")
         val created = server.records("/xdb/store").single { it["name"] == "测试新网点" }
-        assertEquals(listOf("上海市徐汇区宜山路 700 号", "A类", "张业务"), listOf(created["address"], created["levelName"], created["followerUserName"]))
+        assertEquals(listOf("上海市上海市徐汇区漕溪北路 398 号", 31.1882, "A类", "张业务"), listOf(created["address"], created["latitude"], created["levelName"], created["followerUserName"]))
         open("/pages-outlet/create/index?id=2", 1000)
         screen()
         host.tap(host.targets.indexOfFirst { it.text == "拍照上传" } + 2) // 门头照's tile
@@ -71,9 +77,12 @@ class OutletTest : AppTest() {
         signIn()
         open("/pages-outlet/clock/index", 800)
         tap("上班打卡", 1500) // the device's GPS fix answers while the confirm popup is open
+        assertShows("地点：上海市徐汇区宜山路 700 号") // the locator's address (the host's stand-in for AMap's servers)
         tap("确认打卡", 800)
         assertTrue(toasts().toString(), toasts().contains("上班打卡成功"))
-        assertEquals(31.19, (server.records("/xdb/attendance").single()["startLatitude"] as Number).toDouble(), 0.01)
+        val punch = server.records("/xdb/attendance").single()
+        assertEquals(31.19, (punch["startLatitude"] as Number).toDouble(), 0.01)
+        assertEquals("上海市徐汇区宜山路 700 号", punch["startAddress"])
         assertShows("工作中")
         tap("下班打卡", 800)
         tap("确认打卡", 800)
@@ -158,6 +167,7 @@ class OutletTest : AppTest() {
         assertShows("拜访销售单", "¥13.80  销售 2瓶", "合计：¥27.60")
         val visit = server.records("/xdb/store-visit").single()
         assertEquals(31.19, (visit["latitude"] as Number).toDouble(), 0.01)
+        assertEquals("上海市徐汇区宜山路 700 号", visit["address"])
         assertEquals(2, ((visit["salesItems"] as List<*>).single() as Map<*, *>)["saleQty"].let { (it as Number).toInt() })
         assertEquals(5, ((visit["stocktakeItems"] as List<*>).single() as Map<*, *>)["actualCount"].let { (it as Number).toInt() })
         tap("完成", 800) // done printing: the visit ends on its success page
