@@ -16,6 +16,8 @@ import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEvent
+import io.dcloud.uniapp.runtime.UniInputBlurEventDetail
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniNativeViewElement
@@ -23,6 +25,7 @@ import io.dcloud.uniapp.runtime.UniNativeViewInitEvent
 import io.dcloud.uniapp.runtime.UniNativeViewInitEventDetail
 import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniTextareaBlurEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -196,10 +199,13 @@ class AppHost(private val idle: (ms: Long) -> Unit) {
         }
     }
 
-    /** Typing into an input/textarea: its v-model update and its input handler. */
+    /** Typing into an input/textarea: its v-model update and its input handler; then, as a person taps elsewhere, its blur. */
     private fun typeInto(v: VNode, text: String) {
         VueRuntime.dispatchEvent(v.props["onUpdate:modelValue"], text)
         VueRuntime.dispatchEvent(v.props["onInput"], UniInputEvent("input", UniInputEventDetail(text)))
+        settle(0)
+        val blur = UniInputBlurEventDetail(text)
+        VueRuntime.dispatchEvent(v.props["onBlur"], if (v.tag == "textarea") UniTextareaBlurEvent("blur", blur) else UniInputBlurEvent("blur", blur))
     }
 
     private fun target(ref: String): Target {

@@ -248,11 +248,11 @@ fun String.padStart(targetLength: Number, padString: String = " "): String {
 }
 
 fun encodeURIComponent(text: String): String =
-    URLEncoder.encode(text, "UTF-8").replace("+", "%20").replace("%21", "!").replace("%27", "'")
-        .replace("%28", "(").replace("%29", ")").replace("%7E", "~")
+    URLEncoder.encode(text, "UTF-8").ktReplace("+", "%20").ktReplace("%21", "!").ktReplace("%27", "'")
+        .ktReplace("%28", "(").ktReplace("%29", ")").ktReplace("%7E", "~")
 
 fun decodeURIComponent(text: String): String? = try {
-    URLDecoder.decode(text.replace("+", "%2B"), "UTF-8")
+    URLDecoder.decode(text.ktReplace("+", "%2B"), "UTF-8")
 } catch (e: IllegalArgumentException) {
     null
 }

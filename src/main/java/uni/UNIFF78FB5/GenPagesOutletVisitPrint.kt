@@ -58,14 +58,14 @@ open class GenPagesOutletVisitPrint : Page {
                 val data = printData.value
                 val lines = _uA("拜访销售单", "网点：" + data.storeName, "时间：" + data.visitTimeText, "地址：" + data.address, "业务员：" + data.operatorName + " " + data.operatorPhone, "--------------------------------")
                 for (item in data.salesItems) {
-                    var line = item.productName + "  " + "¥" + formatVisitProductPrice(item.price) + " x " + item.salesQty
+                    var line = item.productName + "  " + formatVisitPrintAmount(item.price) + " x " + item.salesQty
                     if (item.prizeQty > 0) {
                         line += "  赠" + item.prizeQty
                     }
                     lines.push(line)
                 }
                 lines.push("--------------------------------")
-                lines.push("合计：" + formatVisitAmountText(data.totalAmount))
+                lines.push("合计：" + formatVisitPrintAmount(data.totalAmount))
                 print(lines, "打印成功")
             }
             onLoad(fun(_: OnLoadOptions) {

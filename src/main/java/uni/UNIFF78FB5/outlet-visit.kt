@@ -14,6 +14,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.wrapUTSPromise
 
 // Helpers of the visit pages: the car warehouse batches to sell from, product and stocktake lines, payloads handed to the
@@ -44,12 +45,12 @@ private fun toVisitWarehouseBatch(r: UTSJSONObject): VisitWarehouseBatch {
         toNumber(r["count"]), toNumber(r["productPrice"]), status, "sales", toText(r["productImg"]))
 }
 
-/** The loaded batches, those whose key is excluded left out. */
+/** The loaded batches, those whose batch id is excluded (the lines already added) left out. */
 fun getVisitWarehouseBatches(excludedKeys: UTSArray<String>): UTSArray<VisitWarehouseBatch> {
     val out = UTSArray<VisitWarehouseBatch>()
     for (r in visitWarehouseRows) {
         val batch = toVisitWarehouseBatch(r)
-        if (!excludedKeys.contains(batch.key)) out.add(batch)
+        if (!excludedKeys.contains(batch.batchId)) out.add(batch)
     }
     return out
 }
@@ -87,6 +88,9 @@ fun getVisitSalesDetailItemKey(item: VisitSalesDetailItem, index: Number): Strin
 fun formatVisitProductPrice(value: Number): String = String.format("%.2f", value.toDouble())
 
 fun formatVisitAmountText(value: Number): String = "¥" + String.format("%.2f", value.toDouble())
+
+/** An amount as the receipts print it, with the full-width ￥ (the half-width ¥ has no GBK code). */
+fun formatVisitPrintAmount(value: Number): String = "￥" + formatVisitProductPrice(value)
 
 /** The outlet's stocktake candidates (one row per batch on the shelf) as editable stocktake lines. */
 fun mapStoreStocktakeCandidates(list: UTSArray<Any?>): UTSArray<VisitStocktakeLineItem> {
@@ -133,10 +137,8 @@ fun createEmptyVisitSuccessPayload(): VisitSuccessPayload = VisitSuccessPayload(
 
 /** Opens the map page on one point. */
 fun openMapPreviewPage(payload: MapPreviewPayload) {
-    goToPath("/pages-core/map/index?latitude=" + payload.latitude + "&longitude=" + payload.longitude + "&name=" + encodeRouteText(payload.name) + "&address=" + encodeRouteText(payload.address))
+    goToPath("/pages-core/map/index?latitude=" + payload.latitude + "&longitude=" + payload.longitude + "&name=" + encodeURIComponent(payload.name) + "&address=" + encodeURIComponent(payload.address))
 }
-
-private fun encodeRouteText(text: String): String = java.net.URLEncoder.encode(text, "UTF-8")
 
 /** "2025-06-13 10:20:00" -> "2025-06-13". */
 fun formatDate(value: String?): String = formatLocalDate(toText(value))

@@ -1,11 +1,14 @@
 package uni.UNIFF78FB5
 
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
 
 @RunWith(RobolectricTestRunner::class)
 class CameraTest : AppTest() {
@@ -25,5 +28,9 @@ class CameraTest : AppTest() {
         val bytes = java.net.URL(url).readBytes()
         val picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertTrue(url, url.contains("photoSnapshot") && picture.width == 1080 && picture.height == 1440)
+        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) { // x86_64: the Canvas draws pixels
+            val bottom = IntArray(1080 * 300).also { picture.getPixels(it, 0, 1080, 0, 1140, 1080, 300) }
+            assertTrue(bottom.any { Color.red(it) > 240 && Color.green(it) > 240 && Color.blue(it) > 240 }) // the watermark's white lines
+        }
     }
 }

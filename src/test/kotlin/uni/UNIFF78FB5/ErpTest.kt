@@ -15,8 +15,8 @@ class ErpTest : AppTest() {
         assertEquals("pages/inventory/index", route())
     }
 
-    /** Sells one 橙汁 1L to 联华超市 through the sales-out form, up to its print question. */
-    private fun sellOneOrangeJuice() {
+    /** Sells 橙汁 1L (5 on the car) to 联华超市 through the sales-out form, the quantity typed, up to its print question. */
+    private fun sellOrangeJuice(quantity: String = "1") {
         openInventory()
         tap("销售出库", 800)
         tap("plus", 800)
@@ -25,12 +25,14 @@ class ErpTest : AppTest() {
         tap("添加销售商品", 800)
         tap("橙汁 1L")
         tap("确定", 500)
+        typeAt(0, quantity)
         tap("提交", 800)
     }
 
     @Test
     fun createASalesOutThenSeeItsDetail() {
-        sellOneOrangeJuice()
+        sellOrangeJuice("9") // more than the batch holds: leaving the box clamps it to 5
+        assertEquals(5L, (server.records("/erp/sales-out").last()["items"] as List<*>).single().let { (it as Map<*, *>)["quantity"] })
         assertShows("是否去打印")
         tap("是", 800)
         assertEquals("pages-erp/sales-out/detail", route())
@@ -75,6 +77,16 @@ class ErpTest : AppTest() {
         assertEquals("pages-erp/delivery-apply/records", route())
         assertShows("待审批(1)", "审批中", "鲜牛奶 950ml", "共1包 | 合计 ¥14.00")
         assertEquals(1, server.records("/erp/purchase-apply").size)
+    }
+
+    @Test
+    fun aChainStoresTicketPhotoCountsOnceUploaded() {
+        openInventory()
+        tap("配货申请", 800)
+        tap("连锁配货", 500)
+        tap("+ 添加连锁门店", 500)
+        tap("上传票据", 1500)
+        assertShows("票据/卖场图 (1)")
     }
 
     @Test
@@ -151,7 +163,7 @@ class ErpTest : AppTest() {
 
     @Test
     fun aSalesOutShowsInTheInventoryFlow() {
-        sellOneOrangeJuice()
+        sellOrangeJuice()
         tap("否", 800)
         host.back(); host.waitMs(300)
         assertEquals("pages/inventory/index", route())

@@ -1,5 +1,6 @@
 package uni.UNIFF78FB5
 
+import host.RoboHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -131,6 +132,10 @@ class OutletTest : AppTest() {
         signIn()
         tap("网点列表", 800)
         tap("拜访", 1000)
+        tap("地址：上海市徐汇区漕溪北路 398 号", 800) // the outlet's place on the map page
+        assertEquals("pages-core/map/index", route())
+        assertShows("上海市徐汇区漕溪北路 398 号")
+        host.back()
         tap("拍照上传", 800) // 门头照
         tap("拍照", 1500)
         screen()
@@ -145,6 +150,9 @@ class OutletTest : AppTest() {
         assertEquals("pages-outlet/visit/select-product", route())
         tap("鲜牛奶 950ml") // batch 20250601A of the car warehouse
         tap("确定（1）", 1000)
+        tap("+ 添加商品", 1500)
+        assertTrue(!screen().contains("20250601A")) // the batch added is not offered again
+        host.back()
         typeAt(0, "2")
         tap("库存盘点", 1000)
         type("不填写则不更新，填写 0 表示无库存", "5")
@@ -156,6 +164,14 @@ class OutletTest : AppTest() {
         tap("确定", 1500)
         assertEquals("pages-outlet/visit/print", route())
         assertShows("拜访销售单", "¥13.80  销售 2瓶", "合计：¥27.60")
+        tap("打印")
+        tap("去连接", 500) // no printer yet: its settings page, where a scan finds the host's printer
+        tap("搜索打印机", 500)
+        tap("连接", 500)
+        host.back()
+        tap("打印", 1000)
+        val printed = String(RoboHost.device.printed.toByteArray(), charset("GBK")).lines()
+        assertTrue(printed.toString(), printed.containsAll(listOf("鲜牛奶 950ml  ￥13.80 x 2", "合计：￥27.60")))
         val visit = server.records("/xdb/store-visit").single()
         assertEquals(31.19, (visit["latitude"] as Number).toDouble(), 0.01)
         assertEquals(2, ((visit["salesItems"] as List<*>).single() as Map<*, *>)["saleQty"].let { (it as Number).toInt() })

@@ -36,13 +36,17 @@ internal object Reactivity {
         }
     }
 
-    /** Whether a new value counts as a change: equality for plain values and lists/maps, identity for objects. */
-    fun changed(old: Any?, new: Any?): Boolean {
+    /**
+     * Whether a new value counts as a change: equality for plain values, identity for objects, so a new list or map set
+     * to a ref is a change as in Vue. Lists and maps by equality where asked (props and watch sources, which every
+     * render or read builds anew: coarse tracking would see each as a change).
+     */
+    fun changed(old: Any?, new: Any?, listsByValue: Boolean = false): Boolean {
         if (old === new) return false
         if (old == null || new == null) return true
         if (old is Number && new is Number) return old.toDouble() != new.toDouble()
         if (old is String || old is Boolean || old is Char) return old != new
-        if ((old is List<*> && new is List<*>) || (old is kotlin.collections.Map<*, *> && new is kotlin.collections.Map<*, *>)) return old != new
+        if (listsByValue && ((old is List<*> && new is List<*>) || (old is kotlin.collections.Map<*, *> && new is kotlin.collections.Map<*, *>))) return old != new
         return true
     }
 
@@ -274,7 +278,7 @@ internal class Watcher(
         val now = read()
         seenAt = Reactivity.version
         val snap = if (deep) Reactivity.snapshot(now) else null
-        val changed = if (deep) snap != oldSnap else Reactivity.changed(old, now)
+        val changed = if (deep) snap != oldSnap else Reactivity.changed(old, now, true)
         if (!changed) return
         val prev = old
         old = now

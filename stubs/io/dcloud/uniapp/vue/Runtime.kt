@@ -304,7 +304,7 @@ object VueRuntime {
                 else if (v == "" && !types.contains("String")) v = true
             }
             if (initial) ins.props.putSilently(name, v)
-            else if (Reactivity.changed(ins.props.rawGet(name), v)) {
+            else if (Reactivity.changed(ins.props.rawGet(name), v, true)) {
                 ins.props.putSilently(name, v)
                 changed = true
             }
@@ -314,7 +314,7 @@ object VueRuntime {
             val ck = camelize(k)
             if (k == "key" || k == "ref" || k == "ref_key" || k == "ref_for" || declared.containsKey(ck) || isEmitListener(def, k)) continue
             attrKeys.add(k)
-            if (Reactivity.changed(ins.attrs.rawGet(k), v) || !ins.attrs.containsKey(k)) {
+            if (Reactivity.changed(ins.attrs.rawGet(k), v, true) || !ins.attrs.containsKey(k)) {
                 ins.attrs.putSilently(k, v)
                 changed = true
             }
