@@ -179,7 +179,7 @@ class ErpTest : AppTest() {
 
     @Test
     fun eachMovementIsBookedSoTheFlowsLastBalanceIsMyStock() {
-        sellOneOrangeJuice()
+        sellOrangeJuice()
         tap("否", 800)
         host.back(); host.waitMs(300)
         createOnServer("/xdb/store-visit/complete", """{"storeId":"2","visitReason":1,"salesItems":[{"erpProductId":"1","batchNo":"20250601A","saleQty":4,"rewardQty":1,"unitPrice":13.8},{"erpProductId":"2","batchNo":"20250605A","saleQty":6,"unitPrice":5.5}]}""")
