@@ -210,6 +210,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "login" -> {
                 val u = users().firstOrNull { inTenant(it) && same(it["username"], p["username"]) }
                 if (u == null || text(u["password"]) != text(p["password"])) throw ApiError(1002000000, "登录失败，账号密码不正确")
+                if (u["firstLogin"] == true) throw ApiError(1002000009, "首次登录，请修改密码")
                 signIn(u)
             }
             "sms-login" -> {
@@ -248,6 +249,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 if (u == null || !verb.contains("password")) throw ApiError(404, "请求地址不存在: ${call.path}")
                 if (p["oldPassword"] != null && text(u["password"]) != text(p["oldPassword"])) throw ApiError(1002000000, "原密码不正确")
                 u["password"] = text(p["newPassword"] ?: p["password"])
+                u.remove("firstLogin")
                 true
             }
         }

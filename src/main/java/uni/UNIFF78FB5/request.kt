@@ -37,7 +37,10 @@ open class RequestOptions(
 /**
  * A failed call: the backend's code and msg (code -1 when the server could not be reached).
  */
-open class RequestError(open var code: Number, open var msg: String, open var data: Any? = null) : UTSError(msg)
+open class RequestError(open var code: Number, open var msg: String, open var data: Any? = null) : UTSError(msg) {
+    /** What JSON.stringify writes for it (a Throwable's own fields can't be read), so pages that parse an error find its code. */
+    open fun toJSON(): Any = _uO("code" to code, "msg" to msg, "data" to data)
+}
 
 /** The backend's "not signed in" code. */
 const val NOT_SIGNED_IN_CODE = 401

@@ -30,4 +30,25 @@ class AuthTest : AppTest() {
         assertEquals("pages/auth/login", route())
         assertTrue(toasts().toString(), toasts().contains("请阅读并同意用户协议及隐私政策"))
     }
+
+    @Test
+    fun firstLoginSetsANewPasswordInThePopup() {
+        type("请输入账号/手机号", "sales02")
+        type("请输入密码", "123456")
+        tap("已阅读并同意")
+        tap("登录", 1000)
+        assertShows("首次登录请修改您的登录密码")
+        type("请输入旧密码", "123456")
+        type("请输入新密码", "abc")
+        type("请再次输入新密码", "abc")
+        tap("确认修改")
+        assertTrue(toasts().toString(), toasts().contains("新密码需为 6-20 位，并同时包含字母和数字"))
+        type("请输入新密码", "abc12345")
+        type("请再次输入新密码", "abc12345")
+        tap("确认修改", 1000)
+        assertTrue(toasts().toString(), toasts().contains("密码修改成功，请使用新密码登录"))
+        type("请输入密码", "abc12345")
+        tap("登录", 1000)
+        assertEquals("pages/index/index", route())
+    }
 }
