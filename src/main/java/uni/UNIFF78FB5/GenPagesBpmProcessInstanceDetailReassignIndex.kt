@@ -289,7 +289,7 @@ open class GenPagesBpmProcessInstanceDetailReassignIndex:
                     // Zero is both the initial value and the fallback of toNumber for an
                     // unreadable id, so any id of 0 or below counts as no user chosen.
                     if (selectedUserId.value <= 0) {
-                        uni_showToast(ShowToastOptions(title = "请选择" + targetLabel.value, icon = "none"))
+                        uni_showToast(ShowToastOptions(title = "请选择" + sectionLabel.value, icon = "none"))
                         return@w
                     }
                     // An empty reason is rejected, but whitespace-only text passes this check.

@@ -374,6 +374,9 @@ open class GenPagesErpExchangeAllocationDetail : Page {
                 // The key list is percent-encoded so its commas survive as one query value,
                 // alongside the encoded salesman name and phone.
                 val excludedKeys = encodeURIComponent(buildAllocationExcludedProductKeys(index));
+                // The picker reads the cached detail, so it gets the allocations made so far.
+                syncDetailFromLists();
+                exchangeAllocationDetailCache.set(orderId.value, cloneExchangeAllocationDetail(detail.value));
                 goToPath("/pages-erp/select-product/index?scene=allocation&id=" + orderId.value + "&salesmanKey=" + group.key + "&salesmanName=" + salesmanName + "&salesmanPhone=" + salesmanPhone + "&excludedKeys=" + excludedKeys);
             }
             ;

@@ -137,14 +137,15 @@ open class GenPagesErpSelectProductIndex : io.dcloud.uniapp.framework.Page {
                 return if (item != null && toText(item.expiryType) == "expired") "error" else "warning";
             }
             val getExpiryTone = ::gen_getExpiryTone_fn;
-            // The order's products not yet fully allocated (from the detail cache the detail page filled).
+            // The order's products not yet fully allocated, each with what is left of it for this salesman (from the
+            // detail cache the detail page filled with its allocations).
             fun gen_mapAllocationProducts_fn(): UTSPromise<UTSArray<ErpSelectableProduct>> {
                 return wrapUTSPromise(suspend {
                     val detail = await(fetchExchangeAllocationDetail(orderId.value, true));
                     val result = _uA<ErpSelectableProduct>();
                     detail.availableProducts.forEach(fun(p: ExchangeAvailableProduct) {
                         if (!isProductKeyExcluded(p.key)) {
-                            result.push(ErpSelectableProduct(p.key, p.productId, p.productName, p.batchNo, p.expireDate, p.quantity, p.imageUrl, ""));
+                            result.push(ErpSelectableProduct(p.key, p.productId, p.productName, p.batchNo, p.expireDate, getProductMaxQuantity(detail, p.key, salesmanKey.value), p.imageUrl, ""));
                         }
                     }
                     );

@@ -572,7 +572,7 @@ open class GenPagesOutletVisitSelectProduct : Page {
                     null
                 }
                 // Without page options, the empty string is parsed, which yields no excluded keys.
-                excludedKeys.value = parseExcludedKeys(if (optionsMap != null) toText(optionsMap.get("excludedKeys")) else "")
+                excludedKeys.value = parseExcludedKeys(if (optionsMap != null) (decodeURIComponent(toText(optionsMap.get("excludedKeys"))) ?: "") else "")
             }
             )
             return fun(): Any? {

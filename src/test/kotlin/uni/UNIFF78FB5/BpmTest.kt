@@ -25,6 +25,8 @@ class BpmTest : AppTest() {
     private fun reassign(item: String, button: String): String {
         tap(item, 800)
         tap(button, 800)
+        tap("确认$button", 500) // nobody chosen yet
+        assertEquals("请选择" + (if (button == "转办") "新审批人" else "接收人"), toasts().last())
         tap("请选择", 500)
         tap("张业务")
         type("请输入审批意见", "请张业务处理")

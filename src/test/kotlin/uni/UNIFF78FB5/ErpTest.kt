@@ -145,12 +145,21 @@ class ErpTest : AppTest() {
         tap("添加换货商品", 800)
         tap("鲜牛奶 950ml")
         tap("确定", 500)
+        typeAt(0, "6")
+        tap("添加下属业务员", 500)
+        tap("李新人")
+        screen()
+        host.tap(host.targets.indexOfLast { it.text.contains("添加换货商品") } + 1) // 李新人's
+        host.waitMs(800)
+        assertShows("可分配数量：4") // what 张业务's 6 leave of the 10
+        tap("鲜牛奶 950ml")
+        tap("确定", 500)
         tap("确认分配", 1500)
         assertEquals("pages-erp/exchange-allocation/index", route())
         assertShows("已分配(1)")
         assertEquals("已分配", server.records("/erp/exchange-allocation").single()["statusName"])
         tap("HH202506100001", 1000)
-        assertShows("分配明细", "张业务 13800000002", "批次号：20250610A", "X1")
+        assertShows("分配明细", "张业务 13800000002", "批次号：20250610A", "X6")
     }
 
     @Test

@@ -176,6 +176,10 @@ class OutletTest : AppTest() {
         tap("确定（1）", 1000)
         tap("+ 添加商品", 1500)
         assertTrue(!screen().contains("20250601A")) // the batch added is not offered again
+        tap("原味酸奶 200g") // a second line, left at 0 (not sold)
+        tap("确定（1）", 1000)
+        tap("+ 添加商品", 1500)
+        assertTrue(screen(), !screen().contains("20250601A") && !screen().contains("20250605A")) // with two lines added, neither is offered
         host.back()
         typeAt(0, "2")
         tap("库存盘点", 1000)
