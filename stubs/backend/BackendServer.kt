@@ -180,6 +180,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             verb == "get" -> find(call, resource)
             verb == "overview" -> stockOverview(call, resource)
             verb == "distance-list" -> select(call, resource, verb).map { r -> visible(r).also { it["distanceMeters"] = metres(call.params["currentLatitude"], call.params["currentLongitude"], r["latitude"], r["longitude"]) } }
+            call.path == "/xdb/store/my-page" -> linkedMapOf("page" to page(call, resource, verb), "validStoreCount" to select(call, resource, verb).count { same(it["status"], 1) })
             verb == "page" || verb.endsWith("-page") -> page(call, resource, verb)
             verb == "count" || verb.endsWith("-count") -> select(call, resource, verb).size
             verb.startsWith("list") || verb.endsWith("-list") -> select(call, resource, verb).map(::visible)

@@ -299,6 +299,7 @@ open class GenPagesIndexIndex : Page {
                 })
                 updateNotifyMessageRead(_uA(item.messageId)).then(fun(_ok: Boolean) {
                     loadUnreadNoticeCount()
+                    refreshTabbarBadges()
                     loadAlertItems()
                 }, fun(_e: Any?) {})
                 uni_showModal(ShowModalOptions(title = toText(message?.templateTitle, "消息详情"), content = item.text + "\n" + toText(message?.createTime), showCancel = true, cancelText = "关闭", confirmText = "查看全部", success = fun(result: UniShowModalResult) {

@@ -160,7 +160,7 @@ fun fetchSalesOutStoreOptions(): UTSPromise<UTSArray<SalesOutStoreOption>> {
     return wrapUTSPromise(suspend {
         val page = UTSJSONObject(await(http(createRequestOptions("GET", "/xdb/store/my-page", null, _uO("pageNo" to 1, "pageSize" to 100)))))
         val out = UTSArray<SalesOutStoreOption>()
-        page.getArray("list")?.forEach { raw ->
+        page.getArray("page.list")?.forEach { raw ->
             val s = UTSJSONObject(raw)
             out.add(SalesOutStoreOption(toText(s["id"]), toText(s["name"]), s["isChainStore"] == true, toNumber(s["channelType"], 0)))
         }

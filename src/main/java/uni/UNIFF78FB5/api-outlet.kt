@@ -28,18 +28,7 @@ inline fun <reified T> parseOutletAnswer(value: Any?): T {
 }
 
 /** My outlets, a page plus the count of valid ones: GET /xdb/store/my-page. */
-fun getStoreMyPage(data: StorePageReqVO): UTSPromise<StoreMyPageRespVO> {
-    return wrapUTSPromise(suspend {
-        val res = UTSJSONObject(await(http(createRequestOptions("GET", "/xdb/store/my-page", null, data))))
-        if (res["page"] == null) {
-            // A plain page: the valid count is the total of the same query on online outlets.
-            val valid = UTSJSONObject(await(http(createRequestOptions("GET", "/xdb/store/my-page", null, _uO("pageNo" to 1, "pageSize" to 1, "status" to 1)))))
-            parseOutletAnswer<StoreMyPageRespVO>(_uO("page" to res, "validStoreCount" to (valid["total"] ?: 0)))
-        } else {
-            parseOutletAnswer<StoreMyPageRespVO>(res)
-        }
-    })
-}
+fun getStoreMyPage(data: StorePageReqVO): UTSPromise<StoreMyPageRespVO> = outletRequest("GET", "/xdb/store/my-page", null, data)
 
 /** GET /xdb/store/get?id= */
 fun getStore(id: String): UTSPromise<StoreRespVO> = outletRequest("GET", "/xdb/store/get", null, _uO("id" to id))
@@ -60,7 +49,7 @@ fun getProductBrandSimpleList(): UTSPromise<UTSArray<ProductBrandSimpleRespVO>> 
 fun getStoreBatchList(data: StoreBatchListReqVO): UTSPromise<UTSArray<StoreListItemRespVO>> {
     return wrapUTSPromise(suspend {
         val res = UTSJSONObject(await(http(createRequestOptions("GET", "/xdb/store/my-page", null, data))))
-        parseOutletAnswer<UTSArray<StoreListItemRespVO>>(res["list"] ?: UTSArray<Any?>())
+        parseOutletAnswer<UTSArray<StoreListItemRespVO>>(res.getArray("page.list") ?: UTSArray<Any?>())
     })
 }
 

@@ -20,9 +20,12 @@ class HomeTest : AppTest() {
     fun homeShowsTodosAndAlertsAndOpensAnAlert() {
         signIn("admin", "admin123")
         assertShows("请假申请 · 张业务", "张业务提交的配送申请待您审批")
-        tap("张业务提交的配送申请待您审批")
+        val userTabBadge = Regex("\"account\"\\s+text \"1\"") // the 我的 tab's unread count
+        assertTrue(userTabBadge.containsMatchIn(screen()))
+        tap("张业务提交的配送申请待您审批", 800)
         assertNotNull("the alert's detail opens", PromptState.modal)
         assertTrue(server.records("/system/notify-message").any { it["readStatus"] == true })
+        assertFalse("the 我的 tab's badge follows the read", userTabBadge.containsMatchIn(screen()))
     }
 
     @Test

@@ -126,7 +126,7 @@ class OutletTest : AppTest() {
     }
 
     @Test
-    fun outletListLoadsItsSecondPageAtTheBottom() {
+    fun outletListLoadsItsSecondPageAtTheBottomAndAFilterCountsItsOwnValidOutlets() {
         signIn()
         for (i in 1..10) createOnServer("/xdb/store/create", """{"name":"分页网点$i","contact":"店长","contactMobile":"1390000${1000 + i}","status":1}""")
         tap("网点列表", 800)
@@ -135,6 +135,10 @@ class OutletTest : AppTest() {
         io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(list.props["onScrolltolower"], null)
         host.waitMs(800)
         assertShows("没有更多了", "联华超市(漕溪北路店)", "分页网点10")
+        tap("筛选")
+        type("请输入网点名称", "好邻居")
+        tap("确认", 800)
+        assertTrue(screen(), Regex("网点数量\"\\s+text \"1\"\\s+text \"有效网点\"\\s+text \"1\"").containsMatchIn(screen()))
     }
 
     @Test
