@@ -380,12 +380,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     }
 
     /** A business record (any resource but the instances themselves) created with a processDefinitionId starts an instance of that definition (businessKey = the record's id, the
-     * record gets its processInstanceId), with its start node (发起人, done by the starter, as the seeded ones: a return can go back to it); the definition's seed
+     * record gets its processInstanceId), with its start node (发起人, done by the starter, as the seeded ones: a return can go back to it; its buttons only 提交,
+     * no signature or reason asked); the definition's seed
      * "startTask" (name, assigneeUserId) becomes its first running task. The instance's summary is the
      * record's, else one {key, value} per entry of the definition's "summaryFields" {label: field of the record}. */
     private fun startProcess(call: Call, record: MutableMap<String, Any?>) {
         val def = list("/bpm/process-definition").firstOrNull { same(it["id"], record["processDefinitionId"]) } ?: return
-        val starter = linkedMapOf("id" to call.userId, "nickname" to userRef(call.userId)?.get("nickname"))
+        val starter = userRef(call.userId)
         val summary = (record["summary"] as? List<*>) ?: (def["summaryFields"] as Map<String, Any?>?).orEmpty().map { (key, f) -> linkedMapOf("key" to key, "value" to record[text(f)]) }
         val pid = create(call, "/bpm/process-instance", linkedMapOf("name" to def["name"], "processDefinitionId" to def["id"], "category" to def["category"],
             "startUserId" to call.userId, "startUser" to starter, "businessKey" to text(record["id"]), "startTime" to now(), "summary" to summary,
@@ -393,7 +394,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         record["processInstanceId"] = pid
         val instance = mapOf("id" to pid, "name" to def["name"], "summary" to summary, "startUser" to starter, "createTime" to now())
         create(call, "/bpm/task", linkedMapOf("name" to "发起人", "status" to 2, "assigneeUserId" to call.userId, "assigneeUser" to userRef(call.userId), "processInstanceId" to pid,
-            "processInstance" to instance, "reason" to "", "endTime" to now(), "taskDefinitionKey" to "StartUserNode"))
+            "processInstance" to instance, "reason" to "", "endTime" to now(), "taskDefinitionKey" to "StartUserNode", "signEnable" to false, "reasonRequire" to false,
+            "buttonsSetting" to listOf("提交", "拒绝", "转办", "委派", "加签", "退回").withIndex().associate { (i, name) -> "${i + 1}" to linkedMapOf("displayName" to name, "enable" to (i == 0)) }))
         val task = def["startTask"] as? Map<String, Any?> ?: return
         // a node whose approver the starter chooses (candidateStrategy 35, START_USER_SELECT) goes to the user chosen for it in startUserSelectAssignees {nodeId: [userId]}
         val chosen = ((record["startUserSelectAssignees"] as Map<String, Any?>?)?.get(text(task["id"])) as List<*>?)?.firstOrNull()
@@ -499,15 +501,16 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     private fun spawnAll(call: Call, resource: String, targets: List<Map<String, Any?>>) =
         (spawns[call.path] as? List<*> ?: listOfNotNull(spawns[call.path])).forEach { spawn(call, resource, targets, it as Map<String, Any?>) }
 
-    /** Seed "spawns" {fullPath: {each, into?, pick?, user?, parent?, copy, set, to?, like?}}: the action (or create) also creates, per target and per value of the body's
+    /** Seed "spawns" {fullPath: {each, when?, into?, pick?, user?, parent?, copy, set, to?, like?}}: the action (or create) also creates, per target (that has the "when" fields) and per value of the body's
      * field "each" (a list or one value), a record of the same resource (or of "to") with that value under "into" (and that user's id/nickname/deptName under "user"), the
      * target's id under "parent", the target's "copy" fields and the "set" fields ("copy" and "pick" may map {field: targetField / field of the list item},
      * a pick of "a+b" the sum of the item's fields); "like"
      * {on, copy} copies the "copy" fields of the latest record there with the same "on" fields — e.g. create-sign adds one child task per added signer, a sales-out
-     * create one stock record per line, a return a new task on the chosen earlier node (its name and assignee from that node's last task). */
+     * create one stock record per line, a return a new task on the chosen earlier node (its name, assignee and settings from that node's last task), an approved
+     * start node task (a resubmit after a return) a new task on the first node again. */
     private fun spawn(call: Call, resource: String, targets: List<Map<String, Any?>>, rule: Map<String, Any?>) {
         fun pairs(v: Any?) = (v as? Map<String, Any?>)?.map { (k, f) -> k to text(f) } ?: (v as List<*>?).orEmpty().map { text(it) to text(it) }
-        for (t in targets) for (v in call.params[text(rule["each"])].let { it as? List<*> ?: listOfNotNull(it) }) {
+        for (t in targets.filter { has(it, rule["when"]) }) for (v in call.params[text(rule["each"])].let { it as? List<*> ?: listOfNotNull(it) }) {
             val r = LinkedHashMap<String, Any?>()
             pairs(rule["copy"]).forEach { (k, f) -> r[k] = t[f] }
             pairs(rule["pick"]).forEach { (k, f) -> r[k] = (v as Map<String, Any?>).let { m -> if ('+' in f) plain(f.split('+').fold(BigDecimal.ZERO) { s, x -> s + BigDecimal(text(m[x]).ifEmpty { "0" }) }) else m[f] } }
@@ -523,12 +526,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         }
     }
 
-    /** Seed "cascades": an action on records also sets fields on the records of another resource they are linked to (field == toField), and so on down. */
+    /** Seed "cascades": an action on records (those with the rule's "when" fields) also sets fields on the records of another resource they are linked to
+     * (field == toField; those with the rule's "match" fields), and so on down: e.g. only a last node's task approved ends its process, a cancel ends the running tasks. */
     private fun cascade(resource: String, verb: String, changed: List<Map<String, Any?>>) {
         for (rule in (cascades[resource] as List<Map<String, Any?>>?).orEmpty()) {
             val set = (rule["actions"] as Map<String, Map<String, Any?>>)[verb] ?: continue
             val to = text(rule["to"])
-            val linked = list(to).filter { r -> changed.any { c -> c[text(rule["field"])] != null && same(c[text(rule["field"])], r[text(rule["toField"])]) } }
+            val linked = list(to).filter { r -> has(r, rule["match"]) && changed.any { c -> has(c, rule["when"]) && c[text(rule["field"])] != null && same(c[text(rule["field"])], r[text(rule["toField"])]) } }
             linked.forEach { it.putAll(set); it["updateTime"] = now() }
             if (linked.isNotEmpty()) cascade(to, verb, linked)
         }
@@ -620,6 +624,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     /** A number as JSON gives it: whole numbers without a fraction. */
     private fun plain(d: BigDecimal): Any = d.stripTrailingZeros().let { if (it.scale() <= 0) it.toLong() else it.toDouble() }
+
+    /** The record has each of the fields given (a seed rule's {field: value}; none given: any record). */
+    private fun has(r: Map<String, Any?>, fields: Any?) = (fields as Map<String, Any?>?).orEmpty().all { (k, v) -> same(r[k], v) }
 
     private fun isDate(v: Any?) = v is String && Regex("\\d{4}-\\d{2}-\\d{2}.*").matches(v)
 

@@ -56,6 +56,7 @@ class BpmTest : AppTest() {
         tap("同意", 1500)
         assertTrue(toasts().toString(), toasts().contains("同意成功"))
         assertEquals(2, (server.records("/bpm/task").single { it["id"] == "task-3002" }["status"] as Number).toInt())
+        assertEquals(2, status("/bpm/process-instance", "pi-2002")) // its last node's task approved ends the process approved
     }
 
     @Test
@@ -101,7 +102,8 @@ class BpmTest : AppTest() {
         assertEquals("pages/bpm/index", route())
         assertEquals(3, nodes { it.tag == "list-item" }.size)
         assertShows("请假原因：", "回老家办事")
-        assertEquals(2L, server.records("/bpm/process-instance").single { it["id"] == leave["processInstanceId"] }["startUserId"])
+        val instance = server.records("/bpm/process-instance").single { it["id"] == leave["processInstanceId"] }
+        assertEquals(listOf(2L, "华东销售部"), listOf(instance["startUserId"], (instance["startUser"] as Map<*, *>)["deptName"]))
         // the start node, done by the starter, then the first task to the chosen approver
         assertEquals(listOf(2L to 2L, 1L to 1L), server.records("/bpm/task").filter { it["processInstanceId"] == leave["processInstanceId"] }.map { it["assigneeUserId"] to (it["status"] as Number).toLong() })
     }
@@ -149,6 +151,17 @@ class BpmTest : AppTest() {
         host.waitMs(800)
         assertEquals(1, nodes { it.tag == "list-item" }.size) // the returned task, not the start node done by admin
         assertShows("已退回", "体检复查")
+        // the starter resubmits: his start node's buttons, no signature or reason asked; the process goes on to 主管审批 again
+        tap("待办任务", 800)
+        tap("体检复查", 800)
+        screen()
+        assertEquals(listOf("提交", "取消"), host.targets.map { it.text }.takeLast(2))
+        tap("提交", 800)
+        tap("同意", 1500)
+        assertTrue(toasts().toString(), toasts().contains("同意成功"))
+        assertEquals(1, status("/bpm/process-instance", pid!!))
+        val next = server.records("/bpm/task").single { it["processInstanceId"] == pid && it["status"] == 1L }
+        assertEquals(listOf("主管审批", 1L), listOf(next["name"], next["assigneeUserId"]))
     }
 
     @Test
@@ -196,8 +209,8 @@ class BpmTest : AppTest() {
         type("请输入取消原因", "不请了")
         tap("取消流程", 1500)
         assertTrue(toasts().toString(), toasts().contains("取消成功"))
-        assertShows("已取消")
-        assertEquals(listOf(4, 4, 4), listOf(status("/bpm/process-instance", "pi-2002"), status("/bpm/task", "task-3002"), status("/bpm/oa/leave", 2L)))
+        assertShows("已取消", "已通过") // the start node's task, done before, keeps its status
+        assertEquals(listOf(4, 4, 4, 2), listOf(status("/bpm/process-instance", "pi-2002"), status("/bpm/task", "task-3002"), status("/bpm/oa/leave", 2L), status("/bpm/task", "task-3000")))
     }
 
     @Test
@@ -210,5 +223,29 @@ class BpmTest : AppTest() {
         host.tap(host.targets.indexOfLast { it.text == "搜索" } + 1) // the popup's 搜索
         host.waitMs(800)
         assertShows("暂无我发起的流程")
+    }
+
+    @Test
+    fun approveAnAddedSignersTaskThenItHandsBack() {
+        signIn()
+        createOnServer("/bpm/task/create-sign", """{"id": "task-3002", "type": "after", "userIds": [2], "reason": "请张业务会签"}""") // 管理员 adds 张业务 to his 病假 task
+        openTodos()
+        tap("病假", 800)
+        tap("同意", 800)
+        tap("同意", 1500)
+        assertTrue(toasts().toString(), toasts().contains("同意成功"))
+        assertShows("审批中", "待审批") // back with 管理员's task
+        assertEquals(listOf(1, 1), listOf(status("/bpm/process-instance", "pi-2002"), status("/bpm/task", "task-3002")))
+    }
+
+    @Test
+    fun theSeededLeaveReturnsToItsStarter() {
+        signIn("admin", "admin123")
+        openTodos()
+        tap("事假", 800)
+        tap("更多", 500)
+        tap("退回", 800)
+        tap("请选择退回节点", 500)
+        assertShows("发起人")
     }
 }
