@@ -352,8 +352,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     /** What a real server works out when it saves a record: a visit sale's amount and shipped count, a counted batch's difference (its stocktake's item count),
      * a stocktake's number, a stock record's balance (the owner's last balance of the product, else its batches, plus the count coming in or less the count going out).
-     * It also books what the record tells: a stock record's count on its batch of the owner's car (an expired-out, bizType 4, takes the batch off), a counted batch's
-     * count as the outlet's shelf stock, a visit as its outlet's last visit. */
+     * It also books what the record tells: a stock record's count on its batch of the owner's car (an expired-out, bizType 4, takes the batch off; a store return puts
+     * one gone back on), a counted batch's count as the outlet's shelf stock, a visit as its outlet's last visit. */
     private fun compute(resource: String, r: MutableMap<String, Any?>) {
         fun n(k: String, m: Map<String, Any?> = r) = BigDecimal(text(m[k]).ifEmpty { "0" })
         when (resource) {
@@ -371,7 +371,14 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val stock = list(resource).lastOrNull(::mine)?.let { n("totalCount", it) } ?: list("/erp/stock-batch").filter(::mine).fold(BigDecimal.ZERO) { s, b -> s + n("count", b) }
                 r["totalCount"] = plain(if (same(r["direction"], 1)) stock + n("count") else stock - n("count"))
                 val batches = list("/erp/stock-batch")
-                batches.firstOrNull { mine(it) && same(it["batchNo"], r["batchNo"]) }?.let { b ->
+                // a store return (bizType 3) of a batch gone from the car puts it back: its product fields from the record, its price and image from the product
+                val back = if (same(r["bizType"], 3)) list("/erp/product").firstOrNull { same(it["id"], r["productId"]) } else null
+                (batches.firstOrNull { mine(it) && same(it["batchNo"], r["batchNo"]) } ?: back?.let { p ->
+                    LinkedHashMap(r.filterKeys { it in setOf("ownerUserId", "productId", "productName", "productStandard", "productUnitId", "productUnitName", "batchNo") }).also { b ->
+                        b.putAll(mapOf("id" to (batches.maxOfOrNull { n("id", it).toLong() } ?: 0L) + 1, "count" to 0, "productPrice" to p["outPrice"], "productImg" to p["productImg"]))
+                        batches.add(b)
+                    }
+                })?.let { b ->
                     b["count"] = plain(n("count", b) + n("totalCount") - stock)
                     if (same(r["bizType"], 4)) batches.remove(b)
                 }
@@ -433,7 +440,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         for ((k, v) in call.params) if (k !in setOf("pageNo", "pageSize", "sortField", "sortOrder")) filters.putIfAbsent(k, v)
         val known = keys(resource)
         var rows = list(resource).filter { r -> (filters.entries + pinned.entries).all { (k, v) -> matches(r, k, v, known) } }
-        val sortField = text(call.params["sortField"])
+        val sortField = text(call.params["sortField"]).let { if (it == "visitTime" && resource == "/xdb/store") "lastVisitTime" else it }   // outlets sort by their last visit
         rows = if (sortField.isNotEmpty()) rows.sortedWith(compareBy<MutableMap<String, Any?>> { comparable(it[sortField]) }.let { c -> if (text(call.params["sortOrder"]).lowercase().startsWith("desc")) c.reversed() else c })
         else if (newestFirst) rows.reversed() else rows
         return rows
@@ -537,7 +544,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     /** Seed "joins": one answer put together from several resources. Each part is the first matching record of "from" (every one with "all"; "nest"
      * also puts each row inside itself as a one-element list under that name); "match" values: "@param" = the call's parameter, "$me" = the caller,
      * "=part.field" = a field of an earlier part, else the value itself; a part named "part.field" goes into that field of an earlier part.
-     * "pick" answers that field (an object) of each record instead. No record for the first part answers the join under "else" if any, else null;
+     * "pick" answers that field (an object) of each record instead; "desc" orders them by that field, greatest first (an outlet's visits newest first). No record for the first part answers the join under "else" if any, else null;
      * a part with "answer": true is the whole answer (e.g. a list). */
     private fun join(call: Call, spec: Map<String, Any?>): Any? {
         val out = LinkedHashMap<String, Any?>()
@@ -552,7 +559,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                     else -> v
                 }
             }
-            val found = list(text(part["from"])).filter { r -> match.all { (k, v) -> same(r[k], v) } }
+            val found = list(text(part["from"])).filter { r -> match.all { (k, v) -> same(r[k], v) } }.let { f -> part["desc"]?.let { d -> f.sortedByDescending { comparable(it[text(d)]) } } ?: f }
             val rows = (part["pick"]?.let { p -> found.mapNotNull { it[text(p)] as Map<String, Any?>? } } ?: found).map(::visible)
             part["nest"]?.let { nest -> rows.forEach { it[text(nest)] = listOf(LinkedHashMap(it)) } }
             val value = if (part["all"] == true) rows else rows.firstOrNull()

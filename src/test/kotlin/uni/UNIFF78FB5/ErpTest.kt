@@ -191,16 +191,17 @@ class ErpTest : AppTest() {
         host.waitMs(800)
         tap("否", 800)
         host.back(); host.waitMs(300)
-        createOnServer("/erp/store-return/create", """{"storeId":"1","items":[{"productId":"2","productName":"原味酸奶 200g","batchNo":"20250605A","quantity":3}]}""")
+        createOnServer("/erp/store-return/create", """{"storeId":"1","items":[{"productId":"2","productName":"原味酸奶 200g","batchNo":"20250605A","quantity":3},{"productId":"1","productName":"鲜牛奶 950ml","batchNo":"20250520B","quantity":2}]}""") // 20250520B back on the car
         val products = listOf("鲜牛奶 950ml", "原味酸奶 200g", "橙汁 1L")
         tap("库存流水", 800)
+        assertShows("关联单据 ${server.records("/xdb/store-visit").last()["id"]}\"") // the visit sale's lines carry their visit's number
         val balances = after(products, "结余：(\\d+).*") // the newest record of each product first
         host.back(); host.waitMs(300)
         tap("我的库存", 800)
         assertEquals(balances, after(products, "(\\d+)"))
-        assertEquals(mapOf("鲜牛奶 950ml" to "15", "原味酸奶 200g" to "21", "橙汁 1L" to "4"), balances)
+        assertEquals(mapOf("鲜牛奶 950ml" to "17", "原味酸奶 200g" to "21", "橙汁 1L" to "4"), balances)
         host.back(); host.waitMs(800)
-        assertEquals(mapOf("车载仓库存" to "40"), after(listOf("车载仓库存"), "(\\d+)")) // the hub's sum of them
+        assertEquals(mapOf("车载仓库存" to "42"), after(listOf("车载仓库存"), "(\\d+)")) // the hub's sum of them
     }
 
     @Test

@@ -210,7 +210,7 @@ class OutletTest : AppTest() {
         assertShows("5瓶") // the shelf stock as counted
         tap("拜访记录", 500)
         screen()
-        host.tap(host.targets.indexOfLast { it.text.contains("日常拜访") } + 1) // the visit's log, titled by its reason, after the seeded one
+        host.tap(host.targets.indexOfFirst { it.text.contains("日常拜访") } + 1) // the visit's log, titled by its reason, newest first: before the seeded one
         host.waitMs(1500)
         assertEquals("pages-outlet/visit/detail", route())
         assertShows("联华超市(漕溪北路店)", "鲜牛奶 950ml", "账面 6", "实盘 5", "差异 -1", "盘点单号")
@@ -321,5 +321,17 @@ class OutletTest : AppTest() {
         screen()
         host.tap(host.targets.indexOfLast { it.text == "确定" } + 1)
         host.waitMs(500)
+    }
+
+    @Test
+    fun sortTheOutletListByVisitTime() {
+        signIn()
+        tap("网点列表", 800)
+        tap("拜访日期", 800)
+        assertShows("最新拜访")
+        assertTrue(screen().let { it.indexOf("好邻居便利店") < it.indexOf("联华超市") }) // visited 3 days ago, before 5 days ago
+        tap("最新拜访", 800)
+        assertShows("最早拜访")
+        assertTrue(screen().let { it.indexOf("联华超市") < it.indexOf("好邻居便利店") })
     }
 }
