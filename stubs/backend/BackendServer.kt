@@ -372,16 +372,11 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val stock = list(resource).lastOrNull(::mine)?.let { n("totalCount", it) } ?: list("/erp/stock-batch").filter(::mine).fold(BigDecimal.ZERO) { s, b -> s + n("count", b) }
                 r["totalCount"] = plain(if (same(r["direction"], 1)) stock + n("count") else stock - n("count"))
                 val batches = list("/erp/stock-batch")
-                // a store return (bizType 3) of a batch gone from the car puts it back: its product fields from the record, its price and image from the product
-                val back = if (same(r["bizType"], 3)) list("/erp/product").firstOrNull { same(it["id"], r["productId"]) } else null
-                (batches.firstOrNull { mine(it) && same(it["batchNo"], r["batchNo"]) } ?: back?.let { p ->
-                    LinkedHashMap(r.filterKeys { it in setOf("ownerUserId", "productId", "productName", "productStandard", "productUnitId", "productUnitName", "batchNo") }).also { b ->
-                        b.putAll(mapOf("id" to (batches.maxOfOrNull { n("id", it).toLong() } ?: 0L) + 1, "count" to 0, "productPrice" to p["outPrice"], "productImg" to p["productImg"]))
-                        batches.add(b)
-                    }
-                })?.let { b ->
+                val gone = list("/erp/stock-batch/gone") // the batches an expired-out took off the car: a store return (bizType 3) of one puts it back
+                (batches.firstOrNull { mine(it) && same(it["batchNo"], r["batchNo"]) }
+                    ?: gone.firstOrNull { same(r["bizType"], 3) && mine(it) && same(it["batchNo"], r["batchNo"]) }?.also { gone.remove(it); it["count"] = 0; batches.add(it) })?.let { b ->
                     b["count"] = plain(n("count", b) + n("totalCount") - stock)
-                    if (same(r["bizType"], 4)) batches.remove(b)
+                    if (same(r["bizType"], 4)) { batches.remove(b); gone.add(b) }
                 }
             }
         }
