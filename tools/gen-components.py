@@ -14,7 +14,8 @@ GLOBAL = {'layout': 'GenComponentsLayoutIndex', 'navbar': 'GenComponentsNavbarIn
           'outlet-list-item': 'GenPagesOutletListComponentsOutletListItem', 'OutletListItem': 'GenPagesOutletListComponentsOutletListItem',
           'outlet-list-skeleton': 'GenPagesOutletListComponentsOutletListSkeleton', 'outlet-filter-popup': 'GenPagesOutletListComponentsOutletFilterPopup',
           'fa-button': 'GenComponentsAppFabIndex', 'VButton': 'GenComponentsAppButtonIndex',
-          'SearchForm': 'GenPagesMessageComponentsSearchForm', 'DetailPopup': 'GenPagesMessageComponentsDetailPopup'}
+          'SearchForm': 'GenPagesMessageComponentsSearchForm', 'DetailPopup': 'GenPagesMessageComponentsDetailPopup',
+          'layout-empty': 'GenComponentsLayoutEmpty'}
 def kebab(s): return re.sub(r'(?<!^)([A-Z])', r'-\1', s).lower()
 def compname(c):
     n = c[3:]

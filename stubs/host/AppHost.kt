@@ -92,10 +92,15 @@ class AppHost(private val idle: (ms: Long) -> Unit) {
 
     private val nativeViews = WeakHashMap<ComponentInternalInstance, UniNativeViewElement>()
 
-    /** A native-view element gets its element once (a device camera reports it is ready, with a 4x zoom), through its "init" handler, as its component mounts; later renders refresh its props. */
+    /** A native-view element gets its element once (a device camera reports it is ready, with a 4x zoom), through its "init" handler, as its component mounts; later renders
+     * refresh its props. A camera that its component took away and builds again (a closed and reopened preview) is a new one: it reports ready again. */
     private fun initNativeViews(v: VNode?, owner: ComponentInternalInstance?) {
         if (v == null) return
-        if (v.isComponent) return initNativeViews(v.component?.subTree, v.component)
+        if (v.isComponent) {
+            val c = v.component
+            if (c != null && nativeViews[c]?.props?.containsKey("onInitdone") == true && !hasCamera(c.subTree)) nativeViews.remove(c)
+            return initNativeViews(c?.subTree, c)
+        }
         if ((v.tag == "native-view" || v.tag == "camera") && owner != null) {
             val known = nativeViews[owner]
             if (known != null) {
@@ -109,6 +114,8 @@ class AppHost(private val idle: (ms: Long) -> Unit) {
         }
         v.children.forEach { initNativeViews(it, owner) }
     }
+
+    private fun hasCamera(v: VNode?): Boolean = v != null && !v.isComponent && (v.tag == "camera" || v.children.any { hasCamera(it) })
 
     /** The current page as indented text: tags, text, input values, numbered tappable/editable nodes, then the open prompts. */
     fun render(): String {

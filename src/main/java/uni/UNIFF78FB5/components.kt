@@ -290,5 +290,6 @@ val GLOBAL_COMPONENTS: Map<String, CreateVueComponent> = _uM<String, CreateVueCo
     "fa-button" to GenComponentsAppFabIndexClass,
     "VButton" to GenComponentsAppButtonIndexClass,
     "SearchForm" to GenPagesMessageComponentsSearchFormClass,
-    "DetailPopup" to GenPagesMessageComponentsDetailPopupClass
+    "DetailPopup" to GenPagesMessageComponentsDetailPopupClass,
+    "layout-empty" to GenComponentsLayoutEmptyClass
 )

@@ -84,6 +84,11 @@ class AccountTest : AppTest() {
         signIn()
         tap("account")
         tap("帮助中心与反馈", 800)
+        type("搜索帮助分类", "无此")
+        tap("搜索", 500)
+        assertShows("未找到相关分类") // the layout-empty component
+        type("搜索帮助分类", "常见")
+        tap("搜索", 500)
         tap("常见问题", 800)
         tap("忘记密码怎么办？", 800)
         assertEquals("pages-core/user/help-center/article", route())

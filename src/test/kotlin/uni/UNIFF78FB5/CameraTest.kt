@@ -33,4 +33,13 @@ class CameraTest : AppTest() {
             assertTrue(bottom.any { Color.red(it) > 240 && Color.green(it) > 240 && Color.blue(it) > 240 }) // the watermark's white lines
         }
     }
+
+    @Test
+    fun eachShotIsSavedToTheAlbum() {
+        signIn()
+        open("/pages/camera/index", 1500)
+        tap("拍照", 2000)
+        tap("拍照", 2000) // the preview reopened after the first shot is ready again
+        assertEquals(toasts().toString(), 2, toasts().count { it == "已保存到相册" })
+    }
 }
