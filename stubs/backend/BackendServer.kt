@@ -400,8 +400,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "processInstance" to instance, "reason" to "", "endTime" to now(), "taskDefinitionKey" to "StartUserNode", "signEnable" to false, "reasonRequire" to false,
             "buttonsSetting" to listOf("提交", "拒绝", "转办", "委派", "加签", "退回").withIndex().associate { (i, name) -> "${i + 1}" to linkedMapOf("displayName" to name, "enable" to (i == 0)) }))
         val task = def["startTask"] as? Map<String, Any?> ?: return
-        // a node whose approver the starter chooses (candidateStrategy 35, START_USER_SELECT) goes to the user chosen for it in startUserSelectAssignees {nodeId: [userId]}
-        val chosen = ((record["startUserSelectAssignees"] as Map<String, Any?>?)?.get(text(task["id"])) as List<*>?)?.firstOrNull()
+        // a node whose approver the starter chooses (candidateStrategy 35, START_USER_SELECT) goes to the user chosen for it in startUserSelectAssignees {nodeId: [userId]},
+        // others to the startTask's assigneeUserId; the task names its assigneeUser either way
+        val chosen = ((record["startUserSelectAssignees"] as Map<String, Any?>?)?.get(text(task["id"])) as List<*>?)?.firstOrNull() ?: task["assigneeUserId"]
         create(call, "/bpm/task", LinkedHashMap(task).apply {
             if (chosen != null) putAll(mapOf("assigneeUserId" to chosen, "assigneeUser" to userRef(chosen)))
             putAll(mapOf("status" to 1, "processInstanceId" to pid, "endTime" to null, "processInstance" to instance))
@@ -484,8 +485,18 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             for (k in set.keys) if (k.endsWith("UserId") && r[k.removeSuffix("Id")] is Map<*, *>) r[k.removeSuffix("Id")] = userRef(set[k])
             r["updateTime"] = now()
         }
-        cascade(resource, verb, targets)
-        spawnAll(call, resource, targets)
+        // approved, a delegated task goes back, still running, to its owner (who delegated it) to decide; one whose added signers still run waits for them (7: approving)
+        fun signing(t: Map<String, Any?>) = list(resource).any { same(it["parentTaskId"], t["id"]) && same(it["status"], 1) }
+        val held = targets.filter { verb == "approve" && (it["owner"] != null || signing(it)) }
+        held.forEach { it.putAll(if (it["owner"] == null) mapOf("status" to 7) else mapOf("status" to 1, "assigneeUserId" to it["owner"], "assigneeUser" to userRef(it["owner"]), "owner" to null)) }
+        val done = targets.filter { t -> held.none { it === t } }
+        cascade(call, resource, verb, done)
+        spawnAll(call, resource, done)
+        // the last running signer's approval hands back to the task it was added to: a waiting one (向前加签) runs again, an approving one (向后加签) is approved and its process goes on
+        for (p in list(resource).filter { p -> verb == "approve" && done.any { same(it["parentTaskId"], p["id"]) } && !signing(p) }) {
+            if (same(p["status"], 0)) p["status"] = 1
+            if (same(p["status"], 7)) { p["status"] = 2; cascade(call, resource, verb, listOf(p)) }
+        }
         return true
     }
 
@@ -529,15 +540,16 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         }
     }
 
-    /** Seed "cascades": an action on records (those with the rule's "when" fields) also sets fields on the records of another resource they are linked to
-     * (field == toField; those with the rule's "match" fields), and so on down: e.g. only a last node's task approved ends its process, a cancel ends the running tasks. */
-    private fun cascade(resource: String, verb: String, changed: List<Map<String, Any?>>) {
+    /** Seed "cascades": an action on records (those with the rule's "when" fields) also sets fields ("@param" = the call's parameter) on the records of another resource
+     * (or the same) they are linked to (field == toField; those with the rule's "match" fields), and so on down: e.g. only a last node's task approved ends its process,
+     * a cancel ends the running tasks, a reject gives a delivery application the reason, a 向前加签 (type before) makes its task wait (0) for the signers. */
+    private fun cascade(call: Call, resource: String, verb: String, changed: List<Map<String, Any?>>) {
         for (rule in (cascades[resource] as List<Map<String, Any?>>?).orEmpty()) {
             val set = (rule["actions"] as Map<String, Map<String, Any?>>)[verb] ?: continue
             val to = text(rule["to"])
             val linked = list(to).filter { r -> has(r, rule["match"]) && changed.any { c -> has(c, rule["when"]) && c[text(rule["field"])] != null && same(c[text(rule["field"])], r[text(rule["toField"])]) } }
-            linked.forEach { it.putAll(set); it["updateTime"] = now() }
-            if (linked.isNotEmpty()) cascade(to, verb, linked)
+            linked.forEach { r -> set.forEach { (k, v) -> r[k] = if (v is String && v.startsWith("@")) call.params[v.substring(1)] else v }; r["updateTime"] = now() }
+            if (linked.isNotEmpty()) cascade(call, to, verb, linked)
         }
     }
 

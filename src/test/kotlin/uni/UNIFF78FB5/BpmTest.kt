@@ -115,13 +115,15 @@ class BpmTest : AppTest() {
         signIn("admin", "admin123")
         openTodos()
         val timeline = reassign("病假", "转办").substringAfter("主管审批")
-        assertTrue(timeline, timeline.contains("张业务") && !timeline.contains("管理员"))
+        assertTrue(timeline, timeline.contains("张业务") && !timeline.contains("管理员") && timeline.contains("2025-06-14 09:10")) // the running node shows its start time
         assertTrue(screen().contains("事假") && !screen().contains("病假"))
         reassign("事假", "委派")
         assertTrue(toasts().toString(), toasts().count { it == "操作成功" } == 2)
         assertEquals(0, nodes { it.tag == "list-item" }.size)
         assertTrue(screen(), screen().substringAfter("file-text").substringBefore("审批").none { it.isDigit() }) // the 审批 tab's todo count is gone
         assertEquals(listOf("2", "2"), listOf("task-3002", "task-3001").map { task(it)["assigneeUserId"].toString() })
+        createOnServer("/bpm/task/approve", """{"id": "task-3001", "reason": "看过了"}""") // 张业务 approves the delegated 事假: it goes back to 管理员, still running
+        assertEquals(listOf(1, 1, "1"), listOf(status("/bpm/process-instance", "pi-2001"), status("/bpm/task", "task-3001"), task("task-3001")["assigneeUserId"].toString()))
     }
 
     @Test
@@ -198,6 +200,11 @@ class BpmTest : AppTest() {
         assertTrue(toasts().toString(), toasts().contains("减签成功"))
         assertShows("已取消", "审批意见：不需要了")
         assertEquals(4, status("/bpm/task", signer["id"]!!))
+        // 向前加签: 管理员's task waits, out of his todos, until 张业务 approves, then runs again for him
+        createOnServer("/bpm/task/create-sign", """{"id": "task-3002", "type": "before", "userIds": [2], "reason": "请张业务先看"}""")
+        assertEquals(0, status("/bpm/task", "task-3002"))
+        createOnServer("/bpm/task/approve", """{"id": "${server.records("/bpm/task").last()["id"]}", "reason": "看过了"}""")
+        assertEquals(1, status("/bpm/task", "task-3002"))
     }
 
     @Test
@@ -238,6 +245,12 @@ class BpmTest : AppTest() {
         assertTrue(toasts().toString(), toasts().contains("同意成功"))
         assertShows("审批中", "待审批") // back with 管理员's task
         assertEquals(listOf(1, 1), listOf(status("/bpm/process-instance", "pi-2002"), status("/bpm/task", "task-3002")))
+        // 管理员 approves while a signer added after him still runs: the process waits for that signer, whose approval then ends it approved
+        createOnServer("/bpm/task/create-sign", """{"id": "task-3002", "type": "after", "userIds": [2], "reason": "再请张业务看看"}""")
+        createOnServer("/bpm/task/approve", """{"id": "task-3002", "reason": "同意"}""")
+        assertEquals(1, status("/bpm/process-instance", "pi-2002"))
+        createOnServer("/bpm/task/approve", """{"id": "${server.records("/bpm/task").last()["id"]}", "reason": "同意"}""")
+        assertEquals(listOf(2, 2), listOf(status("/bpm/process-instance", "pi-2002"), status("/bpm/task", "task-3002")))
     }
 
     @Test

@@ -77,9 +77,16 @@ class ErpTest : AppTest() {
         assertEquals("pages-erp/delivery-apply/records", route())
         assertShows("待审批(1)", "审批中", "鲜牛奶 950ml", "共1包 | 合计 ¥14.00")
         assertEquals(1, server.records("/erp/purchase-apply").size)
+        val todo = server.records("/bpm/task").single { it["processInstanceId"] == server.records("/erp/purchase-apply").single()["processInstanceId"] && it["name"] == "主管审批" }
+        assertEquals("管理员", (todo["assigneeUser"] as Map<*, *>)["nickname"]) // the definition's approver
         host.back(); host.waitMs(300)
         host.back(); host.waitMs(800)
         assertShows("本月提货预计返利", "0.41") // its rebate: ¥13.80 × 3%, picked up this month
+        createOnServer("/bpm/task/reject", """{"id": "${todo["id"]}", "reason": "价格不对"}""") // 管理员 rejects it
+        tap("配货申请", 800)
+        tap("申请记录", 800)
+        tap("鲜牛奶 950ml", 800)
+        assertShows("驳回原因", "价格不对")
     }
 
     @Test
