@@ -452,11 +452,11 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return linkedMapOf("list" to list.map(::visible), "total" to rows.size)
     }
 
-    /** get?id= answers the record; other GETs (`get-xxx`, from `resource/get-xxx` records if seeded) answer the matching list for plural/list verbs, else the first matching record. */
+    /** get?id= answers the record (its other ids, e.g. an approval form's processInstanceId and taskId, name nothing); other GETs (`get-xxx`, from `resource/get-xxx` records if seeded) answer the matching list for plural/list verbs, else the first matching record. */
     private fun find(call: Call, resource: String, verb: String = "get"): Any? {
         var res = resource
         if (verb != "get" && (!store["$resource/$verb"].isNullOrEmpty() || views["$resource/$verb"] == null && store[resource].isNullOrEmpty())) res = "$resource/$verb"
-        val idKeys = call.params.keys.filter { it == "id" || it.endsWith("Id") || it == "key" }
+        val idKeys = call.params.keys.filter { it == "id" || verb != "get" && (it.endsWith("Id") || it == "key") }
         val plural = verb.endsWith("s") || verb.contains("list")
         if (idKeys.any { it !in keys(res) }) return if (plural) emptyList<Any?>() else null
         val rows = select(call, res, verb, "$resource/$verb")
@@ -586,8 +586,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 "expired" to batches.any { it["expired"] == true }, "expiring" to batches.any { it["expiring"] == true },
                 "nearestExpiryDate" to batches.map { text(it["expiryDate"]) }.filter(::isDate).minOrNull()?.take(10)?.split('-')?.map { it.toInt() })
         }.filter { status.isEmpty() || it[status] == true && (status == "expired" || it["expired"] != true) }
-        // this month's expected rebate: the rebate amounts of the caller's delivery applications to be picked up this month
-        val rebate = list("/erp/purchase-apply").filter { same(it[ownerField("/erp/purchase-apply")], call.userId) && text(it["expectedPickupDate"]).startsWith(now().take(7)) }.sumOf { num(it["rebateAmount"]) }
+        // this month's expected rebate: the rebate amounts of the caller's delivery applications to be picked up this month, less the rejected (3) and cancelled (4) ones
+        val rebate = list("/erp/purchase-apply").filter { same(it[ownerField("/erp/purchase-apply")], call.userId) && text(it["expectedPickupDate"]).startsWith(now().take(7)) && text(it["status"]) !in setOf("3", "4") }.sumOf { num(it["rebateAmount"]) }
         return linkedMapOf("stockAmount" to plain(products.sumOf { num(it["amount"]) }), "monthPickupExpectedRebate" to plain(rebate),
             "exchangeAllocationCount" to 0, "expiredCount" to products.count { it["expired"] == true },
             "expiringCount" to products.count { it["expiring"] == true }, "products" to products)

@@ -80,6 +80,9 @@ class ErpTest : AppTest() {
         host.back(); host.waitMs(300)
         host.back(); host.waitMs(800)
         assertShows("本月提货预计返利", "0.41") // its rebate: ¥13.80 × 3%, picked up this month
+        createOnServer("/bpm/task/reject", """{"id": "${server.records("/bpm/task").last()["id"]}", "reason": "数量不对"}""") // admin rejects it on his phone
+        tap("配货申请", 800); host.back(); host.waitMs(800)
+        assertShows("本月提货预计返利", "0.00") // a rejected one counts no more
     }
 
     @Test
@@ -130,6 +133,9 @@ class ErpTest : AppTest() {
         tap("提交换货申请", 1500)
         assertEquals("pages-erp/expired-exchange/index", route())
         assertShows("待审批(1)", "原味酸奶 200g")
+        createOnServer("/bpm/task/approve", """{"id": "${server.records("/bpm/task").last()["id"]}"}""") // admin approves its process's 主管审批 task on his phone
+        tap("已通过", 800)
+        assertShows("已通过(1)", "原味酸奶 200g")
     }
 
     @Test
