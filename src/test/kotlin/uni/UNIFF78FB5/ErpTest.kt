@@ -87,6 +87,10 @@ class ErpTest : AppTest() {
         tap("申请记录", 800)
         tap("鲜牛奶 950ml", 800)
         assertShows("驳回原因", "价格不对")
+        host.back(); host.waitMs(300)
+        host.back(); host.waitMs(300)
+        host.back(); host.waitMs(800)
+        assertShows("本月提货预计返利", "0.00") // a rejected one counts no more
     }
 
     @Test
@@ -137,6 +141,9 @@ class ErpTest : AppTest() {
         tap("提交换货申请", 1500)
         assertEquals("pages-erp/expired-exchange/index", route())
         assertShows("待审批(1)", "原味酸奶 200g")
+        createOnServer("/bpm/task/approve", """{"id": "${server.records("/bpm/task").last()["id"]}"}""") // admin approves its process's 主管审批 task on his phone
+        tap("已通过", 800)
+        assertShows("已通过(1)", "原味酸奶 200g")
     }
 
     @Test
