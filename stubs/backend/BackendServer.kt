@@ -354,11 +354,23 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     /** What a real server works out when it saves a record: a visit sale's amount and shipped count, a counted batch's difference (its stocktake's item count),
      * a stocktake's number, a stock record's balance (the owner's last balance of the product, else its batches, plus the count coming in or less the count going out).
      * It also books what the record tells: a stock record's count on its batch of the owner's car (an expired-out, bizType 4, takes the batch off; a store return puts
-     * one gone back on), a counted batch's count as the outlet's shelf stock, a visit as its outlet's last visit. */
+     * one gone back on), a counted batch's count as the outlet's shelf stock, a visit sale's shipped count on the outlet's stock of its batch (a stocktake candidate,
+     * a new one made from the car's batch), a visit as its outlet's last visit. */
     private fun compute(resource: String, r: MutableMap<String, Any?>) {
         fun n(k: String, m: Map<String, Any?> = r) = BigDecimal(text(m[k]).ifEmpty { "0" })
         when (resource) {
-            "/xdb/store-visit-sales" -> { r["totalAmount"] = plain(n("unitPrice") * n("saleQty")); r["shipmentQty"] = plain(n("saleQty") + n("rewardQty")) }
+            "/xdb/store-visit-sales" -> {
+                r["totalAmount"] = plain(n("unitPrice") * n("saleQty")); r["shipmentQty"] = plain(n("saleQty") + n("rewardQty"))
+                val visit = list("/xdb/store-visit").firstOrNull { same(it["id"], r["storeVisitId"]) } ?: return
+                val stock = list("/xdb/store-stocktake/candidates")
+                fun batch(o: Map<String, Any?>) = same(o["productId"], r["erpProductId"]) && same(o["batchNo"], r["batchNo"])
+                val c = stock.firstOrNull { same(it["storeId"], visit["storeId"]) && batch(it) } ?: list("/erp/stock-batch").firstOrNull(::batch)?.let { b ->
+                    linkedMapOf<String, Any?>("id" to stock.size + 1, "storeId" to visit["storeId"], "storeName" to visit["storeName"], "currentCount" to 0, "verified" to false, "lastStocktakeTime" to "",
+                        "lastStocktakeCount" to null, "expiryStatus" to if (b["expired"] == true) 1 else if (b["expiring"] == true) 2 else 3)
+                        .apply { listOf("productId", "productName", "productImg", "productUnitName", "batchNo", "productionDate", "expiryDate", "daysToExpiry").forEach { this[it] = b[it] } }.also(stock::add)
+                }
+                c?.set("currentCount", plain(n("currentCount", c) + n("shipmentQty")))
+            }
             "/xdb/store-stocktake" -> r["no"] = "PD" + now().filter(Char::isDigit).take(8) + text(r["id"]).padStart(4, '0')
             "/xdb/store-stocktake-item" -> {
                 r["differenceCount"] = plain(n("actualCount") - n("bookCount"))

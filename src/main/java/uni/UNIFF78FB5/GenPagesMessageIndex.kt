@@ -378,7 +378,7 @@ open class GenPagesMessageIndex : Page {
             var raw = UTSJSONObject(item);
             var nickname = toText(item.templateNickname, toText(raw.get("nickname"), "")).toLowerCase();
             var content = toText(item.templateContent, toText(raw.get("content"), toText(raw.get("body"), toText(raw.get("remark"), "")))).toLowerCase();
-            var title = toText(raw.get("title"), "").toLowerCase();
+            var title = toText(item.templateTitle, toText(raw.get("title"), "")).toLowerCase();
             var params = if (item.templateParams != null) {
                 JSON.stringify(item.templateParams!!).toLowerCase();
             }

@@ -56,6 +56,8 @@ class HomeTest : AppTest() {
         signIn("admin", "admin123")
         tap("全部消息")
         assertEquals("pages/message/index", route())
+        type("搜索消息标题或内容", "待办提醒") // a message's title finds it
+        tap("搜索", 800)
         tap("张业务提交的配送申请待您审批")
         assertTrue(server.records("/system/notify-message").any { it["readStatus"] == true })
         tap("全部已读", 800)

@@ -215,7 +215,7 @@ class OutletTest : AppTest() {
         tap("详情", 800)
         assertShows("最近拜访", visit["visitTime"] as String)
         tap("库存", 500)
-        assertShows("5瓶") // the shelf stock as counted
+        assertShows("5瓶", "20250601A", "2瓶") // the shelf stock as counted, and the batch sold now on the shelf
         tap("拜访记录", 500)
         screen()
         host.tap(host.targets.indexOfFirst { it.text.contains("日常拜访") } + 1) // the visit's log, titled by its reason, newest first: before the seeded one
