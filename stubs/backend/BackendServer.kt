@@ -378,7 +378,16 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 if (r["actualCount"] != null) list("/xdb/store-stocktake/candidates").firstOrNull { c -> listOf("storeId", "productId", "batchNo").all { same(c[it], r[it]) } }
                     ?.putAll(mapOf("currentCount" to r["actualCount"], "lastStocktakeCount" to r["actualCount"], "lastStocktakeTime" to r["createTime"]))
             }
-            "/xdb/store-visit" -> list("/xdb/store").firstOrNull { same(it["id"], r["storeId"]) }?.putAll(mapOf("lastVisitTime" to r["visitTime"], "lastVisitTimeText" to "今天", "visitStatus" to 1))
+            "/xdb/store-visit" -> list("/xdb/store").firstOrNull { same(it["id"], r["storeId"]) }?.let { s ->
+                s.putAll(mapOf("lastVisitTime" to r["visitTime"], "lastVisitTimeText" to "今天", "visitStatus" to 1))
+                // the visit joins its visitor's route of that day (a new route for the day's first visit)
+                val routes = list("/xdb/visit-route")
+                val route = routes.firstOrNull { same(it["executorUserId"], r["visitUserId"]) && same(it["executeDate"], text(r["visitTime"]).take(10)) }
+                    ?: linkedMapOf<String, Any?>("id" to routes.size + 1, "executeDate" to text(r["visitTime"]).take(10), "executorUserId" to r["visitUserId"], "executorUserName" to r["visitUserName"],
+                        "stores" to mutableListOf<Any?>(), "creator" to text(r["visitUserId"]), "createTime" to now()).also(routes::add)
+                (route["stores"] as MutableList<Any?>).add(linkedMapOf("visitId" to text(r["id"]), "storeId" to s["id"], "storeName" to s["name"]).apply {
+                    listOf("address", "contactName", "contactPhone", "levelName", "storefrontPhotoUrls").forEach { this[it] = s[it] } })
+            }
             "/erp/stock-record" -> {
                 fun mine(o: Map<String, Any?>) = o !== r && same(o["ownerUserId"], r["ownerUserId"]) && same(o["productId"], r["productId"])
                 val stock = list(resource).lastOrNull(::mine)?.let { n("totalCount", it) } ?: list("/erp/stock-batch").filter(::mine).fold(BigDecimal.ZERO) { s, b -> s + n("count", b) }

@@ -13,11 +13,11 @@ import io.dcloud.uts.gson.reflect.TypeToken
 
 // Outlet area API (xdb store, checks, visits, display fees, visit routes, attendance): one function per name the pages call.
 
-/** The call's answer converted to T through JSON (a missing answer stays null). */
+/** The call's answer converted to T through JSON (a missing answer, which the request layer hands on as {}, stays null where T may be null). */
 inline fun <reified T> outletRequest(method: String, path: String, data: Any?, query: Any?): UTSPromise<T> {
     return wrapUTSPromise(suspend {
         val res = await(http(createRequestOptions(method, path, data, query)))
-        parseOutletAnswer<T>(res)
+        if (null is T && res is UTSJSONObject && UTSJSONObject.keys(res).length == 0) null as T else parseOutletAnswer<T>(res)
     })
 }
 

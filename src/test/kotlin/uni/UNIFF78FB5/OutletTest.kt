@@ -294,8 +294,10 @@ class OutletTest : AppTest() {
     @Test
     fun openTheVisitOfARouteStore() {
         signIn()
+        createOnServer("/xdb/store-visit/complete", """{"storeId":"1","visitReason":1}""")
         tap("网点地图", 1500)
         tap("拜访路线", 1000)
+        assertShows("拜访网点：好邻居便利店(田林店)") // today's visit joins today's route
         tap("拜访网点：联华超市(漕溪北路店)", 1000)
         tap("地址：上海市徐汇区漕溪北路 398 号", 1000) // the route's store card
         assertEquals("pages-outlet/visit/detail", route())
