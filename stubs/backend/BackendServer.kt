@@ -423,9 +423,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         val task = def["startTask"] as? Map<String, Any?> ?: return
         // a node whose approver the starter chooses (candidateStrategy 35, START_USER_SELECT) goes to the user chosen for it in startUserSelectAssignees {nodeId: [userId]},
         // others to the startTask's assigneeUserId; the task names its assigneeUser either way
-        val chosen = ((record["startUserSelectAssignees"] as Map<String, Any?>?)?.get(text(task["id"])) as List<*>?)?.firstOrNull() ?: task["assigneeUserId"]
+        val assignee = ((record["startUserSelectAssignees"] as Map<String, Any?>?)?.get(text(task["id"])) as List<*>?)?.firstOrNull() ?: task["assigneeUserId"]
         create(call, "/bpm/task", LinkedHashMap(task).apply {
-            if (chosen != null) putAll(mapOf("assigneeUserId" to chosen, "assigneeUser" to userRef(chosen)))
+            if (assignee != null) putAll(mapOf("assigneeUserId" to assignee, "assigneeUser" to userRef(assignee)))
             putAll(mapOf("status" to 1, "processInstanceId" to pid, "endTime" to null, "processInstance" to instance))
         })
     }
@@ -508,9 +508,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         }
         // approved, a delegated task goes back, still running, to its owner (who delegated it) to decide; one whose added signers still run waits for them (7: approving)
         fun signing(t: Map<String, Any?>) = list(resource).any { same(it["parentTaskId"], t["id"]) && same(it["status"], 1) }
-        val held = targets.filter { verb == "approve" && (it["owner"] != null || signing(it)) }
+        val (held, done) = targets.partition { verb == "approve" && (it["owner"] != null || signing(it)) }
         held.forEach { it.putAll(if (it["owner"] == null) mapOf("status" to 7) else mapOf("status" to 1, "assigneeUserId" to it["owner"], "assigneeUser" to userRef(it["owner"]), "owner" to null)) }
-        val done = targets.filter { t -> held.none { it === t } }
         cascade(call, resource, verb, done)
         spawnAll(call, resource, done)
         // the last running signer's approval hands back to the task it was added to: a waiting one (向前加签) runs again, an approving one (向后加签) is approved and its process goes on
