@@ -255,7 +255,9 @@ open class GenComponentsAppButtonIndex : VueComponent {
                 // Keys from customStyle win over the computed base, so {height: "40px"} replaces
                 // the 48px height and a backgroundColor or opacity entry replaces the variant
                 // colour and the disabled or pressed dimming.
-                return UTSJSONObject.assign(resolveStyle.value, safeCustom)
+                val merged = _uO()
+                UTSJSONObject.assign(merged, resolveStyle.value)
+                return UTSJSONObject.assign(merged, safeCustom)
             })
             val textInlineStyle = computed(fun(): UTSJSONObject {
                 return _uO(
