@@ -18,8 +18,9 @@ open class GenComponentsAppFabIndex : VueComponent {
         val _component_up_icon = resolveEasyComponent("up-icon", GenUniModulesUviewUltraComponentsUpIconUpIconClass)
         return _cE("view", _uM("class" to _nC(_uA(
             "app-fab",
-            _uM("app-fab--disabled" to _ctx.disabled)
-        )), "style" to _nS(_ctx.rootStyle), "hover-class" to if (_ctx.disabled) {
+            _uM("app-fab--disabled" to _ctx.disabled),
+            _ctx.customClass
+        )), "style" to _nS(_uA(_ctx.rootStyle, _ctx.`$upAddStyle`(_ctx.customStyle))), "hover-class" to if (_ctx.disabled) {
             "none"
         } else {
             "app-fab--pressed"
@@ -171,7 +172,7 @@ open class GenComponentsAppFabIndex : VueComponent {
             return ((this.bottom as Number) + safeAreaBottom).toString(10) + "px"
         }
         val paddingText = this.addUnit(this.bottom as String)
-        if (paddingText.endsWith("px")) {
+        if (paddingText.endsWith("px") && !paddingText.endsWith("rpx")) {
             val bottomValue = parseFloat(paddingText)
             return (bottomValue + safeAreaBottom).toString(10) + "px"
         }
