@@ -331,6 +331,10 @@ open class GenComponentsAppQuantityStepperIndex : VueComponent {
                 // The text is stored even when it is out of range, so the user can keep typing,
                 // for example "1" on the way to "12".
                 inputText.value = nextInputValue
+                // Empty text is left as typed and resolved on blur.
+                if (nextInputValue == "") {
+                    return
+                }
                 var nextValue = toNumber(nextInputValue, `$props`.min)
                 // Out-of-range values are not emitted here. With max 10, typing "25" emits nothing
                 // and leaves "25" shown until blur.
