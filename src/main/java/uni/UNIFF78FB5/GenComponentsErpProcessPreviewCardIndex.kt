@@ -201,9 +201,12 @@ open class GenComponentsErpProcessPreviewCardIndex : VueComponent {
             val needsSelect = fun(node: UTSJSONObject): Boolean {
                 return numberEquals(toNumber(node.get("candidateStrategy"), 0), toNumber(BpmCandidateStrategyEnum.get("START_USER_SELECT")))
             }
+            var previewRequestSeq = 0
             val reloadPreview = fun(): UTSPromise<Unit> {
                 // A blank processDefinitionId clears both node lists and returns without a
                 // request, and previewLoading is left as it was.
+                previewRequestSeq += 1
+                val requestSeq = previewRequestSeq
                 return wrapUTSPromise(suspend w@{
                     val processDefinitionId = toText(__props.processDefinitionId)
                     if (processDefinitionId.length == 0) {
@@ -224,6 +227,9 @@ open class GenComponentsErpProcessPreviewCardIndex : VueComponent {
                         // success and failure.
                         previewLoading.value = true
                         val detail = await(getApprovalDetail(params))
+                        if (requestSeq != previewRequestSeq) {
+                            return@w
+                        }
                         activityNodes.value = if ((detail.get("activityNodes") as UTSArray<UTSJSONObject>?) != null) {
                             detail.get("activityNodes") as UTSArray<UTSJSONObject>
                         } else {
@@ -245,8 +251,10 @@ open class GenComponentsErpProcessPreviewCardIndex : VueComponent {
                     }
                      catch (error: Throwable) {
                         console.error("reload process preview failed", error)
-                        activityNodes.value = UTSArray()
-                        startUserSelectNodeIds.value = UTSArray()
+                        if (requestSeq == previewRequestSeq) {
+                            activityNodes.value = UTSArray()
+                            startUserSelectNodeIds.value = UTSArray()
+                        }
                     } finally{
                         previewLoading.value = false
                     }
