@@ -470,13 +470,9 @@ open class GenComponentsFormVPopup : VueComponent {
 										_cE("view", _uM("class" to "v-popup__header-side"), _uA(
 											if (isTrue(showTopClose.value)) {
 												_cE("view", _uM("key" to 0, "class" to "v-popup__header-close", "onClick" to _uA(
-													close,
 													close
 												)), _uA(
-													_cV(_component_up_icon, _uM("name" to "close", "size" to "22", "color" to "#1f1f1f", "onClick" to _uA(
-														close,
-														close
-													)))
+													_cV(_component_up_icon, _uM("name" to "close", "size" to "22", "color" to "#1f1f1f"))
 												))
 											} else {
 												_cC("v-if", true)
@@ -493,15 +489,9 @@ open class GenComponentsFormVPopup : VueComponent {
 									_cE("view", _uM("key" to 2, "class" to _nC(closeIconClass.value), "hover-class" to "v-popup__close--hover", "hover-stay-time" to 150, "onClick" to _uA(
 										withModifiers(close, _uA(
 											"stop"
-										)),
-										withModifiers(close, _uA(
-											"stop"
 										))
 									)), _uA(
 										_cV(_component_up_icon, _uM("name" to "close", "color" to "#909399", "size" to "18", "onClick" to _uA(
-											withModifiers(close, _uA(
-												"stop"
-											)),
 											withModifiers(close, _uA(
 												"stop"
 											))
