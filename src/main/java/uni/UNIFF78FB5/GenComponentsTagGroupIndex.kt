@@ -155,7 +155,7 @@ open class GenComponentsTagGroupIndex : VueComponent {
                 val item = src[i]
                 // 序列化后重新解析，得到独立的 UTSJSONObject
                 val jsonStr = if (item != null) JSON.stringify(item) else ""
-                val rawObj = if (jsonStr.length > 0) (JSON.parse(jsonStr) as UTSJSONObject) else _uO()
+                val rawObj = if (jsonStr.length > 0) ((JSON.parse(jsonStr) as? UTSJSONObject) ?: _uO("label" to item, "value" to item)) else _uO()
                 var value = toText(rawObj["key"], toText(rawObj["label"], toText(rawObj["text"], "" + (toString(i, 10)))))
                 val valueRaw = rawObj["value"]
                 // 值优先取 value
