@@ -236,6 +236,8 @@ open class GenPagesAuthLogin : Page {
             // This is a plain variable rather than a ref, because the timer handle is never
             // rendered.
             var loginCodeTimerValue: Number = 0
+            // True while a send request is pending, so a second tap does not send again.
+            var loginCodeSending = false
             fun getTabTextClass(index: Number): String {
                 if (numberEquals(currentTab.value, index)) {
                     return "auth-tabs__text auth-tabs__text--active"
@@ -495,7 +497,7 @@ open class GenPagesAuthLogin : Page {
             // callback. Only the phone is validated here, since no code exists yet.
             fun doSendLoginSmsCode(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
-                    if (loginCodeSeconds.value > 0) {
+                    if (loginCodeSeconds.value > 0 || loginCodeSending) {
                         return@w
                     }
                     if (!validateSmsLogin(false)) {
@@ -510,13 +512,18 @@ open class GenPagesAuthLogin : Page {
                     if (smsEnable.value) {
                         payload["captchaVerification"] = captchaCode.value
                     }
+                    loginCodeSending = true
                     try {
                         await(sendSmsCode(payload))
                         uni_showToast(ShowToastOptions(title = "验证码已发送", icon = "success"))
                         // The countdown starts only after a successful send. A failed request
                         // leaves the seconds at 0, so the user can retry at once.
                         startLoginCodeCountdown()
-                    } catch (error: Throwable) {}
+                    } catch (error: Throwable) {
+                        // The request layer has already shown the error in a toast.
+                    } finally {
+                        loginCodeSending = false
+                    }
                 })
             }
             // Sending is blocked during the countdown. With the SMS captcha on, the verify popup
