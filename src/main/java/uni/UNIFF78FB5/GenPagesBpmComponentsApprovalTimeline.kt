@@ -369,6 +369,7 @@ open class GenPagesBpmComponentsApprovalTimeline : VueComponent {
                             _cE("view", _uM("class" to "timeline__content"), _uA<VNode>(
                                 _cE("view", _uM("class" to "timeline__header"), _uA<VNode>(
                                     _cE("text", _uM("class" to "timeline__title"), _tD(getNodeName(index)), 1),
+                                    _cE("text", _uM("class" to "timeline__status"), _tD(getNodeStatusText(index)), 1),
                                 )),
                                 if (getNodeTime(index).length > 0) {
                                     _cE("text", _uM("key" to 0, "class" to "timeline__time"), _tD(getNodeTime(index)), 1)
