@@ -577,23 +577,26 @@ open class GenPagesBpmIndex : Page {
                         return@w
                     }
                     try {
+                        val tabKey = currentTab.value
                         val params = buildQueryParams(pageNo, pagingPageSize)
                         var res: UTSJSONObject
-                        if (currentTab.value == "todo") {
+                        if (tabKey == "todo") {
                             res = await(getTaskTodoPage(params))
-                        } else if (currentTab.value == "done") {
+                        } else if (tabKey == "done") {
                             res = await(getTaskDonePage(params))
-                        } else if (currentTab.value == "my") {
+                        } else if (tabKey == "my") {
                             res = await(getProcessInstanceMyPage(params))
                         } else {
                             res = await(getProcessInstanceCopyPage(params))
                         }
                         val list = extractPageList(res)
                         val total = extractPageTotal(res)
-                        // The tab key is read after the request has returned, and the same value
-                        // picks every derived field below. The request itself was chosen from
-                        // currentTab before the await.
-                        val tabKey = currentTab.value
+                        // The tab key is read before the request is sent, and the same value
+                        // picks the request and every derived field below. A response for a tab
+                        // that is no longer current is dropped.
+                        if (currentTab.value != tabKey) {
+                            return@w
+                        }
                         val records: UTSArray<Any> = _uA()
                         run {
                             var i: Number = 0
