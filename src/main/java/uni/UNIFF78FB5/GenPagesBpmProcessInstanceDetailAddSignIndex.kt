@@ -363,7 +363,6 @@ open class GenPagesBpmProcessInstanceDetailAddSignIndex : Page {
                     } catch (e: Throwable) {
                         console.error("submit add sign failed", e)
                         showToast(ShowToastOptions("加签失败，请重试", "none"))
-                    } finally {
                         loading.value = false
                         pendingSignType.value = ""
                     }
