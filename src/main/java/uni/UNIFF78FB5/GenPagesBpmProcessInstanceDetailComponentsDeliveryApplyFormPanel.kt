@@ -235,6 +235,7 @@ open class GenPagesBpmProcessInstanceDetailComponentsDeliveryApplyFormPanel : Vu
             val showChainAlarm = ref(false)
             val chainAlarmReasonText = ref("")
             val remarkText = ref("")
+            var loadSeq = 0
             val formatAmount = fun(value: Number): String {
                 return formatDeliveryApplyAmount(value)
             }
@@ -375,9 +376,11 @@ open class GenPagesBpmProcessInstanceDetailComponentsDeliveryApplyFormPanel : Vu
             // Every call first clears the previous error, sections, alarm and remark, so stale
             // data from an earlier key never shows during or after a new load. An empty id skips
             // the fetch and reports a missing-key error. In that path loading is never set to
-            // true, but "loading-change" false is still emitted so a parent waiting on it is
-            // released.
+            // true (it is cleared, as an earlier fetch still pending no longer clears it), but
+            // "loading-change" false is still emitted so a parent waiting on it is released.
             val loadDetail = fun(id: String): UTSPromise<Unit> {
+                loadSeq++
+                val seq = loadSeq
                 return wrapUTSPromise(suspend w@{
                     loadError.value = "";
                     sectionList.value = UTSArray();
@@ -385,6 +388,7 @@ open class GenPagesBpmProcessInstanceDetailComponentsDeliveryApplyFormPanel : Vu
                     chainAlarmReasonText.value = "";
                     remarkText.value = "";
                     if (id.length == 0) {
+                        loading.value = false;
                         emit("loading-change", false);
                         loadError.value = "业务表单编号缺失";
                         return@w;
@@ -393,6 +397,9 @@ open class GenPagesBpmProcessInstanceDetailComponentsDeliveryApplyFormPanel : Vu
                     emit("loading-change", true);
                     try {
                         val detail = fetchDeliveryApplyDetail(id).await();
+                        if (seq != loadSeq) {
+                            return@w;
+                        }
                         // Returning from inside the try still runs the finally block, so loading
                         // goes back to false and "loading-change" false is emitted on this path
                         // too.
@@ -421,10 +428,14 @@ open class GenPagesBpmProcessInstanceDetailComponentsDeliveryApplyFormPanel : Vu
                         );
                     } catch (err: Throwable) {
                         console.error("load delivery apply form failed", err);
-                        loadError.value = "业务表单加载失败";
+                        if (seq == loadSeq) {
+                            loadError.value = "业务表单加载失败";
+                        }
                     } finally{
-                        loading.value = false;
-                        emit("loading-change", false);
+                        if (seq == loadSeq) {
+                            loading.value = false;
+                            emit("loading-change", false);
+                        }
                     }
                 }
                 )
