@@ -194,6 +194,7 @@ open class GenPagesBpmProcessInstanceDetailComponentsFormDetail : VueComponent {
             var reasonText = ref("");
             var formContentText = ref("");
             var formBusinessKey = ref("");
+            var leaveRequestSeq = 0;
             var getProcessDefinitionF = fun(): UTSJSONObject? {
                 // A non-null prop must be a UTSJSONObject, or the cast throws.
                 val processDefinition = props.processDefinition;
@@ -323,6 +324,11 @@ open class GenPagesBpmProcessInstanceDetailComponentsFormDetail : VueComponent {
             };
             var loadFormDetail = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
+                    val requestId = ++leaveRequestSeq;
+                    // An earlier request still pending no longer clears loading, so it is cleared
+                    // here, and the paths below that send no request release the parent from it.
+                    val superseded = loading.value;
+                    loading.value = false;
                     // Clearing first keeps the previous record's fields and error from showing
                     // while the new one loads or when it is not a leave form.
                     clearLeaveState();
@@ -334,6 +340,9 @@ open class GenPagesBpmProcessInstanceDetailComponentsFormDetail : VueComponent {
                     }
                     val processInstance = getProcessInstanceF();
                     if (processInstance == null) {
+                        if (superseded) {
+                            emitLoadingChange(false);
+                        }
                         return@w;
                     }
                     val businessKey = toText(processInstance["businessKey"]);
@@ -341,23 +350,32 @@ open class GenPagesBpmProcessInstanceDetailComponentsFormDetail : VueComponent {
                     // never switched on.
                     if (businessKey.length == 0) {
                         errorMessage.value = "业务表单编号缺失";
+                        if (superseded) {
+                            emitLoadingChange(false);
+                        }
                         return@w;
                     }
                     loading.value = true;
                     emitLoadingChange(true);
                     // The finally block resets loading and emits false after both success and
-                    // failure, so the parent is never left in a loading state.
+                    // failure of the latest request, so the parent is never left in a loading state.
                     try {
                         val data = await(getLeave(businessKey));
-                        leave.value = data;
-                        syncLeaveView(data);
+                        if (requestId == leaveRequestSeq) {
+                            leave.value = data;
+                            syncLeaveView(data);
+                        }
                     } catch (error: Throwable) {
                         console.error("load process form detail failed", error);
-                        errorMessage.value = "业务表单加载失败";
+                        if (requestId == leaveRequestSeq) {
+                            errorMessage.value = "业务表单加载失败";
+                        }
                     }
                     finally {
-                        loading.value = false;
-                        emitLoadingChange(false);
+                        if (requestId == leaveRequestSeq) {
+                            loading.value = false;
+                            emitLoadingChange(false);
+                        }
                     }
                 });
             };
@@ -404,6 +422,7 @@ open class GenPagesBpmProcessInstanceDetailComponentsFormDetail : VueComponent {
             watch(fun(): String {
                 return watchKey();
             }, fun() {
+                leaveRequestSeq++;
                 syncFormBusinessKey();
                 // The delivery and exchange panels load their own data. This only sends an initial
                 // loading-change: true when there is a business key for the panel, otherwise
