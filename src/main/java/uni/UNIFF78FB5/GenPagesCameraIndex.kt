@@ -175,9 +175,10 @@ open class GenPagesCameraIndex : Page {
                 showToast(if (detail.errMsg.length > 0) detail.errMsg else "相机异常")
             }
             fun onCameraStop(detail: TuiCameraStopDetail) {
+                val wasRunning = isPreviewRunning.value
                 isCameraReady.value = false
                 isPreviewRunning.value = false
-                if (processing.value && capturedPath.value.length == 0) {
+                if (processing.value && wasRunning && capturedPath.value.length == 0) {
                     processing.value = false
                     showToast("相机已停止")
                 }
