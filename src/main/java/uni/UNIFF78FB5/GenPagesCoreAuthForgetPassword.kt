@@ -540,24 +540,29 @@ open class GenPagesCoreAuthForgetPassword : Page {
 					if (submitting.value!!) {
 						return@suspend
 					}
+					submitting.value = true
 					// Validation order: form rules, then mobile format, then password rules, then
-					// the two passwords matching. submitting is set only after every check has
-					// passed.
+					// the two passwords matching. submitting is set before the checks and cleared
+					// when one of them fails.
 					val ok = await(validateForm())
 					if (!ok) {
+						submitting.value = false
 						return@suspend
 					}
 					val isMobileValid = isMobileText(form.mobile)
 					if (!isMobileValid) {
 						showToast(ShowToastOptions(title = "请输入正确手机号", icon = "none"))
+						submitting.value = false
 						return@suspend
 					}
 					val isNewPasswordValid = validateNewPassword(form.password)
 					if (!isNewPasswordValid) {
+						submitting.value = false
 						return@suspend
 					}
 					if (form.password != form.confirmPassword) {
 						showToast(ShowToastOptions(title = "两次密码输入不一致", icon = "none"))
+						submitting.value = false
 						return@suspend
 					}
 					submitting.value = true
