@@ -257,7 +257,11 @@ open class GenPagesCoreUserSettingsPermissionIndex : Page {
                 }
                 // Any key other than the four mapped ones returns an empty list.
                 if (key == "album") {
-                    names.push("android.permission.READ_EXTERNAL_STORAGE");
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        names.push("android.permission.READ_MEDIA_IMAGES");
+                    } else {
+                        names.push("android.permission.READ_EXTERNAL_STORAGE");
+                    }
                 }
                 return names;
             }
