@@ -328,7 +328,8 @@ open class GenPagesCoreUserSettingsPrinterIndex : Page {
                     }
                     if (isRetryableBleError(err) && attempt.toInt() < SCAN_RETRY_LIMIT.toInt()) {
                         showToast(ShowToastOptions(title = getBleMessage(err, "扫描失败") + "，正在重试", icon = "none"))
-                        setTimeout(fun() {
+                        scanTimer = setTimeout(fun() {
+                            scanTimer = null
                             gen_doStartScan_fn(attempt.toInt() + 1, true)
                         }, BLE_RETRY_DELAY)
                         return
