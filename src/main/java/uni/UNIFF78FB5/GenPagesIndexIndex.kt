@@ -163,7 +163,7 @@ open class GenPagesIndexIndex : Page {
                 if (text.length == 0) {
                     return 0
                 }
-                val time = Date(text.replace("-", "/")).getTime()
+                val time = Date(text.split("-").join("/")).getTime()
                 return if (isNaN(time)) 0 else time
             }
             val readNotifyTimeValue = ::gen_readNotifyTimeValue_fn
