@@ -637,7 +637,9 @@ open class GenPagesOutletBatchIndex : Page {
     open fun gen_queryList_fn(pageNo: Number, _pageSize: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
-                this.selectedIds = _uA()
+                if (numberEquals(pageNo, 1)) {
+                    this.selectedIds = _uA()
+                }
                 val req = StoreBatchListReqVO(pageNo = pageNo, status = this.getQueryStatus())
                 val res = await(getStoreBatchList(req))
                 val list = _uA<StoreListItemRespVO>()
