@@ -403,13 +403,16 @@ open class GenPagesOutletCheckAdd : Page {
                     // the button. The footer button shows its loading state from this value.
                     isSubmitting.value = true
                     showLoading(ShowLoadingOptions(title = "提交中..."))
+                    var submitted = false
                     try {
                         await(createStoreRectify(r))
+                        submitted = true
                         showToastAfterLoading("提交成功", "success")
                         // The 600 ms delay gives the success toast time to show before leaving. If
                         // navigateBack fails, the check list path is opened instead.
                         setTimeout(fun() {
                                 navigateBack(NavigateBackOptions(delta = 1, fail = fun(err: NavigateBackFail){
+                                    isSubmitting.value = false
                                     goToPath("/pages-outlet/check/index")
                                 }
                                 ))
@@ -420,9 +423,11 @@ open class GenPagesOutletCheckAdd : Page {
                         // without re-entering them.
                         showToastAfterLoading("提交失败,请稍后重试")
                     } finally{
-                        // Runs on success and on failure, so the button is always re-enabled once
-                        // the request settles.
-                        isSubmitting.value = false
+                        // Re-enables the button when the request fails. After a success it stays
+                        // locked until the page navigates away.
+                        if (!submitted) {
+                            isSubmitting.value = false
+                        }
                     }
                 })
             }
