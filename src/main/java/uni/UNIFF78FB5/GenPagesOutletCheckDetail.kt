@@ -331,15 +331,15 @@ open class GenPagesOutletCheckDetail : Page {
                                                 )),
                                                 _cE("view", _uM("class" to "panel__row"), _uA(
                                                     _cE("text", _uM("class" to "panel__label"), "网点名称"),
-                                                    _cE("text", _uM("class" to "panel__value"), _tD(detail.value.storeName ?: "--"), 1)
+                                                    _cE("text", _uM("class" to "panel__value"), _tD(detail.value.storeName.takeUnless { it.isNullOrEmpty() } ?: "--"), 1)
                                                 )),
                                                 _cE("view", _uM("class" to "panel__row"), _uA(
                                                     _cE("text", _uM("class" to "panel__label"), "联系人"),
-                                                    _cE("text", _uM("class" to "panel__value"), _tD(detail.value.storeContactName ?: "--"), 1)
+                                                    _cE("text", _uM("class" to "panel__value"), _tD(detail.value.storeContactName.takeUnless { it.isNullOrEmpty() } ?: "--"), 1)
                                                 )),
                                                 _cE("view", _uM("class" to "panel__row"), _uA(
                                                     _cE("text", _uM("class" to "panel__label"), "检核人"),
-                                                    _cE("text", _uM("class" to "panel__value"), _tD(detail.value.checkUserName ?: "--"), 1)
+                                                    _cE("text", _uM("class" to "panel__value"), _tD(detail.value.checkUserName.takeUnless { it.isNullOrEmpty() } ?: "--"), 1)
                                                 )),
                                                 _cE("view", _uM("class" to "panel__row"), _uA(
                                                     _cE("text", _uM("class" to "panel__label"), "联系电话"),
@@ -347,7 +347,7 @@ open class GenPagesOutletCheckDetail : Page {
                                                 )),
                                                 _cE("view", _uM("class" to "panel__row panel__row--top panel__row--last"), _uA(
                                                     _cE("text", _uM("class" to "panel__label"), "网点地址"),
-                                                    _cE("text", _uM("class" to "panel__value panel__value--wrap"), _tD(detail.value.storeAddress ?: "--"), 1)
+                                                    _cE("text", _uM("class" to "panel__value panel__value--wrap"), _tD(detail.value.storeAddress.takeUnless { it.isNullOrEmpty() } ?: "--"), 1)
                                                 ))
                                             )),
                                             _cE("view", _uM("class" to "panel"), _uA(
@@ -383,7 +383,7 @@ open class GenPagesOutletCheckDetail : Page {
                                                     _cE("text", _uM("class" to "panel__title"), "整改说明")
                                                 )),
                                                 _cE("view", _uM("class" to "panel__desc"), _uA(
-                                                    _cE("text", _uM("class" to "panel__desc-text"), _tD(detail.value.rectifyDescription ?: "暂无整改说明"), 1)
+                                                    _cE("text", _uM("class" to "panel__desc-text"), _tD(detail.value.rectifyDescription.takeUnless { it.isNullOrEmpty() } ?: "暂无整改说明"), 1)
                                                 ))
                                             ))
                                         ))
