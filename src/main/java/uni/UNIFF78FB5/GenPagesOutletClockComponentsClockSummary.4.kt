@@ -141,8 +141,10 @@ open class GenPagesOutletClockComponentsClockSummary : VueComponent {
                 this.loadSelectedDayData().await()
             }
             catch (e: Throwable) {
-                // Clears the previous month's records so the rebuilt calendar shows no stale days.
+                // Clears the previous month's records and totals so the rebuilt calendar shows no stale days.
                 this.monthSummaryList = UTSArray<UTSJSONObject>()
+                this.normalDays = 0
+                this.abnormalDays = 0
                 this.generateCalendarDays()
             }
         }
