@@ -483,12 +483,13 @@ open class GenPagesOutletClockComponentsClockSummary : VueComponent {
                 monthClockCount.value = (pickObjectField(response, "clock_count") as Number?) ?: 0;
                 monthActivityMap.value = buildObjectArray(pickObjectField(response, "days"));
                 generateCalendarDays();
-                loadSelectedDayData(); });
+                loadSelectedDayData(); }).`finally`(fun() {
+                    finishSummaryLoading();
+                });
             }
             fun loadMonthSummary() {
                 beginSummaryLoading();
                 fetchMonthSummaryData();
-                finishSummaryLoading();
             }
             // Today is selected by default. The calendar built here has no month data yet;
             // loadMonthSummary in onMounted rebuilds it with the data.
