@@ -81,6 +81,7 @@ open class GenPagesOutletClockIndex : Page {
             val remark = ref("")
             val submitting = ref(false)
             var trackTimer: Number? = null
+            var locationTask: UTSPromise<Unit>? = null
             fun gen_formatTwoDigit_fn(value: Number): String {
                 return if (value < 10) "0" + value.toString(10) else value.toString(10)
             }
@@ -147,6 +148,8 @@ open class GenPagesOutletClockIndex : Page {
                     }
                     catch (e: Throwable) {
                         // No fix (permission, AMap error): the punch still goes through, without coordinates.
+                        currentLat.value = 0
+                        currentLon.value = 0
                         address.value = "定位失败"
                     }
                     finally {
@@ -189,7 +192,7 @@ open class GenPagesOutletClockIndex : Page {
                     return
                 }
                 stayConfirmCount.value = stayConfirmCount.value + 1
-                if (stayConfirmCount.value == 3 && stayId.value.length == 0) {
+                if (stayConfirmCount.value == 2 && stayId.value.length == 0) {
                     createAttendanceStay(_uO("attendanceId" to attendanceId.value, "latitude" to lat, "longitude" to lon, "address" to address.value, "startTime" to Date.now())).then(fun(id: String) {
                         stayId.value = id
                     })
@@ -255,7 +258,7 @@ open class GenPagesOutletClockIndex : Page {
                     return
                 }
                 remark.value = ""
-                getLocation()
+                locationTask = getLocation()
                 if (isWorking.value) {
                     showStopModal.value = true
                 } else {
@@ -270,6 +273,7 @@ open class GenPagesOutletClockIndex : Page {
                     }
                     submitting.value = true
                     try {
+                        locationTask?.let { await(it) }
                         val now = Date.now()
                         val id = await(startAttendance(_uO("attendanceDate" to formatDateTime(now).substring(0, 10), "startTime" to now, "startLatitude" to currentLat.value, "startLongitude" to currentLon.value, "startAddress" to address.value, "startRemark" to remark.value)))
                         applyWorkingState(_uO("id" to id, "startTime" to now))
@@ -293,6 +297,7 @@ open class GenPagesOutletClockIndex : Page {
                     }
                     submitting.value = true
                     try {
+                        locationTask?.let { await(it) }
                         await(reportPoints())
                         val now = Date.now()
                         await(stopAttendance(_uO("id" to attendanceId.value, "endTime" to now, "endLatitude" to currentLat.value, "endLongitude" to currentLon.value, "endAddress" to address.value, "endRemark" to remark.value)))
