@@ -267,7 +267,10 @@ open class GenPagesOutletCreateComponentsNearbyStorePopup : VueComponent {
             /**
              * 获取附近门店
              */
+            var latestRequestId = 0
             val fetchNearbyPOIs = fun(): UTSPromise<Unit> {
+                latestRequestId += 1
+                val requestId = latestRequestId
                 return wrapUTSPromise(suspend {
                     loading.value = true
                     try {
@@ -278,15 +281,19 @@ open class GenPagesOutletCreateComponentsNearbyStorePopup : VueComponent {
                             mapped.push(POIItem(item.name, item.address, item.location, item.province, item.city, item.district, formatDistance("" + item.distance.toString(10))))
                         }
                         )
-                        // The list is replaced only when the search succeeds. On failure the
-                        // previous results stay on screen.
-                        list.value = mapped
+                        // The list is replaced only when the search succeeds and is the latest
+                        // request. On failure the previous results stay on screen.
+                        if (requestId == latestRequestId) {
+                            list.value = mapped
+                        }
                     } catch (e: Throwable) {
                         console.error("[Amap Request Error]", e)
                     } finally {
-                        // Loading is cleared whether the request succeeds or fails. This is also
+                        // Loading is cleared when the latest request succeeds or fails. This is also
                         // what ends the loading state started by getCurrentLocationAndSearch.
-                        loading.value = false
+                        if (requestId == latestRequestId) {
+                            loading.value = false
+                        }
                     }
                 })
             }
