@@ -1159,6 +1159,9 @@ open class GenPagesOutletCreateIndex : Page {
                 form.value.address = toText(item["fullAddress"])
                 form.value.longitude = item["longitude"] as? Number
                 form.value.latitude = item["latitude"] as? Number
+                form.value.province = toText(item["province"])
+                form.value.city = toText(item["city"])
+                form.value.district = toText(item["district"])
             }
             fun handleBack() {
                 uni_navigateBack(null)
