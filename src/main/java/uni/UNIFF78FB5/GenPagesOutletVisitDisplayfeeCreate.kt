@@ -547,7 +547,8 @@ open class GenPagesOutletVisitDisplayfeeCreate: Page {
 			fun handleSubmit(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend w@{
 					// Re-entry guard against double taps. The flag is set before the first await
-					// and cleared in finally, so a second tap during the request returns at once.
+					// and cleared in finally unless the request succeeded, so a second tap during
+					// the request or before leaving the page returns at once.
 					if (is_submitting.value) {
 						return@w;
 					}
@@ -555,6 +556,7 @@ open class GenPagesOutletVisitDisplayfeeCreate: Page {
 						return@w;
 					}
 					is_submitting.value = true;
+					var submitSucceeded = false;
 					uni_showLoading(ShowLoadingOptions(title = "提交中..."));
 					try {
 						if (isEditMode.value) {
@@ -572,6 +574,7 @@ open class GenPagesOutletVisitDisplayfeeCreate: Page {
 						// Listeners are told to refresh before leaving the page. The 600 ms delay
 						// keeps the success toast visible before goBackOrHome runs.
 						uni__emit("display-fee-refresh", null);
+						submitSucceeded = true;
 						setTimeout(fun(){
 							goBackOrHome();
 						}
@@ -588,7 +591,9 @@ open class GenPagesOutletVisitDisplayfeeCreate: Page {
 						showToastAfterLoading("提交失败，请稍后重试");
 					}
 					finally {
-						is_submitting.value = false;
+						if (!submitSucceeded) {
+							is_submitting.value = false;
+						}
 					}
 				});
 			}
