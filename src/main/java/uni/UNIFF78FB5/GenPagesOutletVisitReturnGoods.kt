@@ -95,6 +95,7 @@ open class GenPagesOutletVisitReturnGoods : Page {
                         setTimeout(fun() {
                             uni_navigateBack(NavigateBackOptions(delta = 1))
                         }, 800)
+                        return@w
                     } catch (e: Throwable) {
                         console.error("[return-goods] submit failed", e)
                     }
