@@ -65,10 +65,24 @@ open class GenUniModulesUviewUltraComponentsUpCanvasUpCanvas : VueComponent, UpM
         this.`$emit`("touchend", e)
     }
     open fun gen_setStrokeStyle_fn(style: String) {
-        strokePaint.color = Color.parseColor(style)
+        strokePaint.color = parseStyleColor(style)
     }
     open fun gen_setFillStyle_fn(style: String) {
-        fillPaint.color = Color.parseColor(style)
+        fillPaint.color = parseStyleColor(style)
+    }
+    private fun parseStyleColor(style: String): Int {
+        val s = style.trim()
+        if (s.startsWith("#") && (s.length == 4 || s.length == 5)) {
+            val d = s.drop(1).map { "$it$it" }
+            return Color.parseColor("#" + (if (d.size == 4) d[3] else "") + d.take(3).joinToString(""))
+        }
+        val m = Regex("""rgba?\(\s*([\d.]+)\s*,\s*([\d.]+)\s*,\s*([\d.]+)\s*(?:,\s*([\d.]+)\s*)?\)""", RegexOption.IGNORE_CASE).matchEntire(s)
+        if (m != null) {
+            val v = m.groupValues
+            val a = if (v[4].isEmpty()) 1f else v[4].toFloat()
+            return Color.argb((a.coerceIn(0f, 1f) * 255 + 0.5f).toInt(), v[1].toFloat().toInt().coerceIn(0, 255), v[2].toFloat().toInt().coerceIn(0, 255), v[3].toFloat().toInt().coerceIn(0, 255))
+        }
+        return Color.parseColor(s)
     }
     open fun gen_setLineWidth_fn(width: Number) {
         strokePaint.strokeWidth = width.toFloat()
