@@ -36,7 +36,7 @@ open class GenUniModulesUviewUltraComponentsUpDatetimePickerUpDatetimePicker : V
                 val p = parts.value
                 val day = if (props.mode == "year-month") 1 else Math.min(p[2], daysIn(p[0], p[1]))
                 val withTime = props.mode == "datetime"
-                return Date(p[0], p[1] - 1, day, if (withTime) p[3] else 0, if (withTime) p[4] else 0).getTime()
+                return Math.min(Math.max(Date(p[0], p[1] - 1, day, if (withTime) p[3] else 0, if (withTime) p[4] else 0).getTime(), props.minDate), props.maxDate)
             }
             val column = fun(index: Int, from: Int, to: Int, unit: String): VNode {
                 return _cE("view", _uM("class" to "up-datetime-picker__column"), (from..to).map { n ->
