@@ -33,6 +33,7 @@ open class GenUniModulesUviewUltraComponentsUpImageUpImage : VueComponent {
         var setup: (__props: GenUniModulesUviewUltraComponentsUpImageUpImage) -> Any? = fun(__props): Any? {
             val __ins = getCurrentInstance()!!
             val isError = ref(false)
+            val errorSrc = ref("")
             fun gen_onClick_fn() {
                 __ins.emit("click")
             }
@@ -43,6 +44,7 @@ open class GenUniModulesUviewUltraComponentsUpImageUpImage : VueComponent {
             }
             val onLoad = ::gen_onLoad_fn
             fun gen_onError_fn(e: Any?) {
+                errorSrc.value = __props.src
                 isError.value = true
                 __ins.emit("error", e)
             }
@@ -51,7 +53,7 @@ open class GenUniModulesUviewUltraComponentsUpImageUpImage : VueComponent {
                 val _component_up_icon = resolveEasyComponent("up-icon", GenUniModulesUviewUltraComponentsUpIconUpIconClass)
                 val radius = if (__props.shape == "circle") "10000px" else addUnit(__props.radius)
                 val style = _uO("width" to addUnit(__props.width), "height" to addUnit(__props.height), "borderRadius" to radius, "backgroundColor" to __props.bgColor)
-                val broken = isError.value || __props.src.length == 0
+                val broken = (isError.value && errorSrc.value == __props.src) || __props.src.length == 0
                 return _cE("view", _uM("class" to "u-image", "style" to _nS(style), "onClick" to onClick), _uA(
                     if (!broken) {
                         _cE("image", _uM("key" to 0, "class" to "u-image__image", "src" to __props.src, "mode" to __props.mode, "lazy-load" to __props.lazyLoad, "style" to _nS(_uO("width" to addUnit(__props.width), "height" to addUnit(__props.height), "borderRadius" to radius)), "onLoad" to onLoad, "onError" to onError))
