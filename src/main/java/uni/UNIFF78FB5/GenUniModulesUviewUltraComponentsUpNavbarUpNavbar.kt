@@ -72,7 +72,14 @@ open class GenUniModulesUviewUltraComponentsUpNavbarUpNavbar : VueComponent, UpM
                 val barHeight = addUnit(__props.height)
                 return _cE("view", _uM("class" to "u-navbar"), _uA(
                     if (isTrue(__props.fixed && __props.placeholder)) {
-                        _cE("view", _uM("key" to 0, "class" to "u-navbar__placeholder", "style" to _nS(_uO("height" to barHeight))))
+                        _cE("view", _uM("key" to 0, "class" to "u-navbar__placeholder"), _uA(
+                            if (isTrue(__props.safeAreaInsetTop)) {
+                                _cV(_component_up_status_bar, _uM("key" to 0))
+                            } else {
+                                _cC("v-if", true)
+                            },
+                            _cE("view", _uM("style" to _nS(_uO("height" to barHeight))), null, 4)
+                        ))
                     } else {
                         _cC("v-if", true)
                     },
