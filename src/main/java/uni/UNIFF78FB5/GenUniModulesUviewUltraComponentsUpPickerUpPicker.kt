@@ -39,6 +39,15 @@ open class GenUniModulesUviewUltraComponentsUpPickerUpPicker : VueComponent, UpM
             }
             reset()
             watch(fun(): Any? = props.show, fun(show: Any?) { if (show == true) reset() })
+            // Replaced options keep each selection that still fits its column, else the first row.
+            watch(fun(): Any? = props.columns, fun(_: Any?) {
+                val next = UTSArray<Number>()
+                for (i in 0 until props.columns.size) {
+                    val index = toNumber(indexs.value.getOrNull(i), 0).toInt()
+                    next.push(if (index >= 0 && index < column(i).size) index else 0)
+                }
+                indexs.value = next
+            })
             val values = fun(): UTSArray<Any?> {
                 val list = UTSArray<Any?>()
                 indexs.value.forEach(fun(index: Number, i: Number) { list.push(valueOf(column(i.toInt()).getOrNull(index.toInt()))) })
