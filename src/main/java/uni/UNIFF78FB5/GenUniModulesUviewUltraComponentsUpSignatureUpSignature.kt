@@ -66,7 +66,10 @@ open class GenUniModulesUviewUltraComponentsUpSignatureUpSignature : VueComponen
     }
     private fun addPoint(e: UniTouchEvent, type: String) {
         val touch = e.touches.getOrNull(0) ?: e.changedTouches.getOrNull(0) ?: return
-        this.points.push(SignaturePoint(x = touch.clientX, y = touch.clientY, type = type, color = this.gen_getLineColor_fn(), width = this.gen_getLineWidth_fn()))
+        val rect = this.gen_getCanvasInstance_fn().`$el`?.getBoundingClientRect()
+        val left = rect?.left?.toDouble() ?: 0.0
+        val top = rect?.top?.toDouble() ?: 0.0
+        this.points.push(SignaturePoint(x = touch.clientX.toDouble() - left, y = touch.clientY.toDouble() - top, type = type, color = this.gen_getLineColor_fn(), width = this.gen_getLineWidth_fn()))
     }
     open fun gen_touchStart_fn(e: UniTouchEvent) {
         this.drawing = true

@@ -20,6 +20,9 @@ open class UniElement(open var tagName: String, open var props: Map<String, Any?
         VueRuntime.invokeHandler(props["on:" + event.type] ?: props["on" + event.type.replaceFirstChar { it.uppercaseChar() }], event)
     }
 
+    /** Nothing is laid out here: every element's box is empty, at the page's origin. */
+    open fun getBoundingClientRect(): DOMRect = DOMRect()
+
     /** Nothing is drawn here: the snapshot is the device stand-ins' placeholder picture. */
     open fun takeSnapshot(options: TakeSnapshotOptions) {
         val res = TakeSnapshotSuccess(writePlaceholderFile("snapshot", "png"))
@@ -27,6 +30,8 @@ open class UniElement(open var tagName: String, open var props: Map<String, Any?
         options.complete?.invoke(res)
     }
 }
+
+open class DOMRect(open var left: Number = 0, open var top: Number = 0)
 
 open class UniNativeViewElement(tagName: String = "native-view", props: Map<String, Any?> = emptyMap()) : UniElement(tagName, props) {
     open var androidView: View? = null

@@ -213,6 +213,13 @@ open class VueComponent(__ins: GenericComponentInstance) {
     val `$exposed`: VueMap get() = `$`.exposed
     val `$parent`: VueComponent? get() = `$`.parent?.proxy
     val `$root`: VueComponent? get() = `$`.root.proxy
+    /** The root element of its rendered tree (through a component root to that one's). */
+    val `$el`: io.dcloud.uniapp.runtime.UniElement?
+        get() {
+            var n = `$`.subTree
+            while (n != null && n.isComponent) n = n.component?.subTree
+            return if (n != null && n.isElement) io.dcloud.uniapp.runtime.UniElement(n.tag, n.props) else null
+        }
     val `$options`: io.dcloud.uts.Map<String, Any?>
         get() {
             val m = io.dcloud.uts.Map<String, Any?>()
