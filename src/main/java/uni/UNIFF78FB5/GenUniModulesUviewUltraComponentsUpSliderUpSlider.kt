@@ -36,7 +36,7 @@ open class GenUniModulesUviewUltraComponentsUpSliderUpSlider : VueComponent, UpM
     }
     /** Measures the track, which a tap reads. */
     open fun gen_init_fn() {
-        createSelectorQuery().`in`(this).select(".up-slider").boundingClientRect(fun(res: Any?) {
+        createSelectorQuery().`in`(this).select(".up-slider__inner").boundingClientRect(fun(res: Any?) {
             val rect = res as? NodeInfo ?: return
             this.sliderRect = sliderRectType(left = rect.left ?: 0, width = rect.width ?: 0)
         }).exec(null)
