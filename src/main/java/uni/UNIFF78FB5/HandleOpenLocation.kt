@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 class HandleOpenLocation (private val detail: Ref<StoreRespVO>, private val getStoreName: KFunction<String>, private val getStoreAddress: KFunction<String>): (
     
 ) -> Unit {
-    override inline fun invoke() {
+    override fun invoke() {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_handleOpenLocation_fn`(detail, getStoreName, getStoreAddress)
     }
 }
