@@ -260,8 +260,8 @@ open class Schema (rules: UTSJSONObject) {
                     return
                 }
                 var source_keys = keys.get(run_k)
-                var rulesForKey = this.rules.get(source_keys) as UTSArray<UPFormRuleItem>
-                if (run_i >= rulesForKey.length) {
+                var rulesForKey = this.rules.get(source_keys) as UTSArray<UPFormRuleItem>?
+                if (rulesForKey == null || run_i >= rulesForKey.length) {
                     run(run_k + 1, 0)
                     return
                 }
