@@ -197,7 +197,7 @@ fun formatLeaveDurationText(startTime: String?, endTime: String?): String {
     }
     val hours = Math.round((end - start) / 3600000.0 * 10) / 10.0
     val days = (hours / 24).toLong()
-    val rest = hours - days * 24
+    val rest = Math.round((hours - days * 24) * 10) / 10.0
     val restText = if (rest % 1.0 == 0.0) rest.toLong().toString() else rest.toString()
     return if (days == 0L) restText + "小时" else if (rest == 0.0) "${days}天" else "${days}天${restText}小时"
 }
