@@ -113,7 +113,7 @@ fun erpTabDateRange(tab: String): String? {
     val end = fmt.format(cal.time)
     when (tab) {
         "today" -> {}
-        "week" -> cal.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.MONDAY)
+        "week" -> cal.add(java.util.Calendar.DAY_OF_MONTH, -((cal.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7))
         "month" -> cal.set(java.util.Calendar.DAY_OF_MONTH, 1)
         else -> return null
     }
