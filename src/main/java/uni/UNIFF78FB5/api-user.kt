@@ -250,7 +250,10 @@ fun ensureAndroidPermissions(names: UTSArray<String>, callback: (result: Any) ->
 
 /** A modal that explains the missing permission and opens the app's system settings on "去设置"; callback(opened). One guide per tag at a time. */
 fun openAndroidPermissionSettingGuide(title: String, content: String, callback: (opened: Boolean) -> Unit, tag: String) {
-    if (!openPermissionGuides.add(tag)) return
+    if (!openPermissionGuides.add(tag)) {
+        callback(false)
+        return
+    }
     showModal(ShowModalOptions(title = title, content = content, confirmText = "去设置", cancelText = "取消", success = fun(res: UniShowModalResult) {
         openPermissionGuides.remove(tag)
         if (res.confirm) openAppAuthorizeSetting(OpenAppAuthorizeSettingOptions())
