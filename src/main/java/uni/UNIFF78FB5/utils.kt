@@ -222,7 +222,8 @@ fun <T : NodeInfo?> upGetRect(selector: String, all: Boolean, ins: Any?): UTSPro
         val nodes = if (all) query.selectAll(selector) else query.select(selector)
         nodes.boundingClientRect(fun(res: Any?) {
             @Suppress("UNCHECKED_CAST")
-            resolve((if (res is NodeInfo) res else NodeInfo()) as T)
+            val box = if (res is List<*>) res.firstOrNull { it is NodeInfo } else res
+            resolve((if (box is NodeInfo) box else NodeInfo()) as T)
         }).exec(null)
     })
 }
