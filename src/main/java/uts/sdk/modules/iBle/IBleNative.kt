@@ -65,6 +65,7 @@ internal object IBleNative {
   private val states = linkedMapOf<String, BleDeviceState>()
   private var scannerCallback: ScanCallback? = null
   private var discovering = false
+  private val foundDeviceIds = mutableSetOf<String>()
   private var deviceFoundCallback: ((Any) -> Unit)? = null
   private var connectionStateCallback: ((Any) -> Unit)? = null
   private var valueChangeCallback: ((Any) -> Unit)? = null
@@ -177,6 +178,7 @@ internal object IBleNative {
     )
     // Any running scan is stopped first, so only one ScanCallback is ever registered.
     stopScan({}, {})
+    foundDeviceIds.clear()
     // Unparseable service ids are dropped silently. If none remain, the empty filter list leaves
     // the scan unfiltered.
     val filters = services.mapNotNull { item ->
@@ -273,6 +275,7 @@ internal object IBleNative {
     val device = try {
       adapter.getRemoteDevice(deviceId)
     } catch (error: Exception) {
+      state.connecting = false
       logBle("connect invalid deviceId=" + deviceId + " reason=getRemoteDevice exception message=" + error.message)
       fail(error(10002, "无效的蓝牙设备", error.message))
       return
@@ -281,11 +284,18 @@ internal object IBleNative {
     // Success, failure and the timer each set it, so success or fail fires at most once per call
     // and later events only update state.
     var timedOut = false
-    val timeoutRunnable = Runnable {
+    fun claimOutcome(): Boolean = synchronized(state) {
       if (timedOut) {
+        false
+      } else {
+        timedOut = true
+        true
+      }
+    }
+    val timeoutRunnable = Runnable {
+      if (!claimOutcome()) {
         return@Runnable
       }
-      timedOut = true
       try {
         state.gatt?.disconnect()
         state.gatt?.close()
@@ -325,10 +335,9 @@ internal object IBleNative {
           // A connected event after the timer already fired still updates state and emits the
           // connection event, but the caller already got fail, so neither success nor discovery
           // runs.
-          if (timedOut) {
+          if (!claimOutcome()) {
             return
           }
-          timedOut = true
           if (discoverAfterConnect) {
             discoverServices(deviceId, success, fail)
           } else {
@@ -358,8 +367,7 @@ internal object IBleNative {
           // If the call has not settled yet, this disconnect is the connect failure. Otherwise
           // reconnect only when the link had really been up and autoReconnect is still on, so
           // timeouts and explicit disconnects never reconnect.
-          if (!timedOut) {
-            timedOut = true
+          if (claimOutcome()) {
             mainHandler.removeCallbacks(timeoutRunnable)
             fail(error(10003, "连接失败", mapOf("deviceId" to deviceId, "status" to status)))
           } else if (wasConnected && state.autoReconnect) {
@@ -548,8 +556,8 @@ internal object IBleNative {
     // 0x2902 is the standard Client Characteristic Configuration Descriptor, which the peripheral
     // reads to enable or disable notifications.
     val descriptor = characteristic.getDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"))
-    // A missing CCCD descriptor counts as started. A descriptor write that returns false is only
-    // logged and does not fail the call.
+    // A missing CCCD descriptor counts as started. A descriptor write that returns false fails
+    // the call.
     val descriptorStarted = descriptor?.let {
       val descriptorValue = if (enabled) {
         BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
@@ -566,6 +574,8 @@ internal object IBleNative {
     } ?: true
     if (descriptor != null && !descriptorStarted) {
       logBle("subscribe descriptor write returned false deviceId=" + deviceId + " serviceId=" + ids.first + " characteristicId=" + ids.second + " enabled=" + enabled)
+      fail(error(10007, "订阅通知失败", null))
+      return
     }
     // The result of setCharacteristicNotification is checked only after the descriptor write was
     // already issued.
@@ -733,9 +743,9 @@ internal object IBleNative {
       fail(error(20009, "设置 MTU 失败", null))
       return
     }
-    // The requested value is stored at once. onMtuChanged overwrites it with the negotiated MTU
-    // when the exchange succeeds.
-    state.mtu = mtu
+    // A smaller requested value is stored at once. onMtuChanged overwrites it with the negotiated
+    // MTU when the exchange succeeds.
+    state.mtu = minOf(state.mtu, mtu)
     success(mapOf("deviceId" to deviceId, "mtu" to mtu, "errMsg" to "setMTU:started"))
   }
 
@@ -960,6 +970,9 @@ internal object IBleNative {
     if (advertisedUuids.isNotEmpty()) {
       state.advertisedServiceUuids.clear()
       state.advertisedServiceUuids.addAll(advertisedUuids)
+    }
+    if (!allowDuplicates && !foundDeviceIds.add(device.address)) {
+      return
     }
     logBle("handleScanResult emit device address=" + device.address + " name=" + deviceName + " localName=" + localName + " rssi=" + result.rssi + " bondStateText=" + bondStateText)
     emitDeviceFound(
@@ -1239,7 +1252,9 @@ internal object IBleNative {
     state.retryCount += 1
     mainHandler.postDelayed({
       // connect resets retryCount to 0 when it runs.
-      connect(state.deviceId, 10000, true, state.maxRetries, state.retryInterval.toInt(), discoverAfterConnect, {}, { err -> emitError(payloadToErrorMap(err)) })
+      if (state.autoReconnect) {
+        connect(state.deviceId, 10000, true, state.maxRetries, state.retryInterval.toInt(), discoverAfterConnect, {}, { err -> emitError(payloadToErrorMap(err)) })
+      }
     }, state.retryInterval)
   }
 
