@@ -374,7 +374,7 @@ fun hexToByteArray(value: String): ByteArray? {
 	while (index < raw.length) {
 		val pair = raw.substring(index, index + 2)
 		val number = parseInt(pair, 16)
-		if (isNaN(number)) {
+		if (isNaN(number) || !pair.all { it in '0'..'9' || it in 'a'..'f' || it in 'A'..'F' }) {
 			return null
 		}
 		result[index / 2] = (number.toInt() and 0xFF).toByte()
