@@ -80,8 +80,12 @@ class AerisMapNaviImpl(
     // ==================== 导航启停 ====================
 
     fun startGPSNavi() {
-        // The foreground client is set up before navigation starts. The startNavi event is sent
-        // even when naviCore is null.
+        // The foreground client is set up before navigation starts. Without a navigation
+        // instance an init failure event is sent instead of startNavi.
+        if (naviCore == null) {
+            NovaAndroidNaviEventDomain.onInitFailure { e, d -> this.sendNovaAndroidEvent(e, d) }
+            return
+        }
         enableForeground()
         // 1：GPS 实时导航
         naviCore?.startNavi(1)
@@ -91,6 +95,10 @@ class AerisMapNaviImpl(
     }
 
     fun startEmulatorNavi() {
+        if (naviCore == null) {
+            NovaAndroidNaviEventDomain.onInitFailure { e, d -> this.sendNovaAndroidEvent(e, d) }
+            return
+        }
         enableForeground()
         // 2：模拟导航
         naviCore?.startNavi(2)
