@@ -319,7 +319,7 @@ open class AerisMapView {
 			var index: Number = 0
 			// Markers are added one by one in array order.
 			while (index < markers.length) {
-				val marker = markers[index] as UTSJSONObject
+				val marker = markers[index] as? UTSJSONObject
 				if (marker != null) {
 					this.impl?.addMarker(marker)
 				}
