@@ -38,6 +38,9 @@ class AerisMapViewImpl(private val activity: Activity) {
 
 	// 滚动手势共存
 	private var scrollCoexistEnabled: Boolean = false
+
+	// 代码触发的相机移动标记
+	private var programmaticCameraMove: Boolean = false
 	
 	// 当前地图状态
 	private var centerLat: Double = 39.9
@@ -196,7 +199,8 @@ class AerisMapViewImpl(private val activity: Activity) {
 				data.set("zoomLevel", cameraPosition.zoom.toDouble())
 				data.set("rotation", cameraPosition.bearing.toDouble())
 				data.set("pitch", cameraPosition.tilt.toDouble())
-				data.set("isUserAction", true)
+				data.set("isUserAction", !programmaticCameraMove)
+				programmaticCameraMove = false
 				onCameraChangeCallback?.invoke(data)
 			}
 		})
@@ -266,6 +270,7 @@ class AerisMapViewImpl(private val activity: Activity) {
 		
 		// Keeps the current stored zoomLevel while moving the center.
 		val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(lat, lng), zoomLevel)
+		programmaticCameraMove = aMap != null
 		aMap?.moveCamera(cameraUpdate)
 	}
 	
@@ -277,6 +282,7 @@ class AerisMapViewImpl(private val activity: Activity) {
 		// Uses the last center stored by updateCenter (initially 39.9, 116.4), not the camera's
 		// current target. A zoom change therefore also moves the map back to that point.
 		val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(centerLat, centerLng), zoomLevel)
+		programmaticCameraMove = aMap != null
 		aMap?.moveCamera(cameraUpdate)
 	}
 	
@@ -502,6 +508,7 @@ class AerisMapViewImpl(private val activity: Activity) {
 	 * 放大地图
 	 */
 	fun zoomIn() {
+		programmaticCameraMove = aMap != null
 		aMap?.animateCamera(CameraUpdateFactory.zoomIn())
 	}
 	
@@ -509,6 +516,7 @@ class AerisMapViewImpl(private val activity: Activity) {
 	 * 缩小地图
 	 */
 	fun zoomOut() {
+		programmaticCameraMove = aMap != null
 		aMap?.animateCamera(CameraUpdateFactory.zoomOut())
 	}
 	
