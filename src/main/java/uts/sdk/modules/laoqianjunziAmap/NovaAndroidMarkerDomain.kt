@@ -107,6 +107,16 @@ object NovaAndroidMarkerDomain {
                 iconBitmap = NovaMapAndroidCommon.roundImageCorners(iconBitmap!!, iconRadius)
             }
 
+            // Callout side icons are loaded here as well, so building the view needs no loading.
+            val calloutIcons = HashMap<String, Bitmap?>()
+            if (!isCluster && calloutConfig != null) {
+                for (key in listOf("leftIcon", "rightIcon")) {
+                    val info = calloutConfig.getJSON(key) ?: continue
+                    val url = info.getString("url") ?: continue
+                    calloutIcons[url] = loadIconFromInfo(info, loadRemote, loadLocal)
+                }
+            }
+
             activity.runOnUiThread {
                 // A cluster with a callout draws a round bubble and forces a center anchor,
                 // overriding the anchor option set above.
@@ -116,7 +126,7 @@ object NovaAndroidMarkerDomain {
                     markerOptions.anchor(0.5f, 0.5f)
                 } else if (calloutConfig != null) {
                     val markerView = createMarkerViewWithCallout(
-                        activity, iconBitmap, calloutConfig, markerInfo, loadRemote, loadLocal
+                        activity, iconBitmap, calloutConfig, markerInfo, { calloutIcons[it] }, { calloutIcons[it] }
                     )
                     markerOptions.icon(BitmapDescriptorFactory.fromView(markerView))
                     // Callout views have the icon at the bottom, so the bottom-center anchor puts
@@ -267,7 +277,7 @@ object NovaAndroidMarkerDomain {
                         } else {
                             it.setAnchor(0.5f, 0.5f)
                         }
-                        markersCache.put(markerId, Pair(it, markerInfo))
+                        markersCache[markerId] = Pair(it, markerInfo)
                     } ?: run { markersCache.remove(markerId) }
                     smoothMarkersCache[markerId] = sm
                     startMoveAnimation(latLngList, markersCache, markerId, isRemove, smoothMarkersCache, total, anchor, moveRemoveTasks, mainHandler, sm)
@@ -440,7 +450,9 @@ object NovaAndroidMarkerDomain {
         textView.text = content
         textView.gravity = Gravity.CENTER
         calloutConfig.getString("textColor")?.let {
-            textView.setTextColor(Color.parseColor(it))
+            try {
+                textView.setTextColor(Color.parseColor(it))
+            } catch (e: IllegalArgumentException) {}
         }
         calloutConfig.getNumber("fontSize")?.let {
             textView.textSize = it.toFloat()
@@ -496,7 +508,9 @@ object NovaAndroidMarkerDomain {
         val content = calloutConfig.getString("content") ?: markerInfo.getString("title") ?: ""
         textView.text = content
         calloutConfig.getString("textColor")?.let {
-            textView.setTextColor(Color.parseColor(it))
+            try {
+                textView.setTextColor(Color.parseColor(it))
+            } catch (e: IllegalArgumentException) {}
         }
         calloutConfig.getNumber("fontSize")?.let {
             textView.textSize = it.toFloat()
