@@ -161,7 +161,7 @@ object NovaAndroidMassDomain {
 			override fun onPointClick(pointItem : MultiPointItem) : Boolean {
 				val itemLatLng = pointItem.latLng
 				// With no cached points the click is left unhandled.
-				val items = massPointItems[overlayId] ?: return false
+				val items = massPointItems.values.flatten()
 				for (it in items) {
 					val lat = it.optDouble("lat", 0.0)
 					val lon = it.optDouble("lon", 0.0)
