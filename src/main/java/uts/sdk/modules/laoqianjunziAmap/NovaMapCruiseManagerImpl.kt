@@ -61,7 +61,7 @@ class NovaMapCruiseManagerImpl(private val context: Context) : AimlessModeListen
 			emit("cruiseStatus", out); return
 		}
 		try {
-			naviCore?.startAimlessMode(mode)
+			(naviCore ?: throw IllegalStateException("NovaMapCruise 未初始化")).startAimlessMode(mode)
 			// Set only after startAimlessMode returns, so a throwing start leaves running false
 			// and emits cruiseError instead.
 			running = true
