@@ -104,6 +104,8 @@ open class UTSArray<T> : ArrayList<T> {
         return null
     }
 
+    fun includes(item: T): Boolean = contains(item)
+
     fun some(predicate: (T) -> Boolean): Boolean {
         for (item in ArrayList(this)) if (predicate(item)) return true
         return false

@@ -636,7 +636,28 @@ fun requestAndroidPermission(permission: String, okMessage: String, denyMessage:
     );
 }
 fun ensureLocationGrant(callback: (reply: UTSJSONObject) -> Unit): Unit {
-    requestAndroidPermission("android.permission.ACCESS_FINE_LOCATION", "已获取定位权限", "用户拒绝定位权限", callback);
+    val activity = UTSAndroid.getUniActivity();
+    if (activity == null) {
+        callback(createReply(-1, "无法获取 Activity"));
+        return;
+    }
+    val coarse = "android.permission.ACCESS_COARSE_LOCATION";
+    // Precise location is asked for together with approximate; approximate alone is accepted.
+    if (UTSAndroid.checkSystemPermissionGranted(activity, _uA("android.permission.ACCESS_FINE_LOCATION")) == true) {
+        callback(createReply(0, "已获取定位权限"));
+        return;
+    }
+    UTSAndroid.requestSystemPermission(activity, _uA("android.permission.ACCESS_FINE_LOCATION", coarse), fun(allGranted: Boolean, grantedList: UTSArray<String>){
+        if (grantedList.length > 0) {
+            callback(createReply(0, "已获取定位权限"));
+        }
+    }
+    , fun(doNotAskAgain: Boolean, deniedList: UTSArray<String>){
+        if (deniedList.includes(coarse)) {
+            callback(createReply(-1, "用户拒绝定位权限"));
+        }
+    }
+    );
 }
 /**
  * detail is a JSON string, not an object, so listeners must parse it.
