@@ -690,7 +690,7 @@ fun hexToBytes(value: String): UTSArray<Number>? {
         val byteValue = parseInt(part, 16)
         // A single pair that does not parse rejects the entire string, so no partial byte list is
         // ever returned.
-        if (byteValue.isNaN()) {
+        if (byteValue.isNaN() || !part.all { "0123456789abcdefABCDEF".contains(it) }) {
             return null
         }
         bytes.push(byteValue and 255)
