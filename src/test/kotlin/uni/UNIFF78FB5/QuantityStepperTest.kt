@@ -1,5 +1,8 @@
 package uni.UNIFF78FB5
 
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.VueRuntime
 import io.dcloud.uts._uM
@@ -28,5 +31,20 @@ class QuantityStepperTest {
         VueRuntime.flush()
         assertEquals(listOf<Any?>(10), emitted.map { (it as Number).toInt() })
         assertEquals("10", find(ins.subTree) { it.tag == "input" }.single().props["value"])
+    }
+
+    @Test
+    fun clearingTheBoxLetsANewNumberBeTyped() {
+        val emitted = mutableListOf<Any?>()
+        lateinit var ins: ComponentInternalInstance
+        ins = VueRuntime.mount(GenComponentsAppQuantityStepperIndexClass, _uM("modelValue" to 5, "onUpdate:modelValue" to fun(v: Any?) { emitted.add(v); ins.props["modelValue"] = v })) // the parent echoes it back
+        val input = { find(ins.subTree) { it.tag == "input" }.single() }
+        VueRuntime.invokeHandler(input().props["onInput"], UniInputEvent("input", UniInputEventDetail("")))
+        VueRuntime.flush()
+        assertEquals("", input().props["value"])
+        VueRuntime.invokeHandler(input().props["onInput"], UniInputEvent("input", UniInputEventDetail("8")))
+        VueRuntime.flush()
+        assertEquals("8", input().props["value"])
+        assertEquals(listOf(8), emitted.map { (it as Number).toInt() })
     }
 }
