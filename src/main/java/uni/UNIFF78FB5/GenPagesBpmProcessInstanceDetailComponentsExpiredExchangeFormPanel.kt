@@ -225,6 +225,7 @@ open class GenPagesBpmProcessInstanceDetailComponentsExpiredExchangeFormPanel : 
             val loading = ref<Boolean>(false)
             val loadError = ref<String>("")
             val groupList = ref<UTSArray<ExpiredExchangeSalesmanGroup>>(_uA())
+            var loadSeq = 0
             val expandedGroupIndexes = ref<UTSArray<Number>>(_uA(
                 0
             ))
@@ -308,6 +309,8 @@ open class GenPagesBpmProcessInstanceDetailComponentsExpiredExchangeFormPanel : 
                 expandedGroupIndexes.value = nextIndexes
             }
             val loadDetail = fun(id: String): UTSPromise<Unit> {
+                loadSeq++
+                val seq = loadSeq
                 return wrapUTSPromise(suspend w@{
                     // Error and groups are cleared before any fetch, so a failed or rejected load
                     // never leaves the previous groups on screen.
@@ -317,6 +320,7 @@ open class GenPagesBpmProcessInstanceDetailComponentsExpiredExchangeFormPanel : 
                     // loading-change of false, so it is never left waiting on a load that will not
                     // happen.
                     if (id.length == 0) {
+                        loading.value = false
                         emit("loading-change", false)
                         loadError.value = "业务表单编号缺失"
                         return@w
@@ -327,6 +331,10 @@ open class GenPagesBpmProcessInstanceDetailComponentsExpiredExchangeFormPanel : 
                         // Only the business key is checked for emptiness; process instance and
                         // task ids are passed through even when empty.
                         val detail: ExpiredExchangeDetail? = await(fetchExpiredExchangeDetailWithTask(id, toText(props.processInstanceId), toText(props.taskId)))
+                        // A response for an earlier key or token is dropped.
+                        if (seq != loadSeq) {
+                            return@w
+                        }
                         if (detail == null) {
                             loadError.value = "未找到换货申请"
                         } else {
@@ -353,10 +361,14 @@ open class GenPagesBpmProcessInstanceDetailComponentsExpiredExchangeFormPanel : 
                         }
                     } catch (error: Throwable) {
                         console.error("load expired exchange form failed", error)
-                        loadError.value = "业务表单加载失败"
+                        if (seq == loadSeq) {
+                            loadError.value = "业务表单加载失败"
+                        }
                     } finally{
-                        loading.value = false
-                        emit("loading-change", false)
+                        if (seq == loadSeq) {
+                            loading.value = false
+                            emit("loading-change", false)
+                        }
                     }
                 })
             }
