@@ -263,4 +263,30 @@ class BpmTest : AppTest() {
         tap("请选择退回节点", 500)
         assertShows("发起人")
     }
+
+    @Test
+    fun theProcessPreviewShowsEachNodesStatus() {
+        signIn()
+        openTodos()
+        tap("我的流程", 800)
+        tap("plus", 800)
+        tap("请假申请", 800)
+        assertShows("主管审批", "待处理")
+    }
+
+    @Test
+    fun aSecondTapWhileTheAddedSignerPageLeavesAddsNoSecondSigner() {
+        signIn("admin", "admin123")
+        openTodos()
+        tap("病假", 800)
+        tap("更多", 500)
+        tap("加签", 800)
+        tap("请选择加签处理人", 500)
+        tap("张业务")
+        tap("确定")
+        type("请输入审批意见", "请张业务会签")
+        tap("向后加签", 0) // done; the page leaves after 500 ms
+        tap("向后加签", 1500)
+        assertEquals(1, server.records("/bpm/task").count { it["parentTaskId"] == "task-3002" })
+    }
 }
