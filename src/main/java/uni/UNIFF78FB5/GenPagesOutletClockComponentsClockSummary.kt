@@ -483,7 +483,12 @@ open class GenPagesOutletClockComponentsClockSummary : VueComponent {
                 monthClockCount.value = (pickObjectField(response, "clock_count") as Number?) ?: 0;
                 monthActivityMap.value = buildObjectArray(pickObjectField(response, "days"));
                 generateCalendarDays();
-                loadSelectedDayData(); }).`finally`(fun() {
+                loadSelectedDayData(); }, fun(_e: Any) {
+                    // A failed load clears the previous month's totals and days.
+                    monthClockDays.value = 0;
+                    monthClockCount.value = 0;
+                    monthActivityMap.value = UTSArray();
+                    generateCalendarDays(); }).`finally`(fun() {
                     finishSummaryLoading();
                 });
             }
