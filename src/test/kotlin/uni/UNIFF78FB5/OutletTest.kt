@@ -344,4 +344,54 @@ class OutletTest : AppTest() {
         assertShows("最早拜访")
         assertTrue(screen().let { it.indexOf("联华超市") < it.indexOf("好邻居便利店") })
     }
+
+    @Test
+    fun aPunchConfirmedWhileLocatingCarriesTheFix() {
+        signIn()
+        open("/pages-outlet/clock/index", 800)
+        fun tapNow(cls: String) = io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(nodes { it.props["class"].toString().trim() == cls }.single().props["onClick"], null)
+        tapNow("clock__button") // 上班打卡, then 确认打卡 at once (quicker than the host's tap), before the device's fix answers
+        io.dcloud.uniapp.vue.VueRuntime.flush()
+        tapNow("modal__confirm")
+        host.waitMs(1500)
+        assertTrue(toasts().toString(), toasts().contains("上班打卡成功"))
+        val punch = server.records("/xdb/attendance").single()
+        assertEquals(31.19, (punch["startLatitude"] as Number).toDouble(), 0.01)
+        assertEquals("上海市徐汇区宜山路 700 号", punch["startAddress"])
+    }
+
+    @Test
+    fun aCheckConfirmedAgainBeforeThePageClosesIsAddedOnce() {
+        signIn()
+        tap("网点列表", 800)
+        tap("详情", 800)
+        tap("检核", 800)
+        tap("拍照上传", 800)
+        tap("拍照", 1500)
+        screen()
+        val confirm = host.targets.indexOfLast { it.text == "确认" } + 1
+        host.tap(confirm)
+        host.waitMs(200)
+        screen()
+        host.tap(confirm) // again, before the page goes back
+        host.waitMs(1500)
+        assertEquals(1, server.records("/xdb/store-check").size)
+    }
+
+    @Test
+    fun outletsSelectedForBulkStaySelectedWhenTheNextPageLoads() {
+        signIn()
+        for (i in 1..10) createOnServer("/xdb/store/create", """{"name":"分页网点$i","contact":"店长","contactMobile":"1390000${1000 + i}","status":1}""")
+        open("/pages-outlet/batch/index", 800)
+        tap("5", 800) // the 批量下线 tab
+        tap("分页网点10")
+        val list = nodes { it.tag == "list-view" }.first()
+        io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(list.props["onScrolltolower"], null)
+        host.waitMs(800)
+        assertTrue(screen(), Regex("text \"1\"\\s+text \"/\"\\s+text \"12\"").containsMatchIn(screen())) // 1 of the 12 on-line
+        host.tap(host.targets.size) // the 批量下线 submit button at the bottom
+        assertTrue(io.dcloud.uniapp.extapi.PromptState.answerModal(true))
+        host.waitMs(1000)
+        assertEquals(listOf("分页网点10"), server.records("/xdb/store").filter { (it["status"] as Number).toInt() == 0 && (it["name"] as String).startsWith("分页网点") }.map { it["name"] })
+    }
 }
