@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 class GetVisitLogs (private val detail: Ref<StoreRespVO>, private val getVisitLogArray: KFunction<UTSArray<StoreVisitLogRespVO>>): (
     
 ) -> UTSArray<StoreVisitLogRespVO> {
-    override inline fun invoke(): UTSArray<StoreVisitLogRespVO> {
+    override fun invoke(): UTSArray<StoreVisitLogRespVO> {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_getVisitLogs_fn`(detail, getVisitLogArray)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction
 class HandleCall (private val getContactPhone: KFunction<String>): (
     
 ) -> Unit {
-    override inline fun invoke() {
+    override fun invoke() {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_handleCall_fn`(getContactPhone)
     }
 }

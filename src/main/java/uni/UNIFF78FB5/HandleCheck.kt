@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 class HandleCheck (private val isStoreOnline: KFunction<Boolean>, private val detail: Ref<StoreRespVO>): (
     
 ) -> Unit {
-    override inline fun invoke() {
+    override fun invoke() {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_handleCheck_fn`(isStoreOnline, detail)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 class HandleEdit (private val closeMoreMenu: KFunction<Unit>, private val detail: Ref<StoreRespVO>): (
     
 ) -> Unit {
-    override inline fun invoke() {
+    override fun invoke() {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_handleEdit_fn`(closeMoreMenu, detail)
     }
 }

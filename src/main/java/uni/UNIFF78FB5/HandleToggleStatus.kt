@@ -11,7 +11,7 @@ import kotlin.reflect.KFunction
 class HandleToggleStatus (private val detail: Ref<StoreRespVO>, private val closeMoreMenu: KFunction<Unit>, private val getStatusText: KFunction<String>): (
     
 ) -> UTSPromise<Unit> {
-    override inline fun invoke(): UTSPromise<Unit> {
+    override fun invoke(): UTSPromise<Unit> {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_handleToggleStatus_fn`(detail, closeMoreMenu, getStatusText)
     }
 }

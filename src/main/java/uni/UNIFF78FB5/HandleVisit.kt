@@ -10,7 +10,7 @@ import kotlin.reflect.KFunction
 class HandleVisit (private val isStoreOnline: KFunction<Boolean>, private val detail: Ref<StoreRespVO>): (
     
 ) -> Unit {
-    override inline fun invoke() {
+    override fun invoke() {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_handleVisit_fn`(isStoreOnline, detail)
     }
 }

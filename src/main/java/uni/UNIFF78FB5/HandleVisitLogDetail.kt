@@ -6,7 +6,7 @@ import kotlin.reflect.KFunction
  * Keeps the log-id lookup; each call passes only the log index.
  */
 class HandleVisitLogDetail (private val getVisitLogId: KFunction<String>): (Number) -> Unit {
-    override inline fun invoke(index: Number) {
+    override fun invoke(index: Number) {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_handleVisitLogDetail_fn`(getVisitLogId, index)
     }
 }

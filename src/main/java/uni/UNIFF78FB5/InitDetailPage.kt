@@ -12,7 +12,7 @@ import kotlin.reflect.KFunction
 class InitDetailPage (private val finishLoading: KFunction<Unit>, private val detail: Ref<StoreRespVO>, private val storeStockItems: Ref<UTSArray<StoreStocktakeCandidateRespVO>>): (
     
 ) -> UTSPromise<Unit> {
-    override inline fun invoke(): UTSPromise<Unit> {
+    override fun invoke(): UTSPromise<Unit> {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_initDetailPage_fn`(finishLoading, detail, storeStockItems)
     }
 }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.Ref
 class IsStoreOnline (private val detail: Ref<StoreRespVO>): (
     
 ) -> Boolean {
-    override inline fun invoke(): Boolean {
+    override fun invoke(): Boolean {
         return GenPagesOutletDetailIndex.`setup$lambda$36$gen_isStoreOnline_fn`(detail)
     }
 }
