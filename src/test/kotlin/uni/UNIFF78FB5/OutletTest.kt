@@ -394,4 +394,46 @@ class OutletTest : AppTest() {
         host.waitMs(1000)
         assertEquals(listOf("分页网点10"), server.records("/xdb/store").filter { (it["status"] as Number).toInt() == 0 && (it["name"] as String).startsWith("分页网点") }.map { it["name"] })
     }
+
+    @Test
+    fun aDisplayFeeTappedAgainBeforeThePageGoesBackIsSavedOnce() {
+        signIn()
+        tap("网点列表", 800)
+        tap("拜访", 1000)
+        tap("陈列费", 1000)
+        tap("plus", 1000)
+        pick("请选择费用渠道", "公司承担")
+        pick("请选择费用类型", "现金")
+        type("请填写陈列费用", "300")
+        pick("请选择费用周期", "年度")
+        pick("请选择归属日期", "${java.time.Year.now()}年")
+        tap("拍照上传", 800)
+        tap("拍照", 1500)
+        screen()
+        val submit = host.targets.indexOfFirst { it.text == "确定" } + 1
+        host.tap(submit) // saved; the page goes back 600 ms later
+        screen()
+        host.tap(submit) // the same button again before it does
+        host.waitMs(1500)
+        assertEquals(1, server.records("/xdb/display-fee").size)
+        assertEquals("pages-outlet/visit/displayfee/index", route())
+    }
+
+    @Test
+    fun aReturnTappedAgainBeforeThePageGoesBackIsSavedOnce() {
+        signIn()
+        tap("网点列表", 800)
+        tap("拜访", 1000)
+        tap("门店退货", 1000)
+        typeAt(0, "3")
+        type("请输入退货原因", "临期退回")
+        screen()
+        val submit = host.targets.indexOfFirst { it.text == "提交退货" } + 1
+        host.tap(submit) // saved; the page goes back 800 ms later
+        screen()
+        host.tap(submit) // the same button again before it does
+        host.waitMs(1500)
+        assertEquals(1, server.records("/erp/store-return").size)
+        assertEquals("pages-outlet/visit/index", route())
+    }
 }
