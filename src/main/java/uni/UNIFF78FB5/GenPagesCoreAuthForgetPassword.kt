@@ -205,6 +205,8 @@ open class GenPagesCoreAuthForgetPassword : Page {
 			// A value of 0 means no interval is running. clearResetCodeTimer relies on this and
 			// only clears positive ids.
 			var resetTimer: Number = 0
+			// True while a send request is pending, so a second tap does not send again.
+			var resetCodeSending = false
 			val clearResetCodeTimer = fun(){
 				if (resetTimer > 0) {
 					clearInterval(resetTimer)
@@ -487,7 +489,7 @@ open class GenPagesCoreAuthForgetPassword : Page {
 			// success, so the countdown is checked again here.
 			val sendSmsCodeAction = fun(): UTSPromise<Unit> {
 				return wrapUTSPromise(suspend suspend@{
-					if (resetCodeSeconds.value > 0) {
+					if (resetCodeSeconds.value > 0 || resetCodeSending) {
 						return@suspend
 					}
 					val isMobileValid = isMobileText(form.mobile)
@@ -503,11 +505,15 @@ open class GenPagesCoreAuthForgetPassword : Page {
 					}
 					// If the request fails, the action returns without a toast or countdown, so
 					// the user can request again at once.
+					resetCodeSending = true
 					try {
 						await(sendSmsCode(sendData))
 					}
 					 catch (error: Throwable) {
 						return@suspend
+					}
+					 finally {
+						resetCodeSending = false
 					}
 					// The countdown starts only after a successful send.
 					try {
