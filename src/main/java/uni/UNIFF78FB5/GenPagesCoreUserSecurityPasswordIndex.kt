@@ -399,27 +399,31 @@ open class GenPagesCoreUserSecurityPasswordIndex : Page {
                     if (submitting.value) {
                         return@w;
                     }
+                    // The flag is set before the checks, so a second tap during the validation
+                    // returns at once, and cleared when one of them fails. The finally block
+                    // below clears it on both success and failure.
+                    submitting.value = true;
                     val validated = await(validateForm());
                     if (!validated) {
+                        submitting.value = false;
                         return@w;
                     }
                     if (!validateNewPassword(formModel.newPassword)) {
+                        submitting.value = false;
                         return@w;
                     }
                     // This is compared only after the new password has passed its own rules, so an
                     // invalid new password reports that problem first.
                     if (formModel.oldPassword == formModel.newPassword) {
                         showToast(ShowToastOptions(title = "新密码不能与旧密码一致", icon = "none"));
+                        submitting.value = false;
                         return@w;
                     }
                     if (formModel.newPassword != formModel.confirmPassword) {
                         showToast(ShowToastOptions(title = "两次密码输入不一致", icon = "none"));
+                        submitting.value = false;
                         return@w;
                     }
-                    // The flag is set only after every local check passes, so the early returns
-                    // above never need to reset it. The finally block below clears it on both
-                    // success and failure.
-                    submitting.value = true;
                     try {
                         val requestData = UpdatePasswordReqVO(oldPassword = formModel.oldPassword, newPassword = formModel.newPassword);
                         await(updateUserPassword(requestData));
