@@ -124,4 +124,20 @@ class AccountTest : AppTest() {
         host.waitMs(1000)
         assertEquals("pages/auth/login", route())
     }
+
+    @Test
+    fun aQuickSecondTapOnSaveChangesThePasswordOnce() {
+        signIn("admin", "admin123")
+        tap("account")
+        tap("账号与安全")
+        tap("修改密码")
+        type("请输入旧密码", "admin123")
+        type("请输入新密码", "Qmz@2580")
+        type("请再次输入新密码", "Qmz@2580")
+        val save = nodes { it.props["text"] == "确认保存" }.single().props["onClick"]
+        io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(save, null)
+        io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(save, null) // tapped again while the form is being checked
+        host.waitMs(3000)
+        assertEquals(listOf("登录成功", "密码修改成功，请重新登录"), toasts())
+    }
 }

@@ -51,4 +51,16 @@ class AuthTest : AppTest() {
         tap("登录", 1000)
         assertEquals("pages/index/index", route())
     }
+
+    @Test
+    fun aSecondTapOnGetCodeWhileTheFirstIsSendingSendsNoSecondSms() {
+        tap("短信登录")
+        type("请输入手机号", "13800000002")
+        val send = nodes { it.props["class"] == "auth-field__code-btn" }.single().props["onClick"]
+        io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(send, null)
+        io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(send, null) // tapped again before the first send has answered
+        host.waitMs(500)
+        assertEquals(1, server.records("/system/sms-log").size)
+        assertShows("60s后重发")
+    }
 }
