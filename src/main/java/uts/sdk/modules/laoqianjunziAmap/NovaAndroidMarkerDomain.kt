@@ -463,7 +463,9 @@ object NovaAndroidMarkerDomain {
         val background = GradientDrawable()
         background.shape = GradientDrawable.OVAL
         calloutConfig.getString("bgColor")?.let {
-            background.setColor(Color.parseColor(it))
+            try {
+                background.setColor(Color.parseColor(it))
+            } catch (e: IllegalArgumentException) {}
         }
         textView.background = background
 
@@ -537,11 +539,15 @@ object NovaAndroidMarkerDomain {
         // The border is drawn only when both borderWidth and borderColor are set.
         calloutConfig.getNumber("borderWidth")?.let { bw ->
             calloutConfig.getString("borderColor")?.let { bc ->
-                background.setStroke(bw.toInt(), Color.parseColor(bc))
+                try {
+                    background.setStroke(bw.toInt(), Color.parseColor(bc))
+                } catch (e: IllegalArgumentException) {}
             }
         }
         calloutConfig.getString("bgColor")?.let {
-            background.setColor(Color.parseColor(it))
+            try {
+                background.setColor(Color.parseColor(it))
+            } catch (e: IllegalArgumentException) {}
         }
         contentLayout.background = background
 
