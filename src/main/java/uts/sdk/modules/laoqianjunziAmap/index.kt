@@ -696,12 +696,12 @@ fun resolveAndroidKey(ios: String, androidKey: String, harmony: String): String 
 /**
  * The resolved key is kept in activeAndroidKey so later SDK calls can re-apply it.
  */
-fun setAerisKey(ios: String, androidKey: String, harmony: String): Unit {
+fun setAmapKey(ios: String, androidKey: String, harmony: String): Unit {
     activeAndroidKey = resolveAndroidKey(ios, androidKey, harmony);
     prepareAndroidSdk(activeAndroidKey);
 }
-fun aerisOnAppShow(): Unit {}
-fun aerisOnAppHide(): Unit {}
+fun amapOnAppShow(): Unit {}
+fun amapOnAppHide(): Unit {}
 fun getHarmonyAppId(): String {
     val context = UTSAndroid.getAppContext();
     if (context !== null) {
@@ -721,26 +721,26 @@ fun manageOfflineMap(): Unit {
     prepareAndroidSdk(activeAndroidKey);
     NovaMapAndroidOfflinePlatform.openOfflineManager(activity);
 }
-fun aerisTTS(ttsText: String): Unit {
+fun amapTTS(ttsText: String): Unit {
     NovaAndroidSpeechDomain.speakByNavi(ttsText);
 }
 fun speakRu(text: String, language: String, speed: Number): Unit {
     NovaAndroidSpeechDomain.speakByLocale(text, language, speed.toFloat());
 }
-fun stopAerisCruise(): Unit {
+fun stopAmapCruise(): Unit {
     val context = UTSAndroid.getAppContext() ?: return;
     NovaMapCruiseManager.getInstance(context).stopCruise();
 }
-fun destroyAerisCruise(): Unit {
+fun destroyAmapCruise(): Unit {
     // The callback is cleared first, so results arriving during destroy go nowhere.
     cruiseCallback = null;
     NovaMapCruiseManager.destroy();
 }
-fun isAerisCruiseRunning(): Boolean {
+fun isAmapCruiseRunning(): Boolean {
     val context = UTSAndroid.getAppContext() ?: return false;
     return NovaMapCruiseManager.getInstance(context).isRunning();
 }
-fun aerisCoordFromOtherCoord(from: String, lat: Number, lon: Number): UTSJSONObject {
+fun amapCoordFromOtherCoord(from: String, lat: Number, lon: Number): UTSJSONObject {
     val inputLat = lat;
     val inputLon = lon;
     val activity = UTSAndroid.getUniActivity();
@@ -758,10 +758,10 @@ fun aerisCoordFromOtherCoord(from: String, lat: Number, lon: Number): UTSJSONObj
         var lon = result.getNumber("lon") ?: inputLon
     };
 }
-fun aerisLineDistance(lat1: Number, lng1: Number, lat2: Number, lng2: Number): Number {
+fun amapLineDistance(lat1: Number, lng1: Number, lat2: Number, lng2: Number): Number {
     return UTSNumber.from(NovaMapAndroidPlatform.measureLineDistance(lat1.toDouble(), lng1.toDouble(), lat2.toDouble(), lng2.toDouble()));
 }
-fun aerisCaculateArea(leftTopLat: Number, leftTopLng: Number, rightBottomLat: Number, rightBottomLng: Number): Number {
+fun amapCaculateArea(leftTopLat: Number, leftTopLng: Number, rightBottomLat: Number, rightBottomLng: Number): Number {
     return UTSNumber.from(NovaMapAndroidPlatform.measureArea(leftTopLat.toDouble(), leftTopLng.toDouble(), rightBottomLat.toDouble(), rightBottomLng.toDouble()));
 }
 fun checkAndRequestLocationPermission(callback: (reply: UTSJSONObject) -> Unit): Unit {
@@ -878,7 +878,7 @@ fun requestIgnoreBatteryOptimizations(callback: (reply: UTSJSONObject) -> Unit):
         });
     }
 }
-fun getAerisLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun getAmapLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) -> Unit): Unit {
     ensureLocationGrant(fun(reply: UTSJSONObject){
         if (!numberEquals(reply.getNumber("errCode") ?: -1, 0)) {
             callback(reply);
@@ -894,7 +894,7 @@ fun getAerisLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) ->
     }
     );
 }
-fun startAerisLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun startAmapLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) -> Unit): Unit {
     ensureLocationGrant(fun(reply: UTSJSONObject){
         if (!numberEquals(reply.getNumber("errCode") ?: -1, 0)) {
             callback(reply);
@@ -913,7 +913,7 @@ fun startAerisLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) 
     );
 }
 @Suppress("UNUSED_PARAMETER")
-fun stopAerisLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun stopAmapLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) -> Unit): Unit {
     // Always reports success; options are not read.
     NovaMapLocationManagerImpl.stopLocation();
     callback(object : UTSJSONObject() {
@@ -922,7 +922,7 @@ fun stopAerisLocation(options: UTSJSONObject, callback: (reply: UTSJSONObject) -
         var msg = "停止定位成功"
     });
 }
-fun searchAerisGeocode(locationName: String, city: String, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapGeocode(locationName: String, city: String, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -931,7 +931,7 @@ fun searchAerisGeocode(locationName: String, city: String, callback: (reply: UTS
     prepareAndroidSdk(activeAndroidKey);
     NovaMapSearchManagerImpl.searchGeocode(context, locationName, city, callback);
 }
-fun searchAerisRegeocode(lat: Number, lng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapRegeocode(lat: Number, lng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -940,7 +940,7 @@ fun searchAerisRegeocode(lat: Number, lng: Number, callback: (reply: UTSJSONObje
     prepareAndroidSdk(activeAndroidKey);
     NovaMapSearchManagerImpl.searchRegeocode(context, lat.toDouble(), lng.toDouble(), callback);
 }
-fun searchAerisPoisNearby(lat: Number, lng: Number, radius: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapPoisNearby(lat: Number, lng: Number, radius: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -949,7 +949,7 @@ fun searchAerisPoisNearby(lat: Number, lng: Number, radius: Number, callback: (r
     prepareAndroidSdk(activeAndroidKey);
     NovaMapSearchManagerImpl.searchPOINearby(context, lat.toDouble(), lng.toDouble(), radius.toInt(), callback);
 }
-fun searchAerisPoisWithKeywordsSortNearby(keywords: String, cityCode: String, lat: Number, lng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapPoisWithKeywordsSortNearby(keywords: String, cityCode: String, lat: Number, lng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -958,7 +958,7 @@ fun searchAerisPoisWithKeywordsSortNearby(keywords: String, cityCode: String, la
     prepareAndroidSdk(activeAndroidKey);
     NovaMapSearchManagerImpl.searchPOIKeywords(context, keywords, cityCode, lat.toDouble(), lng.toDouble(), callback);
 }
-fun searchAerisPoisWithKeywords(keywords: String, cityCode: String, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapPoisWithKeywords(keywords: String, cityCode: String, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -968,7 +968,7 @@ fun searchAerisPoisWithKeywords(keywords: String, cityCode: String, callback: (r
     // Null coordinates select the keyword search without a nearby sort.
     NovaMapSearchManagerImpl.searchPOIKeywords(context, keywords, cityCode, null, null, callback);
 }
-fun searchAerisDriveRoute(startLat: Number, startLng: Number, endLat: Number, endLng: Number, strategy: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapDriveRoute(startLat: Number, startLng: Number, endLat: Number, endLng: Number, strategy: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -977,7 +977,7 @@ fun searchAerisDriveRoute(startLat: Number, startLng: Number, endLat: Number, en
     prepareAndroidSdk(activeAndroidKey);
     NovaMapRouteSearchImpl.searchDriveRoute(context, startLat.toDouble(), startLng.toDouble(), endLat.toDouble(), endLng.toDouble(), strategy.toInt(), callback);
 }
-fun searchAerisRideRoute(startLat: Number, startLng: Number, endLat: Number, endLng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapRideRoute(startLat: Number, startLng: Number, endLat: Number, endLng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -986,7 +986,7 @@ fun searchAerisRideRoute(startLat: Number, startLng: Number, endLat: Number, end
     prepareAndroidSdk(activeAndroidKey);
     NovaMapRouteSearchImpl.searchRideRoute(context, startLat.toDouble(), startLng.toDouble(), endLat.toDouble(), endLng.toDouble(), callback);
 }
-fun searchAerisWalkRoute(startLat: Number, startLng: Number, endLat: Number, endLng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapWalkRoute(startLat: Number, startLng: Number, endLat: Number, endLng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -995,7 +995,7 @@ fun searchAerisWalkRoute(startLat: Number, startLng: Number, endLat: Number, end
     prepareAndroidSdk(activeAndroidKey);
     NovaMapRouteSearchImpl.searchWalkRoute(context, startLat.toDouble(), startLng.toDouble(), endLat.toDouble(), endLng.toDouble(), callback);
 }
-fun searchAerisDriveDistance(startLat: Number, startLng: Number, endLat: Number, endLng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun searchAmapDriveDistance(startLat: Number, startLng: Number, endLat: Number, endLng: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
     val context = UTSAndroid.getAppContext();
     if (context == null) {
         callback(createReply(-1, "无法获取应用上下文"));
@@ -1004,12 +1004,12 @@ fun searchAerisDriveDistance(startLat: Number, startLng: Number, endLat: Number,
     prepareAndroidSdk(activeAndroidKey);
     NovaMapDistanceSearchImpl.searchDriveDistance(context, startLat.toDouble(), startLng.toDouble(), endLat.toDouble(), endLng.toDouble(), callback);
 }
-fun startAerisNaviPage(isEmulator: Boolean?, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun startAmapNaviPage(isEmulator: Boolean?, callback: (reply: UTSJSONObject) -> Unit): Unit {
     prepareAndroidSdk(activeAndroidKey);
     // A null isEmulator starts real navigation.
-    aerismap_native.startAerisNaviPage(isEmulator == true, callback);
+    amapmap_native.startAmapNaviPage(isEmulator == true, callback);
 }
-fun startAerisCruise(mode: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
+fun startAmapCruise(mode: Number, callback: (reply: UTSJSONObject) -> Unit): Unit {
     ensureLocationGrant(fun(reply: UTSJSONObject){
         if (!numberEquals(reply.getNumber("errCode") ?: -1, 0)) {
             callback(reply);
@@ -1018,7 +1018,7 @@ fun startAerisCruise(mode: Number, callback: (reply: UTSJSONObject) -> Unit): Un
         val context = UTSAndroid.getAppContext() ?: return callback(createReply(-1, "无法获取应用上下文"));
         prepareAndroidSdk(activeAndroidKey);
         // Only the latest start's callback is kept. The listener reads the global, so a later
-        // start or destroyAerisCruise reroutes or silences results from an earlier cruise.
+        // start or destroyAmapCruise reroutes or silences results from an earlier cruise.
         cruiseCallback = callback;
         val cruiseManager = NovaMapCruiseManager.getInstance(context);
         cruiseManager.onCruiseCallback = (fun(result: UTSJSONObject){
@@ -1036,7 +1036,7 @@ fun getFileLocalPath(imgPath: String, success: ((payload: String) -> Unit)?, fai
     success?.invoke(imgPath);
 }
 fun createAndroidJourneyCanvas(element: UniNativeViewElement): AmapJourneyCanvasPort {
-    val canvas = AerisMapNavi(element);
+    val canvas = AmapMapNavi(element);
     return createJourneyCanvasPort(AmapJourneyCanvasController(calculateWalkRoute = fun(planText: String){
         canvas.calculateWalkRoute(planText);
     }
@@ -1064,33 +1064,33 @@ fun createAndroidJourneyCanvas(element: UniNativeViewElement): AmapJourneyCanvas
     ));
 }
 fun androidLaunchJourney(simulated: Boolean, callback: ((payload: UTSJSONObject) -> Unit)? = null): Unit {
-    startAerisNaviPage(simulated, fun(result: UTSJSONObject){
+    startAmapNaviPage(simulated, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, if (simulated) "模拟导航页已打开" else "导航页已打开"));
     }
     );
 }
 fun androidStartCruise(mode: Number, callback: ((payload: UTSJSONObject) -> Unit)? = null): Unit {
-    startAerisCruise(mode, fun(result: UTSJSONObject){
+    startAmapCruise(mode, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "巡航已启动"));
     }
     );
 }
 fun androidStopCruise(callback: ((payload: UTSJSONObject) -> Unit)? = null): Unit {
-    stopAerisCruise();
+    stopAmapCruise();
     emitAmapPacket(callback, createAmapReceipt(0, "巡航已停止"));
 }
 fun androidIsCruising(): Boolean {
-    return isAerisCruiseRunning();
+    return isAmapCruiseRunning();
 }
 fun androidDisposeCruise(callback: ((payload: UTSJSONObject) -> Unit)? = null): Unit {
-    destroyAerisCruise();
+    destroyAmapCruise();
     emitAmapPacket(callback, createAmapReceipt(0, "巡航资源已释放"));
 }
 fun androidNotifyVisible(): Unit {
-    aerisOnAppShow();
+    amapOnAppShow();
 }
 fun androidNotifyHidden(): Unit {
-    aerisOnAppHide();
+    amapOnAppHide();
 }
 fun androidAskLocationGrant(callback: (payload: UTSJSONObject) -> Unit): Unit {
     checkAndRequestLocationPermission(fun(result: UTSJSONObject){
@@ -1126,25 +1126,25 @@ fun androidSetScreenWake(active: Boolean): Unit {
     setKeepScreenOn(active);
 }
 fun androidCaptureLocation(options: UTSJSONObject, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    getAerisLocation(options, fun(result: UTSJSONObject){
+    getAmapLocation(options, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "定位快照已返回"));
     }
     );
 }
 fun androidStartLocationStream(options: UTSJSONObject, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    startAerisLocation(options, fun(result: UTSJSONObject){
+    startAmapLocation(options, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "定位流已更新"));
     }
     );
 }
 fun androidStopLocationStream(callback: ((payload: UTSJSONObject) -> Unit)? = null): Unit {
-    stopAerisLocation(object : UTSJSONObject() {}, fun(result: UTSJSONObject){
+    stopAmapLocation(object : UTSJSONObject() {}, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "定位流已停止"));
     }
     );
 }
 fun createAndroidMapCanvas(element: UniNativeViewElement): AmapMapCanvasPort {
-    val canvas = AerisMapView(element);
+    val canvas = AmapMapView(element);
     return createMapCanvasPort(AmapMapCanvasController(updateCenter = fun(jsonStr: String){
         canvas.updateCenter(jsonStr);
     }
@@ -1259,7 +1259,7 @@ fun createAndroidMapCanvas(element: UniNativeViewElement): AmapMapCanvasPort {
     ));
 }
 fun createAndroidOfflinePanel(element: UniNativeViewElement): AmapOfflinePanelPort {
-    AerisMapOfflineMapView(element);
+    AmapMapOfflineMapView(element);
     manageOfflineMap();
     // The panel port gets no destroy action, so sleep on it does nothing.
     return createOfflinePanelPort(null);
@@ -1269,72 +1269,72 @@ fun openAndroidOfflinePanel(callback: ((payload: UTSJSONObject) -> Unit)? = null
     emitAmapPacket(callback, createAmapReceipt(0, "离线面板已打开"));
 }
 fun androidSearchGeocode(addressText: String, cityText: String, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    searchAerisGeocode(addressText, cityText, fun(result: UTSJSONObject){
+    searchAmapGeocode(addressText, cityText, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "地理编码完成"));
     }
     );
 }
 fun androidSearchReverseGeocode(lat: Number, lon: Number, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    searchAerisRegeocode(lat, lon, fun(result: UTSJSONObject){
+    searchAmapRegeocode(lat, lon, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "逆地理编码完成"));
     }
     );
 }
 fun androidSearchAround(lat: Number, lon: Number, radius: Number, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    searchAerisPoisNearby(lat, lon, radius, fun(result: UTSJSONObject){
+    searchAmapPoisNearby(lat, lon, radius, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "周边检索完成"));
     }
     );
 }
 fun androidSearchKeyword(keywordText: String, cityText: String, lat: Number?, lon: Number?, callback: (payload: UTSJSONObject) -> Unit): Unit {
     if (lat != null && lon != null) {
-        searchAerisPoisWithKeywordsSortNearby(keywordText, cityText, lat, lon, fun(result: UTSJSONObject){
+        searchAmapPoisWithKeywordsSortNearby(keywordText, cityText, lat, lon, fun(result: UTSJSONObject){
             emitAmapPacket(callback, normalizeAmapPacket(result, "关键词检索完成"));
         }
         );
         return;
     }
-    searchAerisPoisWithKeywords(keywordText, cityText, fun(result: UTSJSONObject){
+    searchAmapPoisWithKeywords(keywordText, cityText, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "关键词检索完成"));
     }
     );
 }
 fun androidPlanDrive(startLat: Number, startLon: Number, endLat: Number, endLon: Number, strategy: Number, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    searchAerisDriveRoute(startLat, startLon, endLat, endLon, strategy, fun(result: UTSJSONObject){
+    searchAmapDriveRoute(startLat, startLon, endLat, endLon, strategy, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "驾车路线完成"));
     }
     );
 }
 fun androidPlanWalk(startLat: Number, startLon: Number, endLat: Number, endLon: Number, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    searchAerisWalkRoute(startLat, startLon, endLat, endLon, fun(result: UTSJSONObject){
+    searchAmapWalkRoute(startLat, startLon, endLat, endLon, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "步行路线完成"));
     }
     );
 }
 fun androidPlanRide(startLat: Number, startLon: Number, endLat: Number, endLon: Number, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    searchAerisRideRoute(startLat, startLon, endLat, endLon, fun(result: UTSJSONObject){
+    searchAmapRideRoute(startLat, startLon, endLat, endLon, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "骑行路线完成"));
     }
     );
 }
 fun androidMeasureDrive(startLat: Number, startLon: Number, endLat: Number, endLon: Number, callback: (payload: UTSJSONObject) -> Unit): Unit {
-    searchAerisDriveDistance(startLat, startLon, endLat, endLon, fun(result: UTSJSONObject){
+    searchAmapDriveDistance(startLat, startLon, endLat, endLon, fun(result: UTSJSONObject){
         emitAmapPacket(callback, normalizeAmapPacket(result, "驾车距离完成"));
     }
     );
 }
 fun androidConvertPoint(source: String, lat: Number, lon: Number): UTSJSONObject {
-    return aerisCoordFromOtherCoord(source, lat, lon);
+    return amapCoordFromOtherCoord(source, lat, lon);
 }
 fun androidMeasureLine(lat1: Number, lon1: Number, lat2: Number, lon2: Number): Number {
-    return aerisLineDistance(lat1, lon1, lat2, lon2);
+    return amapLineDistance(lat1, lon1, lat2, lon2);
 }
 fun androidMeasureArea(topLat: Number, leftLon: Number, bottomLat: Number, rightLon: Number): Number {
-    return aerisCaculateArea(topLat, leftLon, bottomLat, rightLon);
+    return amapCaculateArea(topLat, leftLon, bottomLat, rightLon);
 }
 fun androidSpeak(text: String, callback: ((payload: UTSJSONObject) -> Unit)? = null): Unit {
     val spokenText = text;
-    aerisTTS(text);
+    amapTTS(text);
     emitAmapPacket(callback, createAmapReceipt(0, "播报请求已发送", object : UTSJSONObject() {
         var text = spokenText
     }));
@@ -1377,7 +1377,7 @@ fun setupAndroidRuntimeHooks(): Unit {
         // The Android key is chosen as android, then harmony, then ios, and web is used only when
         // harmony is null. With harmony "" and web "W", the empty harmony is passed,
         // resolveAndroidKey skips it, and ios wins.
-        setAerisKey(keys.ios ?: "", keys.android ?: "", keys.harmony ?: keys.web ?: "");
+        setAmapKey(keys.ios ?: "", keys.android ?: "", keys.harmony ?: keys.web ?: "");
     }
     , notePrivacyVisible = fun(){}
     , notePrivacyAccepted = fun(){}

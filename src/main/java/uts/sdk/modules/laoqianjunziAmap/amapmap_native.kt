@@ -15,12 +15,12 @@ import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
-object aerismap_native {
-    fun aerisTTS(ttsText: String) {
+object amapmap_native {
+    fun amapTTS(ttsText: String) {
         NovaAndroidSpeechDomain.speakByNavi(ttsText)
     }
 
-    fun startAerisNaviPage(isEmulator: Boolean = false, callback: ((UTSJSONObject) -> Unit)? = null) {
+    fun startAmapNaviPage(isEmulator: Boolean = false, callback: ((UTSJSONObject) -> Unit)? = null) {
         // Without an app context or activity this returns silently, so the callback never fires.
         val appContext = UTSAndroid.getAppContext() ?: return
         val activity = UTSAndroid.getUniActivity() ?: return
@@ -112,7 +112,7 @@ object aerismap_native {
                 AmapNaviPage.getInstance().showRouteActivity(appContext, params, naviInfoCallback)
             } catch (e: Exception) {
                 // Failures are only logged; the callback is not told.
-                console.log("startAerisNaviPage异常: ${e.message}")
+                console.log("startAmapNaviPage异常: ${e.message}")
             }
         }
     }

@@ -28,7 +28,7 @@ import java.util.concurrent.CountDownLatch
  * 高德地图视图实现类
  * 封装 TextureMapView 和 AMap 的所有操作
  */
-class AerisMapViewImpl(private val activity: Activity) {
+class AmapMapViewImpl(private val activity: Activity) {
 	
 	// 地图视图
 	var mapView: TextureMapView? = null

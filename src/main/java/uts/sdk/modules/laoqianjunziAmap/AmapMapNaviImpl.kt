@@ -14,10 +14,10 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
 /**
- * Aeris 导航实现：创建 `AMapNaviView` 与 `AMapNavi`，将路径规划、导航事件与前台服务
+ * Amap 导航实现：创建 `AMapNaviView` 与 `AMapNavi`，将路径规划、导航事件与前台服务
  * 委派给各 Domain，并把事件统一通过 `onNaviCallback` 回传。
  */
-class AerisMapNaviImpl(
+class AmapMapNaviImpl(
     private val activity: Activity
 ) : EmptyNaviListener(), AMapNaviViewListener {
 
@@ -49,7 +49,7 @@ class AerisMapNaviImpl(
             naviCore?.setUseInnerVoice(true)
             naviCore?.setEmulatorNaviSpeed(60)
         } catch (e: Exception) {
-            console.log("AerisMapNaviImpl 初始化失败: " + e.message)
+            console.log("AmapMapNaviImpl 初始化失败: " + e.message)
         }
     }
 
@@ -131,7 +131,7 @@ class AerisMapNaviImpl(
             AMapNavi.destroy()
             naviCore = null
         } catch (e: Exception) {
-            console.log("AerisMapNavi destroy error: " + e.message)
+            console.log("AmapMapNavi destroy error: " + e.message)
         }
     }
 

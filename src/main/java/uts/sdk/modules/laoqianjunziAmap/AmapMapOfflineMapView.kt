@@ -5,9 +5,9 @@ import android.widget.FrameLayout
 import io.dcloud.uniapp.runtime.UniNativeViewElement
 
 /**
- * AerisMapOfflineMapView Android 离线地图视图占位
+ * AmapMapOfflineMapView Android 离线地图视图占位
  */
-open class AerisMapOfflineMapView(element: UniNativeViewElement?) {
+open class AmapMapOfflineMapView(element: UniNativeViewElement?) {
     init {
         // With no element or no Activity, nothing is bound to the element.
         element?.let { uniElement ->

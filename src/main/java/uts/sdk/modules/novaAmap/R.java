@@ -1,4 +1,4 @@
-package uts.sdk.modules.novaAeris;
+package uts.sdk.modules.novaAmap;
 
 public final class R {
     private R() {}

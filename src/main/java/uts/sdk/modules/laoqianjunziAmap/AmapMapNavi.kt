@@ -6,12 +6,12 @@ import io.dcloud.uniapp.runtime.UniNativeViewElement
 
 /** 地图导航视图 */
 @Suppress("DEPRECATION")
-open class AerisMapNavi(element: UniNativeViewElement?) {
+open class AmapMapNavi(element: UniNativeViewElement?) {
     /**
      * Null when the element or its activity is missing, or after destroy; every method below then
      * does nothing.
      */
-    private var impl: AerisMapNaviImpl? = null
+    private var impl: AmapMapNaviImpl? = null
 
     init {
         if (element != null) {
@@ -20,7 +20,7 @@ open class AerisMapNavi(element: UniNativeViewElement?) {
             if (activity != null) {
                 // The view is bound, the callback wired and onResume called right after creation,
                 // so the page need not resume it first.
-                impl = AerisMapNaviImpl(activity)
+                impl = AmapMapNaviImpl(activity)
 
                 // 2. 绑定原生视图
                 impl?.naviView?.let { naviView: AMapNaviView ->

@@ -10,11 +10,11 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 
 /**
- * Forwards every call to AerisMapViewImpl. While impl is null (no element, no activity, or after
+ * Forwards every call to AmapMapViewImpl. While impl is null (no element, no activity, or after
  * destroy) each call does nothing and getters return fixed fallback values.
  */
-open class AerisMapView {
-	private var impl: AerisMapViewImpl? = null
+open class AmapMapView {
+	private var impl: AmapMapViewImpl? = null
 	constructor(element: UniNativeViewElement?) {
 		// Leaving impl null here turns the whole view into a no-op instead of failing later.
 		if (element == null) {
@@ -25,7 +25,7 @@ open class AerisMapView {
 			return
 		}
 		
-		this.impl = AerisMapViewImpl(activity)
+		this.impl = AmapMapViewImpl(activity)
 		// The native map view is bound to the element before any callback is wired, so events only
 		// fire on a bound view.
 		this.impl?.mapView?.let {
