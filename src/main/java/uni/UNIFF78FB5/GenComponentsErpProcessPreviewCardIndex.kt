@@ -99,8 +99,8 @@ open class GenComponentsErpProcessPreviewCardIndex : VueComponent {
         // Returns -1 when there is no parent or when ins is not in the parent's children.
         var ref: Number = -1
         if (this.parent != null) {
-            (this.parent!!.`$data`.get("children") as UTSArray<VueComponent>).forEach(fun(_itemm: VueComponent, index: Number){
-                if (_itemm == ins) {
+            (this.parent!!.`$data`.get("children") as UTSArray<VueComponent>).forEach(fun(child: VueComponent, index: Number){
+                if (child == ins) {
                     ref = index
                 }
             }

@@ -98,13 +98,13 @@ open var getParent = ::gen_getParent_fn
  * duplicates. The map call is used only to walk the list; its result is discarded.
  */
 open fun gen_addChild_fn(ins: VueComponent) {
-    var boo = false
+    var found = false
     this.children.map(fun(component){
         if (ins == component) {
-            boo = true
+            found = true
         }
     })
-    if (!boo) {
+    if (!found) {
         this.children.push(ins)
     }
 }

@@ -223,11 +223,11 @@ open class GenComponentsSelectPickerSelectPicker : VueComponent {
      * the root is passed without a match.
      */
     open fun gen_getParent_fn(name: String): VueComponent? {
-        var pitem: VueComponent? = this.`$parent`
-        while(pitem != null && pitem.`$options`.get("name") != name){
-            pitem = pitem.`$parent`
+        var parent: VueComponent? = this.`$parent`
+        while(parent != null && parent.`$options`.get("name") != name){
+            parent = parent.`$parent`
         }
-        return pitem
+        return parent
     }
     open var addChild = ::gen_addChild_fn
     /**

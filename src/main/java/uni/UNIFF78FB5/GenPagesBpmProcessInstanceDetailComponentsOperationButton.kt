@@ -51,8 +51,8 @@ open class GenPagesBpmProcessInstanceDetailComponentsOperationButton : VueCompon
         // forEach does not stop early, so the last match wins.
         var index: Number = -1;
         if (parent != null) {
-            val charr = parent!!.`$data`["children"] as UTSArray<VueComponent>;
-            charr.forEach(fun(sub: VueComponent, ind: Number){
+            val children = parent!!.`$data`["children"] as UTSArray<VueComponent>;
+            children.forEach(fun(sub: VueComponent, ind: Number){
                 if (sub == ins) {
                     index = ind;
                 }

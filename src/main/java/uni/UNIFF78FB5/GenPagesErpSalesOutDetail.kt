@@ -85,27 +85,27 @@ open class GenPagesErpSalesOutDetail : Page {
      * uses ==, and addChild keeps entries unique, so at most one index can match.
      */
     open fun gen_getChildIndex_fn(ins: VueComponent): Number? {
-        var ni: Number? = -1
+        var matchIndex: Number? = -1
         if (this.parent != null) {
             (this.parent!!.`$data`["children"] as UTSArray<VueComponent>).forEach(fun(el: VueComponent, index: Number) {
                 if (el == ins) {
-                    ni = index
+                    matchIndex = index
                 }
             }
             )
         }
-        return ni
+        return matchIndex
     }
     open var getChildIndex = ::gen_getChildIndex_fn
     open var bem = ::gen_bem_fn
     open fun gen_getParent_fn(name: String): VueComponent? {
-        var tp = this.`$parent`
+        var parent = this.`$parent`
         // Walks $parent links upward until an ancestor's options name equals the argument. It
         // returns null when the root is passed without a match.
-        while(tp != null && tp.`$options`.get("name") != name){
-            tp = tp.`$parent`
+        while(parent != null && parent.`$options`.get("name") != name){
+            parent = parent.`$parent`
         }
-        return tp
+        return parent
     }
     open var getParent = ::gen_getParent_fn
     open var parent: VueComponent? by `$data`

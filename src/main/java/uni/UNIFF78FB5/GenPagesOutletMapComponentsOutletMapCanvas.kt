@@ -136,14 +136,14 @@ open class GenPagesOutletMapComponentsOutletMapCanvas : VueComponent {
      * Compared by equality, so registering the same instance twice keeps a single entry.
      */
     open fun gen_addChild_fn(ins: VueComponent) {
-        var usex = false
+        var found = false
         this.children.map(fun(item: VueComponent) {
             if (ins == item) {
-                usex = true
+                found = true
             }
         }
         )
-        if (!usex) {
+        if (!found) {
             this.children.push(ins)
         }
     }
