@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Writes src/main/java/uni/UNIFF78FB5/components.kt: a GenXxxClass val for every page/component class that is in the build
-(its file not in excluded-sources.txt), the page route table and the global component names. Run from /work/main after
+(its file not in excluded-sources.txt), the page route table and the global component names. Run from the project root after
 excluded-sources.txt changes:  python3 tools/gen-components.py"""
 import re, os
 src = 'src/main/java/uni/UNIFF78FB5'
