@@ -571,7 +571,6 @@ open class GenPagesCoreAuthForgetPassword : Page {
 						submitting.value = false
 						return@suspend
 					}
-					submitting.value = true
 					try {
 						// Mobile and code are trimmed, but the password is sent as typed. Spaces
 						// in it were already rejected by validateNewPassword.
