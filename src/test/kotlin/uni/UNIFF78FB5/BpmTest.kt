@@ -18,6 +18,19 @@ class BpmTest : AppTest() {
         assertEquals("pages/bpm/index", route())
     }
 
+    /** admin opens his 病假 task's 加签 page and chooses 张业务 with a reason. */
+    private fun openAddSignWithASigner() {
+        signIn("admin", "admin123")
+        openTodos()
+        tap("病假", 800)
+        tap("更多", 500)
+        tap("加签", 800)
+        tap("请选择加签处理人", 500)
+        tap("张业务")
+        tap("确定")
+        type("请输入审批意见", "请张业务会签")
+    }
+
     private fun task(id: String) = server.records("/bpm/task").single { it["id"] == id }
     private fun status(path: String, id: Any) = (server.records(path).single { it["id"] == id }["status"] as Number).toInt()
 
@@ -178,15 +191,7 @@ class BpmTest : AppTest() {
 
     @Test
     fun addASignerThenRemoveIt() {
-        signIn("admin", "admin123")
-        openTodos()
-        tap("病假", 800)
-        tap("更多", 500)
-        tap("加签", 800)
-        tap("请选择加签处理人", 500)
-        tap("张业务")
-        tap("确定")
-        type("请输入审批意见", "请张业务会签")
+        openAddSignWithASigner()
         tap("向后加签", 1500)
         assertTrue(toasts().toString(), toasts().contains("向后加签成功"))
         val signer = server.records("/bpm/task").single { it["parentTaskId"] == "task-3002" }
@@ -276,15 +281,7 @@ class BpmTest : AppTest() {
 
     @Test
     fun aSecondTapWhileTheAddedSignerPageLeavesAddsNoSecondSigner() {
-        signIn("admin", "admin123")
-        openTodos()
-        tap("病假", 800)
-        tap("更多", 500)
-        tap("加签", 800)
-        tap("请选择加签处理人", 500)
-        tap("张业务")
-        tap("确定")
-        type("请输入审批意见", "请张业务会签")
+        openAddSignWithASigner()
         tap("向后加签", 0) // done; the page leaves after 500 ms
         tap("向后加签", 1500)
         assertEquals(1, server.records("/bpm/task").count { it["parentTaskId"] == "task-3002" })
