@@ -222,19 +222,17 @@ open class GenComponentsDefaultAvatarIndex : VueComponent {
             }
             val imageError = ref(false)
             val matchedSrc = ref("")
-            // Runs immediately so the first src is recorded. Empty values are ignored, so the last
-            // non-empty src stays displayed. The error flag resets only when a different non-empty
+            // Runs immediately so the first src is recorded. An empty src is recorded too, so the
+            // placeholder icon replaces the last photo. The error flag resets only when a different
             // src arrives, so setting the same failing src again does not retry it.
             watch(fun(): String {
                     return __props.src
                 }
             , fun(next: String){
                     val normalized = toText(next)
-                    if (normalized.length > 0) {
-                        if (normalized != matchedSrc.value) {
-                            matchedSrc.value = normalized
-                            imageError.value = false
-                        }
+                    if (normalized != matchedSrc.value) {
+                        matchedSrc.value = normalized
+                        imageError.value = false
                     }
                 }, WatchOptions(immediate = true))
             val wrapStyle = computed(fun(): UTSJSONObject {
@@ -246,8 +244,7 @@ open class GenComponentsDefaultAvatarIndex : VueComponent {
                 return _uO("width" to getScaledSize(DEFAULT_AVATAR_BASE_SIZE, __props.size, DEFAULT_AVATAR_ICON_RATIO), "height" to getScaledSize(DEFAULT_AVATAR_BASE_SIZE, __props.size, DEFAULT_AVATAR_ICON_RATIO))
             }
             )
-            // Prefers the last non-empty src seen by the watcher, then falls back to the current
-            // prop.
+            // Prefers the src recorded by the watcher, then falls back to the current prop.
             val displaySrc = computed(fun(): String {
                 val normalized = toText(matchedSrc.value)
                 if (normalized.length > 0) {

@@ -140,4 +140,21 @@ class AccountTest : AppTest() {
         host.waitMs(3000)
         assertEquals(listOf("登录成功", "密码修改成功，请重新登录"), toasts())
     }
+
+    @Test
+    fun aPhotoRemovedElsewhereGivesWayToThePlaceholderIcon() {
+        signIn("admin", "admin123")
+        tap("account")
+        tap("管理员", 800)
+        nodes { it.props["onClick"] != null && it.props["class"] == "profile-panel__avatar-wrap" }.single().let {
+            io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(it.props["onClick"], null)
+        }
+        host.waitMs(1500)
+        fun avatarSrc() = nodes { it.props["class"].toString().startsWith("default-avatar__") }.single().props["src"].toString()
+        assertTrue(avatarSrc().contains("/files/"))
+        createOnServer("/system/user/profile/update", """{"avatar": ""}""") // the photo removed on his other phone
+        open("/pages-core/user/feedback/index")
+        host.back(); host.waitMs(800) // the profile page shows again and reloads the profile
+        assertEquals("/static/icons/user.png", avatarSrc())
+    }
 }
