@@ -314,8 +314,8 @@ open class GenComponentsFormVSelect : VueComponent {
             , fun(value: Any, oldValue: Any){
                 val currentText = toText(value)
                 val prevText = toText(oldValue)
-                // The first change the watcher sees only sets the flag and returns, so the first
-                // modelValue change after creation never triggers field validation.
+                // The watcher's immediate first call, at creation, only sets the flag and returns,
+                // so the value a form starts with is not validated; every change after it is.
                 if (!(initialized.value as Boolean)) {
                     initialized.value = true
                     return
@@ -327,7 +327,7 @@ open class GenComponentsFormVSelect : VueComponent {
                 }
                 triggerFieldValidate("change")
             }
-            , WatchOptions(deep = true))
+            , WatchOptions(deep = true, immediate = true))
             return fun(): Any? {
                 val _component_up_input = resolveEasyComponent("up-input", GenUniModulesUviewUltraComponentsUpInputUpInputClass)
                 val _component_up_icon = resolveEasyComponent("up-icon", GenUniModulesUviewUltraComponentsUpIconUpIconClass)

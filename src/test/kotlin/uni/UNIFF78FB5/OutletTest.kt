@@ -436,4 +436,14 @@ class OutletTest : AppTest() {
         assertEquals(1, server.records("/erp/store-return").size)
         assertEquals("pages-outlet/visit/index", route())
     }
+
+    @Test
+    fun aSelectFieldsErrorGoesWhenItsFirstValueIsPicked() {
+        signIn()
+        open("/pages-outlet/create/index", 1500)
+        tap("创建网点", 800)
+        assertShows("请选择渠道信息") // the empty channel's rule message under its row
+        pick("请选择渠道类型", "超市")
+        assertTrue(screen(), !screen().contains("请选择渠道信息"))
+    }
 }
