@@ -28,5 +28,7 @@ internal data class BleDeviceState(
 	var writeQueueBusy: Boolean = false,
 	var advertisedServiceUuids: MutableList<String> = mutableListOf(),
 	var writeTask: BleWriteTask? = null,
-	var serviceDiscoveryTask: BleServiceDiscoveryTask? = null
+	var serviceDiscoveryTask: BleServiceDiscoveryTask? = null,
+	/** success and fail of the readRSSI call whose value has not arrived yet. */
+	var rssiCallbacks: Pair<(Any) -> Unit, (Any) -> Unit>? = null
 )

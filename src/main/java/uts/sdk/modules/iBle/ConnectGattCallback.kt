@@ -185,6 +185,7 @@ internal class ConnectGattCallback(
       IBleNative.logBle("readRSSI callback failed deviceId=" + state.deviceId + " status=" + status + " rssi=" + rssi);
       IBleNative.emitError(IBleNative.error(10008, "读取 RSSI 失败", mapOf("deviceId" to state.deviceId, "status" to status)));
     }
+    IBleNative.handleReadRemoteRssi(state, rssi, status);
   }
   /**
    * `state.mtu` keeps its previous value when the change fails.

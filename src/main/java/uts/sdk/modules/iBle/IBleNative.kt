@@ -364,9 +364,10 @@ internal object IBleNative {
           }
           logBle("connect disconnected deviceId=" + deviceId + " status=" + status + " newState=" + newState)
           emitConnection(state)
-          // If the call has not settled yet, this disconnect is the connect failure. Otherwise
-          // reconnect only when the link had really been up and autoReconnect is still on, so
-          // timeouts and explicit disconnects never reconnect.
+          // If the call has not settled yet, this disconnect is the connect failure (a reconnect
+          // attempt's fail schedules the next attempt). Otherwise reconnect only when the link had
+          // really been up and autoReconnect is still on, so timeouts and explicit disconnects
+          // never reconnect.
           if (claimOutcome()) {
             mainHandler.removeCallbacks(timeoutRunnable)
             fail(error(10003, "连接失败", mapOf("deviceId" to deviceId, "status" to status)))
@@ -418,6 +419,10 @@ internal object IBleNative {
         if (status == BluetoothGatt.GATT_SUCCESS) {
           state.mtu = mtu
         }
+      }
+
+      override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) {
+        handleReadRemoteRssi(state, rssi, status)
       }
     }
     // A discovery task left over from an earlier connection is failed here, so its caller is not
@@ -701,25 +706,44 @@ internal object IBleNative {
 
   @SuppressLint("MissingPermission")
   fun readRSSI(deviceId: String, success: (Any) -> Unit, fail: (Any) -> Unit) {
-    val gatt = ensureState(deviceId).gatt
+    val state = ensureState(deviceId)
+    val gatt = state.gatt
     if (gatt == null) {
       logBle("readRSSI failed deviceId=" + deviceId + " reason=device not connected")
       fail(error(10006, "设备未连接", null))
       return
     }
+    // The value arrives in onReadRemoteRssi, which answers these callbacks. They are stored before
+    // readRemoteRssi is called, so the callback can find them.
+    state.rssiCallbacks = success to fail
     val ok = try {
       gatt.readRemoteRssi()
     } catch (error: Exception) {
+      state.rssiCallbacks = null
       logBle("readRSSI failed deviceId=" + deviceId + " reason=readRemoteRssi exception message=" + error.message)
       fail(error(10008, "读取 RSSI 失败", error.message))
       return
     }
     if (!ok) {
+      state.rssiCallbacks = null
       logBle("readRSSI failed deviceId=" + deviceId + " reason=readRemoteRssi returned false")
       fail(error(10008, "读取 RSSI 失败", null))
       return
     }
-    success(mapOf("deviceId" to deviceId, "errMsg" to "readRSSI:started"))
+  }
+
+  /**
+   * Answers the readRSSI call waiting on this device with the measured value, or fails it with the
+   * status.
+   */
+  internal fun handleReadRemoteRssi(state: BleDeviceState, rssi: Int, status: Int) {
+    val callbacks = state.rssiCallbacks ?: return
+    state.rssiCallbacks = null
+    if (status == BluetoothGatt.GATT_SUCCESS) {
+      callbacks.first(mapOf("deviceId" to state.deviceId, "RSSI" to rssi, "errMsg" to "readRSSI:ok"))
+    } else {
+      callbacks.second(error(10008, "读取 RSSI 失败", mapOf("deviceId" to state.deviceId, "status" to status)))
+    }
   }
 
   @SuppressLint("MissingPermission")
@@ -1241,8 +1265,8 @@ internal object IBleNative {
   }
 
   /**
-   * Each attempt uses a fixed 10000 ms timeout. A failed attempt only emits an error, because the
-   * disconnect branch reschedules only after a link that had been connected.
+   * Each attempt uses a fixed 10000 ms timeout. A failed attempt emits its error and schedules the
+   * next one, so after maxRetries failed attempts 20008 is emitted.
    */
   internal fun scheduleReconnect(state: BleDeviceState, discoverAfterConnect: Boolean) {
     if (state.retryCount >= state.maxRetries) {
@@ -1250,10 +1274,16 @@ internal object IBleNative {
       return
     }
     state.retryCount += 1
+    val retryCount = state.retryCount
     mainHandler.postDelayed({
-      // connect resets retryCount to 0 when it runs.
+      // connect resets retryCount to 0 when it runs, so a failed attempt puts its count back
+      // before scheduling the next one.
       if (state.autoReconnect) {
-        connect(state.deviceId, 10000, true, state.maxRetries, state.retryInterval.toInt(), discoverAfterConnect, {}, { err -> emitError(payloadToErrorMap(err)) })
+        connect(state.deviceId, 10000, true, state.maxRetries, state.retryInterval.toInt(), discoverAfterConnect, {}, { err ->
+          emitError(payloadToErrorMap(err))
+          state.retryCount = retryCount
+          scheduleReconnect(state, discoverAfterConnect)
+        })
       }
     }, state.retryInterval)
   }
