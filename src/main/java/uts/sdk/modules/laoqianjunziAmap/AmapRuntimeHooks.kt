@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSObject
 /**
  * Table of callbacks the module calls through. Every slot is an open var, so any one can be
  * swapped after construction without rebuilding the object. Every coordinate pair is passed
- * longitude first, then latitude, including both ends of the route and distance calls. Slots that
+ * latitude first, then longitude, including both ends of the route and distance calls. Slots that
  * finish later hand back a UTSJSONObject through their done callback, while convertPoint,
  * measureLine, measureArea, isCruising, readBundleId and readAppToken return at once.
  * resolveAssetPath is the only slot with separate success and failure callbacks.
@@ -32,16 +32,16 @@ open class AmapRuntimeHooks(
     open var startLocationStream: (options: UTSJSONObject, emit: (sample: UTSJSONObject) -> Unit) -> Unit,
     open var stopLocationStream: (done: ((result: UTSJSONObject) -> Unit)?) -> Unit,
     open var searchGeocode: (query: String, city: String, done: (result: UTSJSONObject) -> Unit) -> Unit,
-    open var searchReverseGeocode: (longitude: Number, latitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
-    open var searchAround: (longitude: Number, latitude: Number, radiusMeters: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
-    open var searchKeyword: (keyword: String, city: String, pageNum: Number?, pageSize: Number?, done: (result: UTSJSONObject) -> Unit) -> Unit,
-    open var planDrive: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number, strategy: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
-    open var planWalk: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
-    open var planRide: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
-    open var measureDrive: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
-    open var convertPoint: (kind: String, longitude: Number, latitude: Number) -> UTSJSONObject,
-    open var measureLine: (fromLongitude: Number, fromLatitude: Number, toLongitude: Number, toLatitude: Number) -> Number,
-    open var measureArea: (firstLongitude: Number, firstLatitude: Number, secondLongitude: Number, secondLatitude: Number) -> Number,
+    open var searchReverseGeocode: (latitude: Number, longitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var searchAround: (latitude: Number, longitude: Number, radiusMeters: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var searchKeyword: (keyword: String, city: String, latitude: Number?, longitude: Number?, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var planDrive: (fromLatitude: Number, fromLongitude: Number, toLatitude: Number, toLongitude: Number, strategy: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var planWalk: (fromLatitude: Number, fromLongitude: Number, toLatitude: Number, toLongitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var planRide: (fromLatitude: Number, fromLongitude: Number, toLatitude: Number, toLongitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var measureDrive: (fromLatitude: Number, fromLongitude: Number, toLatitude: Number, toLongitude: Number, done: (result: UTSJSONObject) -> Unit) -> Unit,
+    open var convertPoint: (kind: String, latitude: Number, longitude: Number) -> UTSJSONObject,
+    open var measureLine: (fromLatitude: Number, fromLongitude: Number, toLatitude: Number, toLongitude: Number) -> Number,
+    open var measureArea: (firstLatitude: Number, firstLongitude: Number, secondLatitude: Number, secondLongitude: Number) -> Number,
     open var launchJourney: (drive: Boolean, done: ((result: UTSJSONObject) -> Unit)?) -> Unit,
     open var startCruise: (userId: Number, done: ((result: UTSJSONObject) -> Unit)?) -> Unit,
     open var stopCruise: (done: ((result: UTSJSONObject) -> Unit)?) -> Unit,

@@ -49,7 +49,7 @@ object NovaAndroidShapeDomain {
 		cache.remove(id)?.remove()
 		val options = PolylineOptions().addAll(points2)
 		if (width != null) options.width(width)
-		if (color != null) options.color(Color.parseColor(color))
+		if (color != null) try { options.color(Color.parseColor(color)) } catch (e: IllegalArgumentException) {}
 		if (isDottedLine != null) options.setDottedLine(isDottedLine)
 		val polyline = aMap.addPolyline(options)
 		// A null result leaves the id unmapped, because the previous entry was already removed
@@ -120,8 +120,8 @@ object NovaAndroidShapeDomain {
 			.center(LatLng(lat, lng))
 			.radius(radius)
 		if (lineWidth != null) options.strokeWidth(lineWidth)
-		if (strokeColor != null) options.strokeColor(Color.parseColor(strokeColor))
-		if (fillColor != null) options.fillColor(Color.parseColor(fillColor))
+		if (strokeColor != null) try { options.strokeColor(Color.parseColor(strokeColor)) } catch (e: IllegalArgumentException) {}
+		if (fillColor != null) try { options.fillColor(Color.parseColor(fillColor)) } catch (e: IllegalArgumentException) {}
 		val circle = aMap.addCircle(options)
 		if (circle != null) cache[id] = circle
 	}
@@ -149,8 +149,8 @@ object NovaAndroidShapeDomain {
 		cache.remove(id)?.remove()
 		val options = PolygonOptions().addAll(points2)
 		if (lineWidth != null) options.strokeWidth(lineWidth)
-		if (strokeColor != null) options.strokeColor(Color.parseColor(strokeColor))
-		if (fillColor != null) options.fillColor(Color.parseColor(fillColor))
+		if (strokeColor != null) try { options.strokeColor(Color.parseColor(strokeColor)) } catch (e: IllegalArgumentException) {}
+		if (fillColor != null) try { options.fillColor(Color.parseColor(fillColor)) } catch (e: IllegalArgumentException) {}
 		val polygon = aMap.addPolygon(options)
 		if (polygon != null) cache[id] = polygon
 	}
