@@ -144,15 +144,12 @@ class AccountTest : AppTest() {
     @Test
     fun aPhotoRemovedElsewhereGivesWayToThePlaceholderIcon() {
         signIn("admin", "admin123")
+        createOnServer("/system/user/profile/update", """{"avatar": "/static/logo.png"}""") // a photo set on his other phone
         tap("account")
         tap("管理员", 800)
-        nodes { it.props["onClick"] != null && it.props["class"] == "profile-panel__avatar-wrap" }.single().let {
-            io.dcloud.uniapp.vue.VueRuntime.dispatchEvent(it.props["onClick"], null)
-        }
-        host.waitMs(1500)
         fun avatarSrc() = nodes { it.props["class"].toString().startsWith("default-avatar__") }.single().props["src"].toString()
-        assertTrue(avatarSrc().contains("/files/"))
-        createOnServer("/system/user/profile/update", """{"avatar": ""}""") // the photo removed on his other phone
+        assertEquals("/static/logo.png", avatarSrc())
+        createOnServer("/system/user/profile/update", """{"avatar": ""}""") // and removed there
         open("/pages-core/user/feedback/index")
         host.back(); host.waitMs(800) // the profile page shows again and reloads the profile
         assertEquals("/static/icons/user.png", avatarSrc())
