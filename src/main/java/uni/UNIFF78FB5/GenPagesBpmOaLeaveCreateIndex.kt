@@ -77,13 +77,18 @@ open class GenPagesBpmOaLeaveCreateIndex : Page {
                 return c.timeInMillis
             }
             val getTodayAt = ::gen_getTodayAt_fn
+            // Working days: whole calendar days between the dates, plus the share of the working day between the two clocks, each clamped into it.
             val leaveDurationDays = computed(fun(): Number {
                 val start = parseTime(formData.startTime).toDouble()
                 val end = parseTime(formData.endTime).toDouble()
                 if (start <= 0 || end <= start) {
                     return 0
                 }
-                return Math.ceil((end - start) / 86400000.0 * 2) / 2
+                val work = getTodayAt(toText(leaveWorkTimeConfig.value["workBaseTime"])).toDouble()
+                val off = getTodayAt(toText(leaveWorkTimeConfig.value["offBaseTime"])).toDouble()
+                val clock = fun(text: String): Double = Math.min(Math.max(getTodayAt(text.substring(11)).toDouble(), work), off)
+                val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(formData.startTime.substring(0, 10)), java.time.LocalDate.parse(formData.endTime.substring(0, 10)))
+                return Math.ceil((days + (clock(formData.endTime) - clock(formData.startTime)) / (off - work)) * 2) / 2
             })
             // The leave days are the process variable its gateways route on.
             fun gen_buildProcessVariables_fn(): String {

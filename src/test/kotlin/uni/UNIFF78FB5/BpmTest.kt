@@ -102,6 +102,7 @@ class BpmTest : AppTest() {
         tap("确认")
         tap("结束时间")
         tap("确认")
+        assertShows("1天")
         type("请输入请假原因", "回老家办事")
         tap("提交")
         assertTrue(toasts().toString(), toasts().contains("请选择审批人"))
