@@ -6,8 +6,8 @@ import io.dcloud.uts.*
 import io.dcloud.uts.Map
 
 /**
- * up-form-item: a labelled row of an up-form; its own rules join the form's rules for its prop, and it
- * shows the form's message for that prop.
+ * up-form-item: a labelled row of an up-form; its own rules join the form's rules for its prop until it
+ * unmounts, and it shows the form's message for that prop.
  */
 open class GenUniModulesUviewUltraComponentsUpFormItemUpFormItem : VueComponent, UpMixin {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -31,6 +31,11 @@ open class GenUniModulesUviewUltraComponentsUpFormItemUpFormItem : VueComponent,
                 if (props.prop != "" && own != null && !(own is List<*> && own.isEmpty()) && !(own is UTSJSONObject && UTSJSONObject.keys(own).length == 0)) {
                     parent.formRules[props.prop] = own
                 }
+            }, __ins)
+            onBeforeUnmount(fun() {
+                val parent = form() ?: return
+                (parent.`$data`["children"] as UTSArray<VueComponent>).remove(_ctx)
+                if (parent.formRules[props.prop] === toRaw(props.rules)) parent.formRules.remove(props.prop)
             }, __ins)
             return fun(): Any? {
                 val message = if (props.prop == "") "" else toText(form()?.fieldErrors?.get(props.prop))

@@ -37,8 +37,7 @@ open class GenUniModulesUviewUltraComponentsUpFormUpForm : VueComponent, UpMixin
     /** The field's rules as Schema takes them: those of the trigger when one is given. */
     private fun rulesOf(field: String, trigger: String?): UTSArray<UPFormRuleItem> {
         val list = UTSArray<UPFormRuleItem>()
-        val own = this.formRules[field] ?: UTSJSONObject(toRaw(this.rules) ?: _uO())[field] ?: return list
-        (if (own is List<*>) own else listOf(own)).forEach { r ->
+        listOf(this.formRules[field], UTSJSONObject(toRaw(this.rules) ?: _uO())[field]).flatMap { if (it is List<*>) it else listOfNotNull(it) }.forEach { r ->
             val rule = if (r is UTSJSONObject) r else UTSJSONObject(r)
             val ruleTrigger = rule["trigger"]
             if (trigger == null || ruleTrigger == null || toText(ruleTrigger).contains(trigger) || (ruleTrigger is List<*> && ruleTrigger.contains(trigger))) {
